@@ -1,0 +1,9 @@
+package io.dcloud.uts.uniCompass;
+
+public final class R {
+
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package uni.UNIC0B49B1
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Holds the Ref rather than its value, so each call sees live state.
+ */
+internal class CheckNewNoticeAction(
+    private val hasNewNotice: Ref<Boolean>
+) : Function0<Unit> {
+    override fun invoke() {
+        return GenPagesIndexComponentsCMe.`setup$lambda$33$gen_checkNewNotice_fn`(
+            hasNewNotice
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIC0B49B1
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Binds the fontSize ref; the caller supplies the size.
+ */
+class FontSizeChange (
+    private val fontSize: Ref<Number>
+) {
+    operator fun invoke(size: Number): Unit {
+        return GenPagesToolsPaipanBaziBazi3CYuanju.gen_fontSizeChange_fn(fontSize, size)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIC0B49B1
+
+/**
+ * Holds no state, so one shared instance serves every call.
+ */
+object Init {
+    operator fun invoke(): Unit {
+        return GenPagesToolsPaipanBaziBazi3CYuanju.gen_init_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIC0B49B1
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the UTSArray<Number> element type readable at runtime despite
+ * erasure.
+ */
+class ReadPeriodDataItemArrayType15 : TypeToken<UTSArray<Number>>() {
+}

@@ -1,0 +1,14 @@
+package uni.UNIC0B49B1
+
+import io.dcloud.uniapp.vue.Ref
+
+import kotlin.reflect.KFunction
+
+/**
+ * Needs only the login tip and load. No keyword ref is passed here.
+ */
+class SearchConfirmHandler(private val loginTip: Ref<Boolean>, private val load: KFunction<Unit>): Function0<Unit> {
+  override fun invoke() {
+    return GenPagesToolsZhishiAnlikuAnliku.`setup$lambda$69$gen_searchConfirm_fn`(loginTip, load)
+  }
+}

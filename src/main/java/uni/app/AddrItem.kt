@@ -1,0 +1,50 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * bazi, badtime, tags, mobile and desc are optional and default to null. Every other field is
+ * required.
+ */
+open class AddrItem (id: Number, name: String, sex: Number, cate: String, cateName: String, birthday: String, bazi: String? = null, badtime: Number? = null, tags: String? = null, mobile: String? = null, province: String, city: String, desc: String? = null): UTSReactiveObject() {
+    @JsonNotNull
+    open var id: Number
+    @JsonNotNull
+    open var name: String
+    @JsonNotNull
+    open var sex: Number
+    @JsonNotNull
+    open var cate: String
+    @JsonNotNull
+    open var cateName: String
+    @JsonNotNull
+    open var birthday: String
+    open var bazi: String?
+    open var badtime: Number?
+    open var tags: String?
+    open var mobile: String?
+    @JsonNotNull
+    open var province: String
+    @JsonNotNull
+    open var city: String
+    open var desc: String?
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return AddrItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    init {
+        this.id = id
+        this.name = name
+        this.sex = sex
+        this.cate = cate
+        this.cateName = cateName
+        this.birthday = birthday
+        this.bazi = bazi
+        this.badtime = badtime
+        this.tags = tags
+        this.mobile = mobile
+        this.province = province
+        this.city = city
+        this.desc = desc
+    }
+}

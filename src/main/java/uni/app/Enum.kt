@@ -1,0 +1,41 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
+
+open class Enum(
+    data: UTSArray<String>
+) {
+
+    open lateinit var _data: UTSArray<String>
+
+    init {
+        this._data = data
+    }
+
+    /**
+     * Expects _data[0] to be numeric text and _data[1] to be the name.
+     */
+    open fun num() : Number {
+        return parseInt(this._data[0])
+    }
+    open fun name() : String {
+        return this._data[1]
+    }
+    /**
+     * Matches by num() only. An empty list gives false.
+     */
+    open fun isInc(values: UTSArray<uni.UNIC0B49B1.Enum>) : Boolean {
+        val e = this as uni.UNIC0B49B1.Enum
+        var i: Number = 0
+        while (i < values.length){
+            if(numberEquals(values[i].num(), num())) return true
+            i++
+        }
+        return false
+    }
+
+}

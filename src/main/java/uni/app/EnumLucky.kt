@@ -1,0 +1,34 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.minus
+import io.dcloud.uts.parseInt
+
+open class EnumLucky (data: UTSArray<String>): Enum(data) {
+
+	companion object {
+		var Bad : EnumLucky = EnumLucky(_uA(
+			"-1", "差", "2"
+		))
+		var Normal : EnumLucky = EnumLucky(_uA(
+			"0", "正常", "3"
+		))
+		var Good : EnumLucky = EnumLucky(_uA(
+			"1", "好", "4"
+		))
+
+		var _All : UTSArray<EnumLucky> = _uA(Bad, Normal, Good)
+		fun fromStar(star : Number):EnumLucky {
+			// Position in _All is star minus one, so fromStar(1) returns Bad and fromStar(3)
+			// returns Good.
+			return _All[star - 1]!!
+		} 
+	}
+
+	// index 2 holds the star count
+	fun stars(): Number {
+		return parseInt(this.get_data()[2]!!)
+	}
+	
+}

@@ -1,0 +1,61 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts._uA
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
+import io.dcloud.uts.toString
+
+/**
+ * Position numbers are kept as strings and parsed on every access.
+ */
+open class EnumYPosi {
+    open lateinit var value: UTSArray<String> // 第一位为爻位序号，第二位为显示的名称
+    constructor(value: UTSArray<String>) {
+        this.value = value;
+    }
+    companion object {
+        var Chu = EnumYPosi(_uA("1", "初爻"))
+        var Er = EnumYPosi(_uA("2", "二爻"))
+        var San = EnumYPosi(_uA("3", "三爻"))
+        var Si = EnumYPosi(_uA("4", "四爻"))
+        var Wu = EnumYPosi(_uA("5", "五爻"))
+        var Shang = EnumYPosi(_uA("6", "上爻"))
+        var All:UTSArray<EnumYPosi> = _uA(Chu, Er, San, Si, Wu, Shang)
+        /**
+         * Matches 1 to 6 against the parsed position number. Any other value throws.
+         */
+        fun fromNum(num: Number): EnumYPosi {
+            var index: Number = 0;
+            while (index < EnumYPosi.All.length) {
+                var it: EnumYPosi = EnumYPosi.All[index];
+                if (numberEquals(parseInt(it.value[0]), num)) {
+                    return it;
+                }
+                index++;
+            }
+            throw UTSError("参数：" + num.toString(10) + "错误");
+        }
+    }
+    open val name: String
+        get(): String {
+           return this.value[1];
+        }
+    open fun num(): Number {
+        return parseInt(this.value[0]);
+    }
+    /**
+     * isUp holds for positions 3 to 5 and isDown for 1 to 3, so both are true at 3.
+     */
+    open val isUp: Boolean
+        get(): Boolean {
+           return parseInt(this.value[0]) >= 3 && parseInt(this.value[0]) <= 5;
+        }
+    open val isDown: Boolean
+        get(): Boolean {
+           return parseInt(this.value[0]) <= 3;
+        }
+}

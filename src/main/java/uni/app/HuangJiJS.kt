@@ -1,0 +1,146 @@
+package uni.app
+
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.rem
+import io.dcloud.uts.split
+import io.dcloud.uts.times
+
+open class HuangJiJS {
+	companion object {
+		var getBlank = fun(): HJResult {
+			return HJResult(Info__2(0, "", "-"), Info__2(1, "", "-"), Info__2(2, "", "-"), Info__2(3, "", "-"));
+		};
+		var getInfo = fun(year: Number): HJResult {
+			val huiNum = _huiNum(year);
+			val yunNum = _yunNum(year);
+			val shiNum = _shiNum(year);
+			val nianNum = _nianNum(year);
+			val zhi = EnumZhi.fromNum(huiNum);
+			// Yun 10, 20 and 30 map to gan 10 instead of 0.
+			val gan = EnumGan.fromNum(if (numberEquals(yunNum % 10, 0)) 10 else yunNum % 10);
+			val zhi2 = EnumZhi.fromNum(shiNum);
+			// huiNum must be 1..12 to index the 12 entries.
+			val huiGua = _huiGua[huiNum - 1];
+			// Each hexagram is derived from the one before it, so these steps must keep this
+			// order.
+			val yunGua = _yunGua(huiNum, yunNum);
+			val shiGua = _shiGua(yunGua, shiNum);
+			val nianGua = _nianGua(shiNum, shiGua, nianNum);
+			return HJResult(Info__2(huiNum, zhi.T(), huiGua.name), Info__2(yunNum, gan.T(), yunGua.name), Info__2(shiNum, zhi2.T(), shiGua.name), Info__2(nianNum, null, nianGua.name));
+		};
+		var _nianGua = fun(shiNum: Number, shiGua: EnumGua64, nianNum: Number): EnumGua64 {
+			var i = 0;
+			while(i < 60){
+				if (numberEquals(_gua60[i].order(), shiGua.order())) {
+					break;
+				};
+				i++;
+			}
+			// no match falls back to the first hexagram
+			if (i >= 60) {
+				i = 0;
+			}
+			// Even shi start half way round the 60-entry cycle. A match at 5 with shi 4 and nian
+			// 10 gives 5+30+9 = 44. The largest sum, 118, needs only one wrap.
+			var index = i + (if (numberEquals(shiNum % 2, 0)) 30 else 0) + nianNum - 1;
+			if (index >= 60) {
+				index = index % 60;
+			}
+			;
+			return _gua60[index];
+		};
+		var _shiGua = fun(gua: EnumGua64, shiNum: Number): EnumGua64 {
+			// Two shi share each yao: shi 1 and 2 flip yao 1, shi 11 and 12 flip yao 6.
+			val pos = (shiNum - 1) / 2;
+			val index = Math.floor(pos) + 1;
+			val yaos: UTSArray<String> = gua.yaos().split("");
+			// flip the yao at the given position
+			yaos[index - 1] = if (yaos[index - 1] == "1") "0" else "1";
+			return EnumGua64.fromYaos(yaos.join(""));
+		};
+		var _yunGua = fun(huiNum: Number, yunNum: Number): EnumGua64 {
+			// The overall yun count wraps at 360, and each of the 60 entries of _gua60 covers six
+			// yun. For hui 1, yun 7: yunPos is 7, entry 1 is used and yao 1 is flipped.
+			val yunPos = ((huiNum - 1) * 30 + yunNum) % 360;
+			val gap = _gua60[Math.floor(((if (numberEquals(yunPos, 0)) 360 else yunPos) - 1) / 6)];
+			var index = yunNum % 6;
+			if (numberEquals(index, 0)) {
+				index = 6;
+			}
+			;
+			val yaos: UTSArray<String> = gap.yaos().split("");
+			// flip the yao at the given position
+			yaos[index - 1] = if (yaos[index - 1] == "1") "0" else "1";
+			return EnumGua64.fromYaos(yaos.join(""));
+		};
+		var _yuanNum = fun(year: Number): Number {
+			return Math.floor(_yearDiff(year).toDouble() / YuanYearCount) + 1;
+		};
+		var _huiNum = fun(year: Number): Number {
+			val offset = _yearDiff(year);
+			val num = Math.floor(offset.toDouble() / HuiYearCount);
+			// Numbering starts at 1, and an exact multiple stays in the period it ends: offset
+			// 10800 gives 1, offset 10801 gives 2.
+			return if (numberEquals(offset % HuiYearCount, 0)) num else num + 1;
+		};
+		var _yunNum = fun(year: Number): Number {
+			val offset = _yearDiff(
+				year
+			);
+			val huiNum = _huiNum(
+				year
+			);
+			// This is the distance into the current hui, 1..10800, so the yun number runs 1..30.
+			val huiBeginYearDist = offset - HuiYearCount * (huiNum - 1);
+			val num = Math.floor(huiBeginYearDist.toDouble() / YunYearCount);
+			return if (numberEquals(huiBeginYearDist % YunYearCount, 0)) num else num + 1;
+		};
+		var _shiNum = fun(year: Number): Number {
+			val offset = _yearDiff(year);
+			val huiNum = _huiNum(
+				year
+			);
+			val huiBeginYearDist = offset - HuiYearCount * (huiNum - 1);
+			val yunBeginYearDist = huiBeginYearDist - YunYearCount * (_yunNum(
+				year
+			) - 1);
+			// Shi runs 1..12 within a 360-year yun.
+			val num = Math.floor(yunBeginYearDist.toDouble() / ShiYearCount);
+			return if (numberEquals(yunBeginYearDist % ShiYearCount, 0)) num else num + 1;
+		};
+		var _nianNum = fun(year: Number): Number {
+			val offset = _yearDiff(year);
+			val huiNum = _huiNum(
+				year
+			);
+			val huiBeginYearDist = offset - HuiYearCount * (huiNum - 1);
+			val yunBeginYearDist = huiBeginYearDist - YunYearCount * (_yunNum(
+				year
+			) - 1);
+			val shiBeginYearDist = yunBeginYearDist - ShiYearCount * (_shiNum(
+				year
+			) - 1);
+			// What is left is the year within the 30-year shi, 1..30.
+			return shiBeginYearDist;
+		};
+		var _yearDiff = fun(year: Number): Number {
+			// Years before zero are shifted by one so that year -1 and year 1 sit next to each
+			// other: their offsets are 67017 and 67018.
+			return if (year < 0) year - FstYear + 1 else year - FstYear;
+		};
+		var FstYear: Number = -67017;
+		var YuanYearCount: Number = 129600;
+		var HuiYearCount: Number = 10800;
+		var YunYearCount: Number = 360;
+		var ShiYearCount: Number = 30;
+		var _gua60: UTSArray<EnumGua64> = _uA(EnumGua64.dlFu, EnumGua64.slYi, EnumGua64.slZhun, EnumGua64.flYi, EnumGua64.zwLei, EnumGua64.hlShiKe, EnumGua64.zlSui, EnumGua64.tlWuWang, EnumGua64.dhMingYi, EnumGua64.shBi, EnumGua64.shJiJi, EnumGua64.fhJiaRen, EnumGua64.lhFeng, EnumGua64.zhGe, EnumGua64.thTongRen, EnumGua64.dzLin, EnumGua64.szSun, EnumGua64.szJie, EnumGua64.fzZhongFu, EnumGua64.lzGuiMei, EnumGua64.hzKui, EnumGua64.dwZe, EnumGua64.tzLv, EnumGua64.dtTai, EnumGua64.stDaXu, EnumGua64.stXu, EnumGua64.ftXiaoXu, EnumGua64.ltDaZhuang, EnumGua64.htDaYou, EnumGua64.ztGuai, EnumGua64.tfGou, EnumGua64.zfDaGuo, EnumGua64.hfDing, EnumGua64.lfHeng, EnumGua64.xwFeng, EnumGua64.sfJing, EnumGua64.sfGu, EnumGua64.dfSheng, EnumGua64.tsSong, EnumGua64.zsKun, EnumGua64.hsWeiJi, EnumGua64.lsJie, EnumGua64.fsHuan, EnumGua64.ssMeng, EnumGua64.dsShi, EnumGua64.tsDun, EnumGua64.zsXian, EnumGua64.hsLv, EnumGua64.lsXiaoGuo, EnumGua64.fsJian, EnumGua64.ssJian, EnumGua64.gwShan, EnumGua64.dsQian, EnumGua64.tdPi, EnumGua64.zdCui, EnumGua64.hdJin, EnumGua64.ldYu, EnumGua64.fdGuan, EnumGua64.sdBi, EnumGua64.sdBo);
+		var _huiGua: UTSArray<EnumGua64> = _uA(EnumGua64.dlFu, EnumGua64.dzLin, EnumGua64.dtTai, EnumGua64.ltDaZhuang, EnumGua64.ztGuai, EnumGua64.qwTian, EnumGua64.tfGou, EnumGua64.tsDun, EnumGua64.tdPi, EnumGua64.fdGuan, EnumGua64.sdBo, EnumGua64.kwDi);
+	}
+}

@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+object SetConfigNotJsonObject23 : Function1<Any?, Boolean> {
+    /**
+     * Returns true for null and for anything not a UTSJSONObject.
+     */
+    override fun invoke(it: Any?): Boolean {
+        return (it !is UTSJSONObject)
+    }
+}

@@ -1,0 +1,20 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+internal open class XunItem(@JsonNotNull
+open var text: String
+, 
+@JsonNotNull
+open var data: UTSArray<JZItem>
+) : UTSReactiveObject() {
+/**
+ * The wrapper keeps this instance as its raw object, so writes through the wrapper change this
+ * object.
+ */
+override fun __v_create (__v_isReadonly: Boolean,__v_isShallow: Boolean,__v_skip: Boolean): UTSReactiveObject {
+    return XunItemReactiveObject(this,__v_isReadonly,__v_isShallow,__v_skip) as UTSReactiveObject
+}
+}

@@ -1,0 +1,7 @@
+package uts.sdk.modules.xSseS;
+
+public final class R {
+
+  private R() {
+  }
+}
