@@ -219,8 +219,8 @@ class AtadSrv {
 				val ai = AiCache(
 					id = map1["id"] as Number,
 					bazi = map1["bazi"] as String,
-					key_ = map1["key_"] as String,
-					value_ = map1["value_"] as String,
+					key = map1["key_"] as String,
+					value = map1["value_"] as String,
 					createtime = map1["createtime"] as Number
 				)
 			sqlite.close()

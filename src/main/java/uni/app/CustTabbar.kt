@@ -22,7 +22,7 @@ open class CustTabbar private constructor () {
   init {
     // Missing or empty falls back to "default"; other unknown strings stay in plan but still get
     // the default list.
-    plan = SimStore.getString(SimStore.Key_Cur_Layout_Plan) ?: "default";
+    plan = SimStore.getString(SimStore.key_Cur_Layout_Plan) ?: "default";
     if (plan == "") {
       plan = "default";
     };

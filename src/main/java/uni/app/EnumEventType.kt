@@ -1,18 +1,18 @@
 package uni.app
 
 /**
- * The private constructor keeps My and PreDefine the only instances.
+ * The private constructor keeps my and preDefine the only instances.
  */
 open class EnumEventType private constructor (name_kt: String) {
 	private var _name: String
-	open fun name(): String {
+	open val name: String get() {
 		return this._name;
 	}
 	init {
 		this._name = name_kt;
 	}
 	companion object {
-		var My: EnumEventType = EnumEventType("My")
-		var PreDefine: EnumEventType = EnumEventType("PreDefine")
+		var my: EnumEventType = EnumEventType("My")
+		var preDefine: EnumEventType = EnumEventType("PreDefine")
 	}
 }

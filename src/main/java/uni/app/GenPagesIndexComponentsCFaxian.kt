@@ -49,7 +49,7 @@ open class GenPagesIndexComponentsCFaxian : VueComponent {
             )
             // Categories are read once here; after that they change only through the reload flag
             // in the watcher below.
-            val cates = ref(Tools.inst().cates)
+            val cates = ref(Tools.inst().getCates())
             val customs = ref(UTSArray<TItem>())
             fun gen_onScroll_fn(e: UniScrollEvent) {
                 scrollTop.value = e.detail.scrollTop
@@ -89,10 +89,10 @@ open class GenPagesIndexComponentsCFaxian : VueComponent {
             // flag is cleared first so one request causes one reload.
             watch(show, fun(newVal: Boolean){
                 if (newVal) {
-                    customs.value = Tools.inst().customs
+                    customs.value = Tools.inst().getCustoms()
                     if (PageVar.FX_Page_Reload) {
                         PageVar.FX_Page_Reload = false
-                        cates.value = Tools.inst().cates
+                        cates.value = Tools.inst().getCates()
                     }
                 }
             }

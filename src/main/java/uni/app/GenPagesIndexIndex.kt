@@ -165,7 +165,7 @@ open class GenPagesIndexIndex : Page {
                         console.log("没有升级信息", res)
                     }
                 }
-                ).catch__3(fun(e: Any?) {
+                ).`catch`(fun(e: Any?) {
                     console.log("获取升级信息失败！", e)
                 }
                 )
@@ -207,7 +207,7 @@ open class GenPagesIndexIndex : Page {
                     // The delay is in minutes. With fullVersion_Bar_Delay = 3, nothing appears
                     // until 180000 ms after load. Returning here leaves the flag unset, so a later
                     // show checks again.
-                    if (Date().getTime() - pageLoadTime < Option.inst().fullVersion_Bar_Delay * 60000) {
+                    if (Date().getTime() - pageLoadTime < Option.inst().FullVersion_Bar_Delay * 60000) {
                         return
                     }
                     // If the upgrade request has not answered, failed, or this is not Android,

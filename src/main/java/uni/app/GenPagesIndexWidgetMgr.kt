@@ -109,7 +109,7 @@ open class GenPagesIndexWidgetMgr : Page {
             val wSet = WidgetSet.inst()
             // The ref wraps the array from WidgetSet; the switch handler writes "show" directly
             // into these item objects.
-            val templist = ref(wSet.jsonObjectArray)
+            val templist = ref(wSet.getJsonObjectArray())
             // Starts at 0 on every setup and only accumulates drag deltas from onmove; it is not
             // read back from the real scroll position stored in XProvitae.scrollTop.
             var nowPageScrollY: Number = 0

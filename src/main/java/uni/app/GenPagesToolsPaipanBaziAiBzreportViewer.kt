@@ -39,6 +39,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.xShareS.XShareOptions
 import uts.sdk.modules.xShareS.xShare
 
 /**
@@ -131,12 +132,11 @@ open class GenPagesToolsPaipanBaziAiBzreportViewer : Page {
             }
             // Shares a plain-text link built from the base URL, "op/report/", and the filename.
             val share = fun(){
-                xShare(
-                    "分析报告",
-                    "text/plain",
-                    Conf.CON.getBaseURL() + "op/report/" + __props.resFilename!!.toString(10),
-                    null
-                )
+                xShare(XShareOptions(
+                    title = "分析报告",
+                    type = "text",
+                    href = Conf.CON.baseURL + "op/report/" + __props.resFilename!!.toString(10)
+                ))
             }
             return fun(): Any? {
                 val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)

@@ -178,7 +178,7 @@ open class GenPagesToolsPaipanBaziBazi1 : Page {
             val showSettingPopup = ref(false);
             val hideName = ref(false);
             val showGzRel = ref(false);
-            val isFullVersion = Conf.CON.IsFullVersion;
+            val isFullVersion = Conf.CON.isFullVersion;
             val showCaseModal = ref(false);
             val caseTitle = ref("");
             val caseContent = ref(UTSArray<String>());

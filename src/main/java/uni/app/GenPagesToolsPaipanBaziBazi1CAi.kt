@@ -138,9 +138,9 @@ open class GenPagesToolsPaipanBaziBazi1CAi : VueComponent {
                 }, 500)
             }
             val finishEvt = ::gen_finishEvt_fn
-            SSEmitter.setFinishEvt(finishEvt)
-            SSEmitter.setErrorEvt(finishEvt)
-            SSEmitter.setCallback(fun(msg: String) {
+            SSEmitter.finishEvt = finishEvt
+            SSEmitter.errorEvt = finishEvt
+            SSEmitter.callback = (fun(msg: String) {
                 // A chunk ending in "#" gets a space so the next chunk does not run straight onto
                 // the marker. In markdown, a run of # counts as a heading only when a space
                 // follows it.

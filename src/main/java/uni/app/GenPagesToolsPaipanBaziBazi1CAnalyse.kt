@@ -84,7 +84,7 @@ open class GenPagesToolsPaipanBaziBazi1CAnalyse : VueComponent {
             val scrollTop = ref<Number>(0)
             // A plain value, not a ref. unref passes it through unchanged, so this flag never
             // changes while the page is open.
-            val isFullVersion = Conf.CON.IsFullVersion
+            val isFullVersion = Conf.CON.isFullVersion
             val loaded = ref(false)
             val isMember = ref(false)
             val naYin = ref("")

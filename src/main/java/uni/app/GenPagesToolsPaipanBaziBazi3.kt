@@ -143,7 +143,7 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
             val duixiangXY = ref<Zhu__1?>(null)
             val birthNY = ref<Zhu__1?>(null)
             val hideName = ref(false)
-            val isFullVersion = Conf.CON.getIsFullVersion()
+            val isFullVersion = Conf.CON.isFullVersion
             // This is a plain variable, not a ref, so changing it never re-renders. It is filled
             // only for a logged-in user, and stays 0 otherwise.
             var favorCount: Number = 0
@@ -201,7 +201,7 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
                     birthNY.value = bzInfoValue.nian
                     pageReady.value = true
                     // The favorite count is fetched only for a logged-in user.
-                    if (User.inst().getLogin()) {
+                    if (User.inst().login) {
                         FavorSrv.getCount().then(fun(res) {
                             val result = res as UTSJSONObject
                             favorCount = result.getNumber("one") ?: 0
@@ -273,7 +273,7 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
                 // Non-members are blocked once favorCount reaches the configured limit. For
                 // example, with a limit of 10 and favorCount 10, nothing is added. For a user who
                 // is not logged in, favorCount is still 0.
-                if (!User.inst().getMemValid() && favorCount >= Conf.CON.getNoMemFavorCount()) {
+                if (!User.inst().memValid && favorCount >= Conf.CON.noMemFavorCount) {
                     uni_showToast(ShowToastOptions(title = "超过非会员收藏总量", icon = "none"))
                     return
                 }

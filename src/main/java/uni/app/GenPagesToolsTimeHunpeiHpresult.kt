@@ -66,8 +66,8 @@ open class GenPagesToolsTimeHunpeiHpresult : Page {
             val keyColor = computed(fun(): String {
                 return CStyle.ThemeColor.value
             })
-            val manColor = Conf.CON.ManColor
-            val womanColor = Conf.CON.WomanColor
+            val manColor = Conf.CON.manColor
+            val womanColor = Conf.CON.womanColor
             // Row header background follows dark mode and is recomputed when CStyle.isDark
             // changes.
             val bgColor = computed(fun(): String {

@@ -39,7 +39,7 @@ open class Option {
 
     private fun updateOptions() {
         // API请求
-        UserSrv.getOptions().then(fun(res: UTSJSONObject){
+        UserSrv.options().then(fun(res: UTSJSONObject){
             // Assumes "data" is an array of objects. A key missing from the response leaves its
             // field at its previous value.
             for (_item_O in resolveUTSValueIterator(res.getArray("data") as UTSArray<UTSJSONObject>))
@@ -82,9 +82,9 @@ open class Option {
                     this.FullVersion_Bar_Delay = parseInt(item.getString("value") ?: "10")
                 }
             }
-            // Only true is forwarded. A later false never calls setIsFullVersion(false).
+            // Only true is forwarded. A later false never sets it back to false.
             if (this.All_In_FullVersion) {
-                Conf.CON.setIsFullVersion(this.All_In_FullVersion)
+                Conf.CON.isFullVersion = this.All_In_FullVersion
             }
         }).catch(fun(err: Any?) {
             // A failed request is only logged, and all fields keep their last values.

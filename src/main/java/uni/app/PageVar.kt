@@ -13,8 +13,8 @@ open class PageVar {
 		
 		var ID_Widget_Rebuild: Boolean = false;
 		
-		var Me_Check_Inform_New_Imd: Boolean = false;
-		var Me_Check_Feedback_New_Imd: Boolean = false;
+		var me_Check_Inform_New_Imd: Boolean = false;
+		var me_Check_Feedback_New_Imd: Boolean = false;
 		
 		var CO_Favor_Id: Number? = null;
 		

@@ -16,7 +16,7 @@ open class SSEmitter private constructor() {
     private fun createConnect() {
         // Token.inst()!! throws when there is no token. The token travels in the query string of
         // the connect URL.
-        this.sse = SSEClientApp(xSSEOptions(Conf.CON.baseURL + "ai/sse/connect?access-token=" + Token.inst()!!.value))
+        this.sse = SSEClientApp(xSSEOptions(url = Conf.CON.baseURL + "ai/sse/connect?access-token=" + Token.inst()!!.value))
         // The handlers read the companion fields when an event fires, so callbacks assigned after
         // connect() are still used.
         this.sse!!.onError(fun () {

@@ -24,7 +24,7 @@ open class SystemSet private constructor(data: Any?) : BaseSet() {
   override fun getKey(): String {
     return Key
   }
-  override fun getDataObj(): Any? {
+  override fun getDataObj(): Any {
     return this.data
   }
   open fun setAgreement(agreement: Boolean) {

@@ -62,7 +62,7 @@ private constructor() {
 
     var reload: (`finally`: () -> Unit) -> Unit
 
-    var load_then: () -> UTSPromise<UTSJSONObject?>
+    var load_then: () -> UTSPromise<UTSJSONObject>
 
     var load_self_fav: () -> Unit
 
@@ -104,19 +104,19 @@ private constructor() {
             }
         }
 
-        // Fetches without checking the token. The callback runs through finally_ on both success
+        // Fetches without checking the token. The callback runs through finally on both success
         // and failure.
         this.reload = fun(`finally`: () -> Unit) {
             UserSrv.user().then(fun(r: UTSJSONObject) {
                 set(r.getJSON("one"))
                 console.log("获取用户信息成功！")
-            }).finally_(fun() {
+            }).`finally`(fun() {
                 `finally`()
             })
         }
 
         // Rejects when the token is missing, so callers can tell "not fetched" from a result.
-        this.load_then = fun(): UTSPromise<UTSJSONObject?> {
+        this.load_then = fun(): UTSPromise<UTSJSONObject> {
             if (Token.inst.invoke().value != null && Token.inst.invoke().value != "") {
                 return UserSrv.user()
             } else {
@@ -167,7 +167,7 @@ private constructor() {
             this.full = remote.getBoolean("fullV") ?: false
             // The full version is only ever switched on here; a false value never turns it off.
             if (this.full) {
-                Conf.CON.setIsFullVersion(true)
+                Conf.CON.isFullVersion = true
             }
             this.load_self_fav()
             this.load_self_tool()

@@ -144,11 +144,11 @@ open class Util {
             }
             var isShow = false
             val brand = getDevBrand()
-            val showTip = Option.inst().show_FullVersion_Tip
-            val xiaomi_Tip = Option.inst().xiaoMi_FullVersion_Tip
-            val huawei_Tip = Option.inst().huaWei_FullVersion_Tip
-            val oppo_Tip = Option.inst().oppo_FullVersion_Tip
-            val honor_Tip = Option.inst().honor_FullVersion_Tip
+            val showTip = Option.inst().Show_FullVersion_Tip
+            val xiaomi_Tip = Option.inst().XiaoMi_FullVersion_Tip
+            val huawei_Tip = Option.inst().HuaWei_FullVersion_Tip
+            val oppo_Tip = Option.inst().Oppo_FullVersion_Tip
+            val honor_Tip = Option.inst().Honor_FullVersion_Tip
             when (brand) {
                 "xiaomi" -> isShow = showTip && xiaomi_Tip
                 "huawei" -> isShow = showTip && huawei_Tip
@@ -168,11 +168,11 @@ open class Util {
             }
             var isShow = false
             val brand = getDevBrand()
-            val showTip = Option.inst().show_FullVersion_Tip
-            val xiaomi_Bar = Option.inst().xiaoMi_FullVersion_Bar
-            val huawei_Bar = Option.inst().huaWei_FullVersion_Bar
-            val oppo_Bar = Option.inst().oppo_FullVersion_Bar
-            val honor_Bar = Option.inst().honor_FullVersion_Bar
+            val showTip = Option.inst().Show_FullVersion_Tip
+            val xiaomi_Bar = Option.inst().XiaoMi_FullVersion_Bar
+            val huawei_Bar = Option.inst().HuaWei_FullVersion_Bar
+            val oppo_Bar = Option.inst().Oppo_FullVersion_Bar
+            val honor_Bar = Option.inst().Honor_FullVersion_Bar
             when (brand) {
                 "xiaomi" -> isShow = showTip && xiaomi_Bar
                 "huawei" -> isShow = showTip && huawei_Bar
@@ -358,6 +358,7 @@ open class Util {
         fun getChannel():String {
             return Conf.CON.channel
         }
+        @get:JvmName("channelValue") val channel: String get() = getChannel()
         /**
          * Reverse the text, set aside the last character if the length is odd, swap each pair,
          * re-append that character, then base64-decode. Example: "abcde" becomes "edcba", then

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import io.dcloud.uts.setTimeout
 
 open class TransparentActivity : Activity() {
-	override fun onCreate(savedInstanceState:Bundle?) {
+	public override fun onCreate(savedInstanceState:Bundle?) {
 		super.onCreate(savedInstanceState)
 		this.fullScreen(this)
 		val action = this.intent.action

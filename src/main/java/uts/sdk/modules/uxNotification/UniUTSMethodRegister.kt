@@ -46,7 +46,7 @@ internal open class UniUTSMethodRegister {
 			)());
 		}
 		public fun registerUTSMethod() {
-			UTSBridge.registerUTSMethod("ux-notification", fun(methodId: Number, vararg params: Any?): Any? {
+			UTSBridge.registerUTSMethod("ux-notification", fun(methodId: Number, params: Array<Any?>): Any? {
 				// Ids 0 to 4 select the method. Each checks its argument count before running, and
 				// any other id throws.
 				if (numberEquals(methodId, 0)) {

@@ -9,7 +9,7 @@ open class UniUTSMethodRegister {
 
     companion object {
         fun registerUTSMethod() {
-            UTSBridge.registerUTSMethod("x-clipboard-s", fun(methodId:Number, arguments:Array<Any>):Any? {
+            UTSBridge.registerUTSMethod("x-clipboard-s", fun(methodId:Number, arguments:Array<Any?>):Any? {
                 if (numberEquals(methodId, 0)) {
                     // Slot 0 is always the callback, so set takes exactly one user argument and
                     // the message counts arguments minus one.

@@ -50,7 +50,7 @@ open class FullScreenDialogFragment(context: Context, optsOwner: XLOADINGS_TYPE?
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.setStatusBarColor(Color.TRANSPARENT)
             window.navigationBarColor = Color.TRANSPARENT
-            window.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+            window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL)
         }
     }
 

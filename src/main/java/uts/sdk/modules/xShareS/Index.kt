@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.MimeTypeMap
 
-import androidx.core.content.FileProvider
 
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
@@ -308,7 +307,7 @@ fun fileToUri(file: File): Uri? {
         console.error("x-share-s getFileProviderUri error", err);
     }
     try {
-        return FileProvider.getUriForFile(ctx, providerAuthority(ctx), file);
+        return Uri.Builder().scheme("content").authority(providerAuthority(ctx)).path(file.absolutePath).build();
     }
     catch (err2: Throwable) {
         console.error("x-share-s FileProvider error", err2);

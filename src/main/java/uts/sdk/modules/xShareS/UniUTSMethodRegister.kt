@@ -34,15 +34,15 @@ open class UniUTSMethodRegister {
                 }
                 fail = fnJS as (error: XShareFail) -> Unit
             }
-            var complete: ((res: XShareResult) -> Unit)? = null
+            var complete: ((res: XShareResult?) -> Unit)? = null
             if (options.hasOwnProperty("complete") && options["complete"] != null) {
                 var fnJS = (options["complete"] as UTSCallback).fnJS
                 if (fnJS == null) {
-                    val wrapper: (res: XShareResult) -> Unit = { res -> (options["complete"] as UTSCallback).invoke(res) }
+                    val wrapper: (res: XShareResult?) -> Unit = { res -> (options["complete"] as UTSCallback).invoke(res) }
                     fnJS = wrapper
                     (options["complete"] as UTSCallback).fnJS = fnJS
                 }
-                complete = fnJS as (res: XShareResult) -> Unit
+                complete = fnJS as (res: XShareResult?) -> Unit
             }
             // Keys are read by their JSON names. A value of the wrong type throws
             // ClassCastException instead of becoming null.

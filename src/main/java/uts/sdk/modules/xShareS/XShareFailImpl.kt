@@ -10,7 +10,7 @@ open class XShareFailImpl : UniError, XShareFail {
         // An empty msg falls back to the xuiErrors text for errCode, or to an empty string if
         // there is none.
         if (message == "") {
-            message = xuiErrors[errCode] as String? ?: ""
+            message = XuiErrors[errCode] as String? ?: ""
         }
         this.errMsg = message
     }

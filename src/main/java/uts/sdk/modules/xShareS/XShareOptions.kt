@@ -20,5 +20,5 @@ open class XShareOptions(
     open var path: String? = null,
     open var success: ((res: XShareResult) -> Unit)? = null,
     open var fail: ((error: XShareFail) -> Unit)? = null,
-    open var complete: ((res: XShareResult) -> Unit)? = null
+    open var complete: ((res: XShareResult?) -> Unit)? = null
 ) : UTSObject()

@@ -38,7 +38,7 @@ fun parseNative(raw: String): UTSJSONObject? = JSON.parseObject(raw)
 fun failureFromJson(json: UTSJSONObject?): XSkiaFail {
 	return XSkiaFailImpl(
 		errCode = json?.getNumber("errCode") ?: 2001,
-		errMsg = json?.getString("errMsg") ?: "原生结果解析失败"
+		message = json?.getString("errMsg") ?: "原生结果解析失败"
 	).toResult()
 }
 

@@ -7,7 +7,7 @@ open class XSkiaFailImpl: UniError {
 		this.errSubject = "x-skia-u"
 		this.errCode = errCode
 		// An empty message falls back to the xSkiaErrors entry for errCode, then to fixed text.
-		this.errMsg = if (message != "") message else (xSkiaErrors.get(errCode) ?: "未知错误")
+		this.errMsg = if (message != "") message else (XSkiaErrors.get(errCode) ?: "未知错误")
 	}
 	fun toResult(): XSkiaFail {
 		return XSkiaFail(

@@ -41,7 +41,7 @@ open class SSEClientApp {
         return this
     }
     open fun setBody(bodyStr: Any): SSEClientApp {
-        setRequestBody(bodyStr)
+        requestBody = bodyStr
         if (prepared == null) {
             return this
         }
@@ -83,8 +83,8 @@ open class SSEClientApp {
         this.disconnect()
         XSseNative.destroy()
         prepared = null
-        setExtraTls(null)
-        setRequestBody("")
+        extraTls = null
+        requestBody = ""
         clearSseListeners()
         return this
     }
@@ -96,7 +96,7 @@ open class SSEClientApp {
     }
     open fun applyTls(opts: SSE_TLS_OPTS): SSEClientApp {
         // Only stored here; nothing is sent to the native side.
-        setExtraTls(opts)
+        extraTls = opts
         return this
     }
 }

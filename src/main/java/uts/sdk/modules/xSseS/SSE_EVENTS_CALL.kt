@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Pairs an event type with its callback for value and last event id.
  */
-internal open class SSE_EVENTS_CALL (
+open class SSE_EVENTS_CALL (
     @JsonNotNull
     open var type: String,
     @JsonNotNull

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * 归一化后的连接选项。
  */
-internal open class SSE_NORMALIZED_OPTS (
+open class SSE_NORMALIZED_OPTS (
     @JsonNotNull
     open var httpMethod: String,
     @JsonNotNull

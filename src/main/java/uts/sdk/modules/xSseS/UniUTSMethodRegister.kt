@@ -79,25 +79,25 @@ open class UniUTSMethodRegister {
                     // with the same UTSCallback reuse that function object instead of building a
                     // new one. onError, onClosed, onMessage and addEventListener follow the same
                     // pattern.
-                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onOpen((args[1] as UTSCallback).fnJS as (() -> Unit)? ?: { (args[1] as UTSCallback).invoke() }.also({ (args[1] as UTSCallback).fnJS = it })));
+                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onOpen((args[1] as UTSCallback).fnJS as (() -> Unit)? ?: { (args[1] as UTSCallback).invoke(); Unit }.also({ (args[1] as UTSCallback).fnJS = it })));
                 }
                 if (numberEquals(methodId, 3)) {
                     if (args.count() != 2) {
                         throw UTSError("SSEClientApp.onError parameters length error, got " + (args.count() - 1) + " parameters");
                     }
-                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onError((args[1] as UTSCallback).fnJS as (() -> Unit)? ?: { (args[1] as UTSCallback).invoke() }.also({ (args[1] as UTSCallback).fnJS = it })));
+                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onError((args[1] as UTSCallback).fnJS as (() -> Unit)? ?: { (args[1] as UTSCallback).invoke(); Unit }.also({ (args[1] as UTSCallback).fnJS = it })));
                 }
                 if (numberEquals(methodId, 4)) {
                     if (args.count() != 2) {
                         throw UTSError("SSEClientApp.onClosed parameters length error, got " + (args.count() - 1) + " parameters");
                     }
-                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onClosed((args[1] as UTSCallback).fnJS as (() -> Unit)? ?: { (args[1] as UTSCallback).invoke() }.also({ (args[1] as UTSCallback).fnJS = it })));
+                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onClosed((args[1] as UTSCallback).fnJS as (() -> Unit)? ?: { (args[1] as UTSCallback).invoke(); Unit }.also({ (args[1] as UTSCallback).fnJS = it })));
                 }
                 if (numberEquals(methodId, 5)) {
                     if (args.count() != 2) {
                         throw UTSError("SSEClientApp.onMessage parameters length error, got " + (args.count() - 1) + " parameters");
                     }
-                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onMessage((args[1] as UTSCallback).fnJS as ((data: String) -> Unit)? ?: { data: String -> (args[1] as UTSCallback).invoke(data) }.also({ (args[1] as UTSCallback).fnJS = it })));
+                    return UTSBridge.registerJavaScriptClassInstance((args[0] as SSEClientApp).onMessage((args[1] as UTSCallback).fnJS as ((data: String) -> Unit)? ?: { data: String -> (args[1] as UTSCallback).invoke(data); Unit }.also({ (args[1] as UTSCallback).fnJS = it })));
                 }
                 if (numberEquals(methodId, 6)) {
                     if (args.count() != 3) {
@@ -105,7 +105,7 @@ open class UniUTSMethodRegister {
                     }
                     // The result is returned as it is, without registerJavaScriptClassInstance;
                     // isConnected and getState do the same.
-                    return (args[0] as SSEClientApp).addEventListener(args[1] as String, (args[2] as UTSCallback).fnJS as ((type: String, data: String) -> Unit)? ?: { type: String, data: String -> (args[2] as UTSCallback).invoke(type, data) }.also({ (args[2] as UTSCallback).fnJS = it }));
+                    return (args[0] as SSEClientApp).addEventListener(args[1] as String, (args[2] as UTSCallback).fnJS as ((type: String, data: String) -> Unit)? ?: { type: String, data: String -> (args[2] as UTSCallback).invoke(type, data); Unit }.also({ (args[2] as UTSCallback).fnJS = it }));
                 }
                 if (numberEquals(methodId, 7)) {
                     if (args.count() != 2) {

@@ -7,6 +7,7 @@ import android.net.Uri
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts._uA
+import io.dcloud.uts.toLowerCase
 
 val XStartIntentErrors = Map<Number, String>(
     _uA(
@@ -116,7 +117,7 @@ fun deliverStartSuccess(opts: XStartIntentOptions, url: String) {
 }
 
 fun deliverStartFail(opts: XStartIntentOptions, errCode: Number, msg: String = "") {
-    val impl = XStartIntentFailImpl(errCode = errCode, errMsg = msg)
+    val impl = XStartIntentFailImpl(errCode = errCode, msg = msg)
     val err = XStartIntentFailInfo(
         errCode = impl.errCode,
         errMsg = impl.errMsg ?: "",
@@ -139,7 +140,7 @@ fun deliverCanOpenSuccess(opts: XCanOpenIntentOptions, canOpen: Boolean, url: St
 }
 
 fun deliverCanOpenFail(opts: XCanOpenIntentOptions, errCode: Number, msg: String = "") {
-    val impl = XStartIntentFailImpl(errCode = errCode, errMsg = msg)
+    val impl = XStartIntentFailImpl(errCode = errCode, msg = msg)
     val err = XStartIntentFailInfo(
         errCode = impl.errCode,
         errMsg = impl.errMsg ?: "",

@@ -11,5 +11,5 @@ open class XCanOpenIntentOptions (
     var packageName: String? = null,
     var success: ((res: XCanOpenIntentResult) -> Unit)? = null,
     var fail: ((res: XStartIntentFailInfo) -> Unit)? = null,
-    var complete: ((res: XCanOpenIntentResult) -> Unit)? = null
+    var complete: ((res: XCanOpenIntentResult?) -> Unit)? = null
 ): UTSObject()

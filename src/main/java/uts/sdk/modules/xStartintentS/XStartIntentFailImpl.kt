@@ -12,6 +12,6 @@ open class XStartIntentFailImpl(
         // Uses msg when it is non-empty. Otherwise it uses the xStartIntentErrors text for
         // errCode, or an empty string.
         errMsg = msg.takeIf { msg != "" }
-            ?: xStartIntentErrors.get(errCode) ?: "";
+            ?: XStartIntentErrors.get(errCode) ?: "";
     }
 }

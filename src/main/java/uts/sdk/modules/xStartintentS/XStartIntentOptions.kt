@@ -11,5 +11,5 @@ open class XStartIntentOptions (
     var packageName: String? = null,
     var success: ((res: XStartIntentResult) -> Unit)? = null,
     var fail: ((res: XStartIntentFailInfo) -> Unit)? = null,
-    var complete: ((res: XStartIntentResult) -> Unit)? = null,
+    var complete: ((res: XStartIntentResult?) -> Unit)? = null,
 ): UTSObject()

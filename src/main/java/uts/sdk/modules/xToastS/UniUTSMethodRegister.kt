@@ -70,7 +70,7 @@ open class UniUTSMethodRegister {
             // UTSError.
             UTSBridge.registerUTSMethod("x-toast-s", fun(methodId: Number, params: Array<Any?>): Any {
                 // hideToast takes no arguments; the empty branch only validates the count.
-                if (methodId.numberEquals(0)) {
+                if (numberEquals(methodId, 0)) {
                     when (params.size) {
                         0 -> {
                             
@@ -79,7 +79,7 @@ open class UniUTSMethodRegister {
                     }
                     hideToast()
                     return Unit
-                } else if (methodId.numberEquals(1)) {
+                } else if (numberEquals(methodId, 1)) {
                     // The value returned by showToast goes back to the bridge.
                     return when (params.size) {
                         0 -> {

@@ -1,0 +1,79 @@
+// Stand-in for the phone host: runs the app under Robolectric, prints each screen as text and drives it from commands.
+package host
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import io.dcloud.uniapp.framework.UniAppRuntime
+import io.dcloud.uts.UTSAndroid
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The driver, for the host program and for tests (call from inside a Robolectric test). */
+object Host {
+    lateinit var activity: Activity
+    /** Builds the activity, hands it to the runtime, calls the app's start and settles. */
+    fun start(): String {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UTSAndroid.init(activity.application, activity)
+        uni.app.startApp()
+        return screen()
+    }
+    /** Runs the main loop until idle: due timers (at most 10 s of virtual time per call) and background work posting back (real time, bounded). */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val startVirtual = SystemClock.uptimeMillis(); val realEnd = System.currentTimeMillis() + 15_000
+        var lastActivity = System.currentTimeMillis()
+        while (true) {
+            if (!looper.isIdle) { looper.idle(); lastActivity = System.currentTimeMillis(); continue }
+            val next = looper.nextScheduledTaskTime.toMillis(); val now = SystemClock.uptimeMillis()
+            if (next > 0 && next - startVirtual <= 10_000) { looper.idleFor(Duration.ofMillis(maxOf(0, next - now))); lastActivity = System.currentTimeMillis(); continue }
+            val t = System.currentTimeMillis()
+            if (t < realEnd && (busy() || t - lastActivity < 150)) { Thread.sleep(10); continue }
+            break
+        }
+    }
+    private fun busy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+    /** The current screen (top page, its dialog pages, an open modal); control numbers are valid until the next call. */
+    fun screen(): String { settle(); UniAppRuntime.refresh(); settle(); return UniAppRuntime.screen() }
+    fun tap(n: Int): String { screenIfNone(); if (!UniAppRuntime.tap(n)) println("(no control $n)"); return screen() }
+    fun tap(text: String): String { screenIfNone(); if (!UniAppRuntime.tap(text)) println("(no control \"$text\")"); return screen() }
+    fun type(n: Int, text: String): String { screenIfNone(); if (!UniAppRuntime.type(n, text)) println("(no input $n)"); return screen() }
+    fun back(): String { if (!UniAppRuntime.back()) println("(no page to go back to)"); return screen() }
+    fun open(url: String): String { if (!UniAppRuntime.open(url)) println("(no page $url)"); return screen() }
+    private var shown = false
+    private fun screenIfNone() { if (!shown) { screen(); shown = true } }
+
+    fun repl(input: java.io.BufferedReader) {
+        println(start()); shown = true
+        while (true) {
+            print("> "); System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val cmd = line.substringBefore(' '); val arg = line.substringAfter(' ', "").trim()
+            val out = try { when (cmd) {
+                "tap" -> arg.toIntOrNull()?.let { tap(it) } ?: tap(arg)
+                "type" -> { val n = arg.substringBefore(' ').toIntOrNull(); if (n == null) "usage: type N text" else type(n, arg.substringAfter(' ', "")) }
+                "back" -> back(); "open" -> open(arg); "show" -> screen(); "quit", "exit" -> break
+                "" -> continue
+                else -> "commands: tap N | tap <text> | type N <text> | back | open /pages/...?.. | show | quit"
+            } } catch (e: Throwable) { e.printStackTrace(System.out); "[error] $e" }
+            println(out)
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class HostRun {
+    @Test fun run() { Host.repl(System.`in`.bufferedReader()) }
+}
+
+fun main() {
+    val r = JUnitCore.runClasses(HostRun::class.java)
+    r.failures.forEach { System.err.println(it.trace) }
+    System.exit(if (r.wasSuccessful()) 0 else 1)
+}
