@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Brings the first commit's files into the build as they compile: compiles, moves every file of src/main/java that
-fails into pom.xml's exclude list (or, with --retry, first tries the excluded ones again), regenerates the component
+fails into pom.xml's exclude list (with --retry, it first tries the excluded ones again), regenerates the component
 values and routes, and repeats until the main compile passes. Errors in stubs/ or in generated files stop it."""
 import os, re, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 POM = os.path.join(ROOT, "pom.xml")
+KEEP_OUT = ("uni/UNIC0B49B1/", "uts/sdk/modules/xSkiaU/", "uts/sdk/modules/xCryptoS/UniUTSMethodRegister.kt",
+            "uts/sdk/modules/xStartintentS/UniUTSMethodRegister.kt")
 INC = os.path.join(ROOT, "target/included-sources") + "/"
 def read():
     pom = open(POM, encoding="utf-8").read()
@@ -25,8 +27,9 @@ def compile_once():
     open(os.path.join(ROOT, "target/fit-build.log"), "w").write(out)
     return p.returncode, out
 if __name__ == "__main__":
-    if "--retry" in sys.argv:
-        write([])
+    if "--retry" in sys.argv:  # everything but the files that stay out for good (README) and unmerged pieces
+        _, ex = read()
+        write([e for e in ex if e.startswith(KEEP_OUT) or re.search(r"\.\d\.kt$", e)])
     for i in range(30):
         rc, out = compile_once()
         errs = re.findall(r"^(?:e: |\[ERROR\] )file://(\S+?\.(?:kt|java)):\d+", out, re.M)

@@ -9,26 +9,26 @@ import io.dcloud.uts.JsonNotNull
  */
 open class AddrItem (id: Number, name: String, sex: Number, cate: String, cateName: String, birthday: String, bazi: String? = null, badtime: Number? = null, tags: String? = null, mobile: String? = null, province: String, city: String, desc: String? = null): UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var sex: Number
+    open var sex: Number = sex
     @JsonNotNull
-    open var cate: String
+    open var cate: String = cate
     @JsonNotNull
-    open var cateName: String
+    open var cateName: String = cateName
     @JsonNotNull
-    open var birthday: String
-    open var bazi: String?
-    open var badtime: Number?
-    open var tags: String?
-    open var mobile: String?
+    open var birthday: String = birthday
+    open var bazi: String? = bazi
+    open var badtime: Number? = badtime
+    open var tags: String? = tags
+    open var mobile: String? = mobile
     @JsonNotNull
-    open var province: String
+    open var province: String = province
     @JsonNotNull
-    open var city: String
-    open var desc: String?
+    open var city: String = city
+    open var desc: String? = desc
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return AddrItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -7,10 +7,8 @@ open class BZCondSet: BaseSet() {
     companion object {
         var Key: String = "S_BZCondSet"
     }
-    override val key: String
-        get() = Key
-    override val dataObj: Any
-        get() = data
+    override fun getKey(): String = Key
+    override fun getDataObj(): Any = data
     open lateinit var data: Data__1
     init {
         // Any stored value that is not a UTSJSONObject falls back to the fixed defaults below.

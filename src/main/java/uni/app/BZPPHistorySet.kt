@@ -14,10 +14,8 @@ open class BZPPHistorySet: BaseSet() {
         var Key: String = "S_BZPPHistorySet2"
         var MaxCount: Number = 20
     }
-    override val key: String
-        get() = Key
-    override val dataObj: Any
-        get() = data
+    override fun getKey(): String = Key
+    override fun getDataObj(): Any = data
     open lateinit var data: Data__2
     init {
         data = Data__2(UTSArray<BZCond>())

@@ -31,7 +31,7 @@ class DetailReactiveObject(
      * This setter fires only when the whole array is replaced; changes inside the existing array
      * do not pass through it.
      */
-    override var items: UTSArray<uni.UNIC0B49B1.Conc>
+    override var items: UTSArray<Conc>
         get() {
             return _tRG(__v_raw, "items", __v_raw.items, __v_isReadonly, __v_isShallow)
         }

@@ -22,14 +22,16 @@ open class Enum(
     open fun num() : Number {
         return parseInt(this._data[0])
     }
+    @JvmName("dataArray")
+    fun get_data(): UTSArray<String> = this._data
     open fun name() : String {
         return this._data[1]
     }
     /**
      * Matches by num() only. An empty list gives false.
      */
-    open fun isInc(values: UTSArray<uni.UNIC0B49B1.Enum>) : Boolean {
-        val e = this as uni.UNIC0B49B1.Enum
+    open fun isInc(values: UTSArray<Enum>) : Boolean {
+        val e = this as Enum
         var i: Number = 0
         while (i < values.length){
             if(numberEquals(values[i].num(), num())) return true

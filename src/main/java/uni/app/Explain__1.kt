@@ -10,40 +10,40 @@ import io.dcloud.uts.JsonNotNull
 open class Explain__1(zhangSheng: String, muYu: String, guanDai: String, linGuan: String, diWang: String, shuai: String, bing: String, si: String, mu: String, jue: String, tai: String, yang: String) : UTSReactiveObject() {
 
     @JsonNotNull
-    open var zhangSheng: String
+    open var zhangSheng: String = zhangSheng
 
     @JsonNotNull
-    open var muYu: String
+    open var muYu: String = muYu
 
     @JsonNotNull
-    open var guanDai: String
+    open var guanDai: String = guanDai
 
     @JsonNotNull
-    open var linGuan: String
+    open var linGuan: String = linGuan
 
     @JsonNotNull
-    open var diWang: String
+    open var diWang: String = diWang
 
     @JsonNotNull
-    open var shuai: String
+    open var shuai: String = shuai
 
     @JsonNotNull
-    open var bing: String
+    open var bing: String = bing
 
     @JsonNotNull
-    open var si: String
+    open var si: String = si
 
     @JsonNotNull
-    open var mu: String
+    open var mu: String = mu
 
     @JsonNotNull
-    open var jue: String
+    open var jue: String = jue
 
     @JsonNotNull
-    open var tai: String
+    open var tai: String = tai
 
     @JsonNotNull
-    open var yang: String
+    open var yang: String = yang
 
     init {
         this.zhangSheng = zhangSheng

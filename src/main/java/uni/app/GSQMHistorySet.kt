@@ -13,10 +13,8 @@ import io.dcloud.uts.resolveUTSValueIterator
  * History of Ming entries saved under Key, newest last, capped at MaxCount.
  */
 open class GSQMHistorySet() : BaseSet() {
-    override val key: String
-        get() = Key
-    override val dataObj: Any
-        get() = data
+    override fun getKey(): String = Key
+    override fun getDataObj(): Any = data
     open lateinit var data: GSQMHistoryData
     
     /**

@@ -26,7 +26,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli1 : VueComponent {
     override fun data(): Map<String, Any?> {
         // The `as` cast throws ClassCastException if the shared config's i18n is not a
         // Tmui4xI18nTml. The key must stay "i18n" because the delegated property reads it.
-        return _uM("i18n" to uni.UNIC0B49B1.xConfig.i18n as Tmui4xI18nTml)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
         var setup: (__props: GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli1) -> Any? = fun(__props): Any? {

@@ -23,7 +23,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli10 : VueComponent 
     override fun data(): Map<String, Any?> {
         // Reads the shared i18n object from the global config. The cast throws on any other type,
         // and the "i18n" key must match the delegated property name.
-        return _uM("i18n" to uni.UNIC0B49B1.xConfig.i18n as Tmui4xI18nTml)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
         var setup: (__props: GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli10) -> Any? = fun(__props): Any? {

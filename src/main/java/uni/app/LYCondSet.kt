@@ -35,11 +35,9 @@ open class LYCondSet : BaseSet() {
         var Key = "S_LYCondSet";
     }
 
-    override val key: String
-        get() = Key;
+    override fun getKey(): String = Key;
 
-    override val dataObj: Any
-        get() = data;
+    override fun getDataObj(): Any = data;
     /**
      * Province and city change together and are persisted by one save() call.
      */

@@ -8,14 +8,20 @@ import io.dcloud.uts._uM
 
 val __uniRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/me/about" to GenPagesMeAboutClass,
+    "pages/me/nickname" to GenPagesMeNicknameClass,
     "pages/me/resetpwd" to GenPagesMeResetpwdClass,
     "pages/shengc/sx_fortune" to GenPagesShengcSxFortuneClass,
     "pages/shengc/xz/fortune" to GenPagesShengcXzFortuneClass,
     "pages/tools/mgr/sys_stat" to GenPagesToolsMgrSysStatClass,
     "pages/tools/mgr/tool_mgr_aoru" to GenPagesToolsMgrToolMgrAoruClass,
     "pages/tools/mgr/user_stat" to GenPagesToolsMgrUserStatClass,
+    "pages/tools/other/cocreate/cocreate" to GenPagesToolsOtherCocreateCocreateClass,
     "pages/tools/other/test/test" to GenPagesToolsOtherTestTestClass,
+    "pages/tools/paipan/bazi/remark" to GenPagesToolsPaipanBaziRemarkClass,
+    "pages/tools/prediction/bestdx/bestdx" to GenPagesToolsPredictionBestdxBestdxClass,
+    "pages/tools/prediction/xingzuo/sx_xz_xx" to GenPagesToolsPredictionXingzuoSxXzXxClass,
     "pages/tools/prediction/xingzuo/sxxresult" to GenPagesToolsPredictionXingzuoSxxresultClass,
+    "pages/tools/prediction/xzmatch/xzmatch" to GenPagesToolsPredictionXzmatchXzmatchClass,
     "pages/tools/zhishi/library/libabout" to GenPagesToolsZhishiLibraryLibaboutClass,
     "pages/tools/zhishi/library/liblog" to GenPagesToolsZhishiLibraryLiblogClass,
     "pages/tools/zhishi/sizhual/sizhual" to GenPagesToolsZhishiSizhualSizhualClass

@@ -14,13 +14,11 @@ import uts.sdk.modules.kuxDayjs.dayjs
  */
 open class YJReaderHis private constructor() : BaseSet() {
 
-    override val key: String
-        get() {
+    override fun getKey(): String {
             return YJReaderHis.Key;
         }
 
-    override val dataObj: Any
-        get() {
+    override fun getDataObj(): Any {
             return data;
         }
 

@@ -8,16 +8,15 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class YJReaderSet : BaseSet() {
 
-  override val key: String
-    get() = Key
+  override fun getKey(): String = Key
     
-  override val dataObj : Any get() = data
+  override fun getDataObj(): Any = data
   
   companion object {
     var Key = "S_YJReaderSet"
   }
   
-  lateinit var data : Data
+  lateinit var data : Data__15
 
   init {
     val str = getStorageSync(Key)
@@ -26,7 +25,7 @@ open class YJReaderSet : BaseSet() {
     // letterSpacing 2 vs 1.5.
     if (str != null && str != "" && str is UTSJSONObject) {
       val self = str
-      data = Data(
+      data = Data__15(
         self.getString("theme") ?: "",
         self.getNumber("fontSize") ?: 16,
         self.getNumber("lineHeight") ?: 1.5,
@@ -35,7 +34,7 @@ open class YJReaderSet : BaseSet() {
       )
     } else {
       // 无存储时使用默认样式
-      data = Data("", 18, 1.7, 20, 1.5)
+      data = Data__15("", 18, 1.7, 20, 1.5)
     }
   }
 
