@@ -6,7 +6,8 @@ import os, re, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 POM = os.path.join(ROOT, "pom.xml")
 KEEP_OUT = ("uni/UNIC0B49B1/", "uts/sdk/modules/xSkiaU/", "uts/sdk/modules/xCryptoS/UniUTSMethodRegister.kt",
-            "uts/sdk/modules/xStartintentS/UniUTSMethodRegister.kt")
+            "uts/sdk/modules/xStartintentS/UniUTSMethodRegister.kt") + tuple(  # adapters to functions that exist nowhere (README)
+            f"uni/app/{a}.kt" for a in """LoadAddrCountAdapter BirthChangeAdapter CateConfirmAdapter CheckNongLiValidAdapter LocalConfirmAdapter NongLiChangeAdapter TagSelConfirmAdapter TagSelConfirmFunction ShowTagSelPanelFunction ShowFavorTipFunction ShowDetailFunction ReCalcFn PreLNFn PreDYFn NextLNFn NextDYFn MainGuaClickFunction HandleForViewFunction BuildYaoItemsFunction BianGuaClickFunction TodayFn TypeChangeHandler ZhenTysClickHandler GenPagesToolsZhishiLibraryLibraryMenuClick GenPagesToolsZhishiLibraryLibraryNodeClicked GenPagesToolsZhishiLibraryLibrarySwiperChange GenPagesToolsZhishiLibraryLibraryTabChange GenUniModulesTmxUiComponentsXTreeItemXTreeItemIsShowEdite GenUniModulesTmxUiComponentsXTreeItemXTreeItemIsShowRemove GenUniModulesTmxUiComponentsXTreeItemXTreeItemOpenFolderChangeEnd GenUniModulesTmxUiComponentsXTreeItemXTreeItemRemoveItem GenUniModulesTmxUiComponentsXTreeItemXTreeItemSetChildrenDataEnd GenUniModulesTmxUiComponentsXTreeItemXTreeItemShowModalEdte GenUniModulesTmxUiComponentsXTreeItemXTreeItemUpdateIds Item__1ReactiveObject""".split())
 INC = os.path.join(ROOT, "target/included-sources") + "/"
 def read():
     pom = open(POM, encoding="utf-8").read()
@@ -25,6 +26,7 @@ def compile_once():
     p = subprocess.run(["mvn", "-o", "-B", "-q", "compile"], cwd=ROOT, env=env, capture_output=True, text=True)
     out = p.stdout + p.stderr
     open(os.path.join(ROOT, "target/fit-build.log"), "w").write(out)
+    open(os.path.join(ROOT, "target/fit-build.log.all"), "a").write(out)
     return p.returncode, out
 if __name__ == "__main__":
     if "--retry" in sys.argv:  # everything but the files that stay out for good (README) and unmerged pieces
@@ -36,6 +38,9 @@ if __name__ == "__main__":
         errs += re.findall(r"^\[ERROR\] (\S+?\.java):\[\d+", out, re.M)
         if rc == 0:
             print("compile passes"); break
+        clashes = sorted(set(re.findall(r"^(?:e: |\[ERROR\] )file://\S+? Platform declaration clash.*", out, re.M)))
+        if clashes:  # found only when the rest compiles: mend them, leaving the files out would drop everything using them
+            print("platform declaration clashes to mend:", *clashes[:40], sep="\n  "); sys.exit(1)
         bad, other = set(), set()
         for f in errs:
             if f.startswith(INC) and not f.endswith(("GenClasses.kt", "GenClassAliases.kt", "Routes.kt", "App.kt")):

@@ -89,11 +89,23 @@ fun accountRoutes() {
         needImg(r, null); val pw = r.str("newPasswd"); need(pw.length >= 6, "密码至少6位")
         r.u.addProperty("passwd", pwHash(pw)); Db.save("users"); ok()
     }
-    route("co/withdraw") { r -> needImg(r, null); r.u.put("state" to "Delete", "token" to null); Db.save("users"); ok() }
-    route("co/logout") { r -> r.u.add("token", null); Db.save("users"); ok() }
+    route("co/withdraw") { r -> needImg(r, null); closeSse(r.token); r.u.put("state" to "Delete", "token" to null); Db.save("users"); ok() }
+    route("co/logout") { r -> closeSse(r.token); r.u.add("token", null); Db.save("users"); ok() }
     route("co/tools") { r ->
         val mine = Db.rows("usertools").filter { it.int("userId") == r.uid }.map { it.s("sn") }
         ok(data = Db.rows("tools").filter { r.u.s("role") == "Admin" || it.s("sn") in mine }.map { jo("sn" to it.s("sn"), "name" to it.s("name")) })
+    }
+    route("co/tool/shares") { r ->
+        ok(data = Db.rows("toolshares").filter { it.int("userId") == r.uid }.mapNotNull { s -> Db.find("tools") { it.s("sn") == s.s("toolSn") }?.let { t ->
+            jo("toolSn" to t.s("sn"), "toolName" to t.s("name"), "share" to (s.int("share") ?: 0)) } })
+    }
+    route("co/tool/share") { r ->
+        val s = Db.find("toolshares") { it.int("userId") == r.uid && it.s("toolSn") == r.s("toolSn") }
+        need(s != null && (s.int("share") ?: 0) > 0, "分享次数不足")
+        val to = findUser(r.s("mobile")); need(to != null && to.int("id") != r.uid, "用户不存在")
+        need(Db.find("usertools") { it.int("userId") == to!!.int("id") && it.s("sn") == r.s("toolSn") } == null, "对方已拥有该工具")
+        Db.insert("usertools", jo("userId" to to!!.int("id"), "sn" to r.s("toolSn")))
+        s!!.addProperty("share", s.int("share")!! - 1); Db.save("toolshares"); ok()
     }
     route("co/opt/get") { r -> ok(Db.find("useropts") { it.int("userId") == r.uid && it.s("key") == r.s("key") }?.s("value")) }
     route("co/opt/aoru") { r ->
@@ -104,7 +116,7 @@ fun accountRoutes() {
     }
 }
 
-/** Loads seed.json (options, prices, tools, predefined events, and the admin/service accounts it names). */
+/** Loads seed.json (options, prices, tools, predefined events, sample cases, and the admin/service accounts it names). */
 fun seed() {
     seedConf = JsonParser.parseString(File(staticDir, "seed.json").readText()).asJsonObject
     seedConf.getAsJsonArray("accounts").map { it.asJsonObject }.forEach { a ->
@@ -115,6 +127,6 @@ fun seed() {
     Db.rows("users").filter { it.s("role") == "Admin" && seedConf.getAsJsonArray("accounts").none { a -> a.asJsonObject.s("mobile") == it.s("mobile") } }
         .forEach { it.addProperty("role", "User") }
     Db.save("users")
-    for ((table, key) in listOf("tools" to "tools", "preds" to "events"))
+    for ((table, key) in listOf("tools" to "tools", "preds" to "events", "cases" to "cases"))
         if (Db.rows(table).isEmpty()) seedConf.getAsJsonArray(key).forEach { Db.t(table).add(it.deepCopy()) }.also { Db.save(table) }
 }

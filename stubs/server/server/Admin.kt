@@ -118,7 +118,7 @@ fun adminRoutes() {
     route("mgr/order/stat/month", "mgr/order/stat/year") { r ->
         val pre = r.str("year") + (r.i("month")?.takeIf { r.path.endsWith("month") }?.let { "-%02d".format(it) } ?: "")
         val paid = Db.rows("orders").filter { it.s("state") == "Paid" && it.str("createtime").startsWith(pre) } // no path ever marks an order paid
-        fun sum(ch: String?) = paid.filter { ch == null || it.s("channel") == ch }.let { l -> l.size to l.sumOf { it.s("amount")?.toDoubleOrNull() ?: 0.0 } }
+        fun sum(ch: String?) = paid.filter { ch == null || it.s("channel") == ch }.let { l -> l.sumOf { it.s("amount")?.toDoubleOrNull() ?: 0.0 } to l.size } // amount, count (笔)
         val (w, wb) = sum("WeiXin"); val (a, ab) = sum("Alipay"); val (i, ib) = sum("IAP"); val (t, tb) = sum(null)
         ok(jo("weixin" to w, "weixinBi" to wb, "alipay" to a, "alipayBi" to ab, "iap" to i, "iapBi" to ib, "total" to t, "totalBi" to tb))
     }

@@ -15,6 +15,8 @@ class SseConn(private val out: OutputStream) {
     @Synchronized fun close() { open = false; try { out.close() } catch (_: Exception) {} }
 }
 val sse = HashMap<String, SseConn>()
+/** Ends the token's stream (logout, withdrawal): "[DONE]" tells the client to close. */
+fun closeSse(token: String?) { token?.let { t -> synchronized(sse) { sse.remove(t) }?.let { it.send("data: [DONE]\n\n"); it.close() } } }
 private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it).apply { isDaemon = true } }
 
 fun sseConnect(ex: HttpExchange, token: String?) {
@@ -23,7 +25,7 @@ fun sseConnect(ex: HttpExchange, token: String?) {
     ex.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8"); ex.responseHeaders.add("Cache-Control", "no-cache")
     ex.sendResponseHeaders(200, 0)
     val c = SseConn(ex.responseBody)
-    synchronized(sse) { sse.put(token, c) }?.close()
+    synchronized(sse) { sse.put(token, c) }?.let { it.send("data: [DONE]\n\n"); it.close() } // a newer stream replaces an older one
     c.send("data: connected\n\n")
     var n = 0
     while (c.open) { Thread.sleep(500); if (++n % 30 == 0) c.send(": ping\n\n") }

@@ -28,10 +28,11 @@ fun predItem(e: JsonObject): JsonObject? {
         } ?: return null
         else -> return null
     }
-    return jo("id" to e.int("id"), "name" to e.s("name"), "cate" to predCates[e.s("cate")], "tags" to (e.s("tags") ?: ""), "solar" to s.toYmd(),
+    return jo("id" to e.int("id"), "name" to e.s("name"), "cate" to predCates[e.s("cate")]?.removeSuffix("节日"), "tags" to (e.s("tags") ?: ""), "solar" to s.toYmd(),
         "lunar" to s.lunar.monthInChinese + "月" + s.lunar.dayInChinese, "week" to s.weekInChinese, "left" to s.subtract(t))
 }
-fun eventDir() = jo("items" to Db.rows("preds").mapNotNull(::predItem))
+// the 倒数日 tab reads each item's short category label (传统, 公历, …) and takes the tab titles in the order they first appear
+fun eventDir() = jo("items" to Db.rows("preds").sortedBy { predCates.keys.indexOf(it.s("cate")) }.mapNotNull(::predItem))
 fun eventDesc(name: String) = Db.find("preds") { it.s("name") == name }?.s("desc")?.takeIf { it.isNotBlank() }?.let { jo("desc" to it.lines()) }
 
 private fun mine(table: String, r: Req, id: Int?) = Db.find(table) { it.int("id") == id && it.int("userId") == r.uid } ?: throw Fail("记录不存在")
@@ -112,7 +113,7 @@ fun recordRoutes() {
     val msgs = { r: Req -> Db.rows("msgs").filter { it.int("userId") == r.uid && it.s("channel") == r.s("channel") } }
     route("msg/hasnew") { r -> ok(msgs(r).any { it.bool("reply") && !it.bool("read") }) }
     route("msg/list") { r ->
-        val l = msgs(r).map { jo("content" to it.s("content"), "read" to it.bool("read"), "reply" to it.bool("reply"), "sendtime" to it.s("sendtime")) }
+        val l = msgs(r).sortedByDescending { it.int("id") }.map { jo("content" to it.s("content"), "read" to it.bool("read"), "reply" to it.bool("reply"), "sendtime" to it.s("sendtime")) }
         msgs(r).filter { it.bool("reply") && !it.bool("read") }.forEach { it.put("read" to true, "readtime" to now()) }; Db.save("msgs")
         ok(data = l)
     }
@@ -129,14 +130,14 @@ fun recordRoutes() {
     route("op/upgradexw/hasnew") { r -> ok(release(r)?.let { (it.int("vercode") ?: 0) > (r.i("vercode") ?: 0) } ?: false) }
     route("op/upgradexw/get") { r -> ok(release(r) ?: throw Fail("暂无新版本")) }
 
-    // case library (its content is not part of this server's data unless supplied) and practice cases (member-only)
+    // case library (seed.json's sample cases, content as a JSON array of paragraphs) and practice cases (member-only)
     route("cas/search") { r ->
         val kw = r.str("keyword"); val size = r.i("pageSize") ?: 10
         val l = Db.rows("cases").filter { kw.isEmpty() || it.str("title").contains(kw) }
         ok(data = listOf(jo("totalRecord" to l.size, "totalPage" to (l.size + size - 1) / size, "pageNum" to (r.i("pageNum") ?: 1), "pageSize" to size,
             "results" to page(l, r).map { jo("sn" to it.s("sn"), "title" to it.s("title"), "birthday" to it.s("birthday"), "sex" to it.int("sex"), "bazi" to it.s("bazi")) })))
     }
-    route("cas/content") { r -> ok(Db.find("cases") { it.s("sn") == r.s("sn") }?.s("content") ?: throw Fail("未找到案例")) }
+    route("cas/content") { r -> ok(encodeCase(gson.toJson(Db.find("cases") { it.s("sn") == r.s("sn") }?.get("content") ?: throw Fail("未找到案例")))) }
     route("co/prac/list") { _ -> throw Fail("该功能仅限会员使用") }
 }
 
@@ -150,4 +151,11 @@ fun release(r: Req): JsonObject? {
     if (inside(File(Db.dir, "release"), file) == null) return null
     return jo("version" to rel.s("version"), "vercode" to rel.int("vercode"), "url" to r.base + "op/upgradexw/file/" + file, "content" to rel.s("content"),
         "type" to rel.s("type"), "pkg" to (rel.s("pkg") ?: ""), "mandatory" to rel.bool("mandatory"))
+}
+/** The case text's transport form, the inverse of the app's Util.decodeText: base64, swap each character pair, reverse. */
+fun encodeCase(text: String): String {
+    val b = java.util.Base64.getEncoder().encodeToString(text.toByteArray(Charsets.UTF_8))
+    val sw = StringBuilder(b); var i = 0
+    while (i + 1 < sw.length) { val c = sw[i]; sw[i] = sw[i + 1]; sw[i + 1] = c; i += 2 }
+    return sw.reverse().toString()
 }

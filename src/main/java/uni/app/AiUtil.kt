@@ -47,14 +47,14 @@ open class AiUtil {
             val numberFix = 10
             var backStr = "\n"
             backStr += "# 五行占比"
-            backStr += "\n* 金占比：" + bz.wxScore.jin.toString(numberFix) + "%"
-            backStr += "\n* 木占比：" + bz.wxScore.mu.toString(numberFix) + "%"
-            backStr += "\n* 水占比：" + bz.wxScore.shui.toString(numberFix) + "%"
-            backStr += "\n* 火占比：" + bz.wxScore.huo.toString(numberFix) + "%"
-            backStr += "\n* 土占比：" + bz.wxScore.tu.toString(numberFix) + "%"
+            backStr += "\n* 金占比：" + bz.wxScore!!.jin.toString(numberFix) + "%"
+            backStr += "\n* 木占比：" + bz.wxScore!!.mu.toString(numberFix) + "%"
+            backStr += "\n* 水占比：" + bz.wxScore!!.shui.toString(numberFix) + "%"
+            backStr += "\n* 火占比：" + bz.wxScore!!.huo.toString(numberFix) + "%"
+            backStr += "\n* 土占比：" + bz.wxScore!!.tu.toString(numberFix) + "%"
             backStr += "\n# 旺衰分析"
-            backStr += "\n* 五行完整：" + bz.wxScore.wanZ
-            backStr += "\n* 五行旺衰：" + bz.wxScore.wangS
+            backStr += "\n* 五行完整：" + bz.wxScore!!.wanZ
+            backStr += "\n* 五行旺衰：" + bz.wxScore!!.wangS
             // yongWX must already be computed, since a null value throws here. Each useful element
             // gets its own bullet.
             for (wx in resolveUTSValueIterator(bz.yongWX!!.yongWXs)) {

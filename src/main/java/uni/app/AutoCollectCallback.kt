@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics
  * GenPagesToolsPaipanDaliurDaliur1 with the five held refs. collectCount is a shared mutable box,
  * so any write to it is seen by every holder.
  */
-internal class AutoCollectCallback(private val cond: Ref<DLRCond>, private val collectCount: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val dlr: Ref<DaLiuRen>, private val selCateId: Ref<String>, private val collectId: Ref<Number>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_autoCollect_fn", "setup\$lambda\$67\$gen_autoCollect_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0), Function0<Unit> {
+internal class AutoCollectCallback(private val cond: Ref<DLRCond>, private val collectCount: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val dlr: Ref<DaLiuRen>, private val selCateId: Ref<String>, private val collectId: Ref<Number>): Function0<Unit> {
     override fun invoke() {
         return GenPagesToolsPaipanDaliurDaliur1.`setup$lambda$67$gen_autoCollect_fn`(this.cond, this.collectCount, this.dlr, this.selCateId, this.collectId)
     }

@@ -16,15 +16,15 @@ open class BaGuaUtil {
             // toYaoName calls here cannot reach its throw. Each line's label and its yang flag are
             // read from the same character, so the two always agree.
             return GuaInfo(
-                name = guaObj.name,
+                guaName = guaObj.name,
                 shang = guaObj.shang,
                 xia = guaObj.xia,
-                chuLiu = YaoInfo(toYaoName(yaos, 1), yaos.substring(0 as Number, 1 as Number) == "1"),
-                erEr = YaoInfo(toYaoName(yaos, 2), yaos.substring(1 as Number, 2 as Number) == "1"),
-                sanSan = YaoInfo(toYaoName(yaos, 3), yaos.substring(2 as Number, 3 as Number) == "1"),
-                siSi = YaoInfo(toYaoName(yaos, 4), yaos.substring(3 as Number, 4 as Number) == "1"),
-                wuWu = YaoInfo(toYaoName(yaos, 5), yaos.substring(4 as Number, 5 as Number) == "1"),
-                shangLiu = YaoInfo(toYaoName(yaos, 6), yaos.substring(5 as Number, 6 as Number) == "1")
+                yao1 = YaoInfo(toYaoName(yaos, 1), yaos.substring(0 as Number, 1 as Number) == "1"),
+                yao2 = YaoInfo(toYaoName(yaos, 2), yaos.substring(1 as Number, 2 as Number) == "1"),
+                yao3 = YaoInfo(toYaoName(yaos, 3), yaos.substring(2 as Number, 3 as Number) == "1"),
+                yao4 = YaoInfo(toYaoName(yaos, 4), yaos.substring(3 as Number, 4 as Number) == "1"),
+                yao5 = YaoInfo(toYaoName(yaos, 5), yaos.substring(4 as Number, 5 as Number) == "1"),
+                yao6 = YaoInfo(toYaoName(yaos, 6), yaos.substring(5 as Number, 6 as Number) == "1")
             )
         }
         

@@ -40,8 +40,8 @@ open class BaZiSlim(sex:Number,birthday: String, province: String, city: String,
 		this.sex = sex;
 		// Keeps the first 16 characters, e.g. "2000-01-01 12:30:45" becomes "2000-01-01 12:30".
 		this.solar = substring(this.newBirth, 0, 16);
-		this.lunar = lunar.getYear()+"年"+lunar.getMonthInChinese()+"月"+ lunar.getDayInChinese()+" "
-					+lunar.getTimeZhi()+"时";
+		this.lunar = lunar.getYear()+"年"+lunar.getMonthInChinese()+"月"+ lunar.getDayInChinese()+" "+
+					lunar.getTimeZhi()+"时";
 		this.bazi = eightChar.getYear()+eightChar.getMonth()+eightChar.getDay()+eightChar.getTime();
 	}
 

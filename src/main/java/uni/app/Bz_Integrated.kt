@@ -84,7 +84,7 @@ open class Bz_Integrated : AnaMing {
 		// 论做功
 		for (item in resolveUTSValueIterator(bz.gongs)) {
 			// Every gong adds exactly three entries, so three gongs give nine.
-			val yjDuans = item.yJDuans
+			val yjDuans = item.getYJDuans()
 			res.push(DuanHelper.createNoXJ(this._scope, EnumCat.xingGe, "论做功", _uA(yjDuans.xing), EnumLucky.normal))
 			res.push(DuanHelper.createNoXJ(this._scope, EnumCat.liuQin, "论做功", _uA(yjDuans.qing), EnumLucky.normal))
 			res.push(DuanHelper.createNoXJ(this._scope, EnumCat.caiGuan, "论做功", _uA(yjDuans.guan), EnumLucky.normal))

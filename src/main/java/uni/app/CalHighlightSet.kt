@@ -13,7 +13,7 @@ open class CalHighlightSet : BaseSet() {
 		var Key: String = "S_CalHighlightSet";
 	}
 
-	open var data: Data__9;
+	open lateinit var data: Data__9;
 
 	init {
 		// Same key that getKey returns, so this load reads the entry that save writes.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics
  * One-argument function object. It passes the chosen index to gen_cellChange_fn together with the
  * tabIndex and selTian refs it holds.
  */
-internal class CellChangeCallback(private val tabIndex: Ref<String>, private val selTian: Ref<String>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_cellChange_fn", "setup\$lambda\$67\$gen_cellChange_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class CellChangeCallback(private val tabIndex: Ref<String>, private val selTian: Ref<String>): Function1<String, Unit> {
     override fun invoke(index: String) {
         return GenPagesToolsPaipanDaliurDaliur1.`setup$lambda$67$gen_cellChange_fn`(this.tabIndex, this.selTian, index)
     }

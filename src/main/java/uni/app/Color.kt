@@ -20,5 +20,11 @@ open class Color (
 	@JsonNotNull
 	open var None:String,
 ) : UTSObject() {
+	// the lower-case spellings the pages read
+	@get:JvmName("mu_") val mu: String get() = Mu
+	@get:JvmName("huo_") val huo: String get() = Huo
+	@get:JvmName("tu_") val tu: String get() = Tu
+	@get:JvmName("jin_") val jin: String get() = Jin
+	@get:JvmName("shui_") val shui: String get() = Shui
 
 }

@@ -19,6 +19,9 @@ import io.dcloud.uts.setInterval
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 import uts.sdk.modules.DCloudUniStorage.SetStorageSuccess
 
+// the in-memory copy of the stored values (keyed like the storage)
+private val xstore: Map<String, Any?> = Map()
+
 open class ComStore {
     companion object {
         var Practice_Case_Dir : String = "_practice_case_dir"

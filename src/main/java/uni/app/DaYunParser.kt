@@ -151,6 +151,12 @@ open class DaYunParser(dyun: DaYunPeriod) {
      * 40; the test is strictly above 60, so that yields 吉凶参半. The two rates sum to 100, so at most
      * one can pass.
      */
+    /** One line as a list, or none when empty. */
+    private fun nz(s: String): UTSArray<String> = if (s == "") utsArrayOf() else utsArrayOf(s)
+
+    @get:JvmName("ganJiXiong_") val ganJiXiong: JiXiong get() = getGanJiXiong()
+    @get:JvmName("zhiJiXiong_") val zhiJiXiong: JiXiong get() = getZhiJiXiong()
+
     open fun getGanJiXiong(): JiXiong {
         val all = this.dyGJiCount + this.dyGXiongCount
         val jiRate = this.dyGJiCount * 100 / all
@@ -192,25 +198,25 @@ open class DaYunParser(dyun: DaYunPeriod) {
         if (this.dyun.bz.yongWX!!.yongWXs.includes(zhu.gan.wx())) {
             val ss = zhu.gan.ss!!
             val dyss = SSYun.judge(ss, this.dyun.bz.sex, true)
-            this.dyGanDuans.push(DaYunDuan("论十神", "大运天干" + zhu.gan.name + "为原局五行用神。", dyss.lucky, this.ssWeight, utsArrayOf(dyss.xing), utsArrayOf(dyss.qing), utsArrayOf(dyss.shen), utsArrayOf(dyss.guan), utsArrayOf(dyss.jia)))
+            this.dyGanDuans.push(DaYunDuan("论十神", "大运天干" + zhu.gan.name + "为原局五行用神。", dyss.lucky, this.ssWeight, nz(dyss.xing), nz(dyss.qing), nz(dyss.shen), nz(dyss.guan), nz(dyss.jia)))
             this.dyGJiCount += this.ssWeight
         }
         if (this.dyun.bz.yongWX!!.jiWXs.includes(zhu.gan.wx())) {
             val ss = zhu.gan.ss!!
             val dyss = SSYun.judge(ss, this.dyun.bz.sex, false)
-            this.dyGanDuans.push(DaYunDuan("论十神", "大运天干" + zhu.gan.name + "为原局五行忌神。", dyss.lucky, this.ssWeight, utsArrayOf(dyss.xing), utsArrayOf(dyss.qing), utsArrayOf(dyss.shen), utsArrayOf(dyss.guan), utsArrayOf(dyss.jia)))
+            this.dyGanDuans.push(DaYunDuan("论十神", "大运天干" + zhu.gan.name + "为原局五行忌神。", dyss.lucky, this.ssWeight, nz(dyss.xing), nz(dyss.qing), nz(dyss.shen), nz(dyss.guan), nz(dyss.jia)))
             this.dyGXiongCount += this.ssWeight
         }
         if (this.dyun.bz.yongWX!!.yongWXs.includes(zhu.zhi.wx())) {
             val ss = zhu.zhi.ss!!
             val dyss = SSYun.judge(ss, this.dyun.bz.sex, true)
-            this.dyZhiDuans.push(DaYunDuan("论十神", "大运地支" + zhu.zhi.name + "为原局五行用神。", dyss.lucky, this.ssWeight, utsArrayOf(dyss.xing), utsArrayOf(dyss.qing), utsArrayOf(dyss.shen), utsArrayOf(dyss.guan), utsArrayOf(dyss.jia)))
+            this.dyZhiDuans.push(DaYunDuan("论十神", "大运地支" + zhu.zhi.name + "为原局五行用神。", dyss.lucky, this.ssWeight, nz(dyss.xing), nz(dyss.qing), nz(dyss.shen), nz(dyss.guan), nz(dyss.jia)))
             this.dyZJiCount += this.ssWeight
         }
         if (this.dyun.bz.yongWX!!.jiWXs.includes(zhu.zhi.wx())) {
             val ss = zhu.zhi.ss!!
             val dyss = SSYun.judge(ss, this.dyun.bz.sex, false)
-            this.dyZhiDuans.push(DaYunDuan("论十神", "大运地支" + zhu.zhi.name + "为原局五行忌神。", dyss.lucky, this.ssWeight, utsArrayOf(dyss.xing), utsArrayOf(dyss.qing), utsArrayOf(dyss.shen), utsArrayOf(dyss.guan), utsArrayOf(dyss.jia)))
+            this.dyZhiDuans.push(DaYunDuan("论十神", "大运地支" + zhu.zhi.name + "为原局五行忌神。", dyss.lucky, this.ssWeight, nz(dyss.xing), nz(dyss.qing), nz(dyss.shen), nz(dyss.guan), nz(dyss.jia)))
             this.dyZXiongCount += this.ssWeight
         }
     }

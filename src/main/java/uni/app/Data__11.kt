@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * IPairIDNLocation names this same class. Both strings are required and have no defaults.
  */
 internal typealias IPairIDNLocation = Data__11
-internal open class Data__11(
+open class Data__11(
     province: String,
     city: String
 ) : UTSObject() {

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  * arguments has all options off and callers pass only the ones they turn on.
  */
 internal typealias IDrawerConfig = Data__12
-internal open class Data__12(
+open class Data__12(
     showExtra: Boolean = false,
     showNY: Boolean = false,
     showXY: Boolean = false,

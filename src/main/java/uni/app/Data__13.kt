@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  * false.
  */
 internal typealias IUIConfig = Data__13
-internal open class Data__13(
+open class Data__13(
     fontSize: Number,
     lineHeight: Number,
     defExpand: Boolean = false

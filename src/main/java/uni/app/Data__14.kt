@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSObject
  * IGridConfig names this same class. cellHeight and baseFontSize have no defaults; anaExpand,
  * showTianMen and showDiHu default to false.
  */
-internal typealias IGridConfig = Data__14
-internal open class Data__14(
+typealias IGridConfig = Data__14
+open class Data__14(
     cellHeight: Number,
     baseFontSize: Number,
     anaExpand: Boolean = false,

@@ -126,7 +126,7 @@ class DayItem__1ReactiveObject(
     /**
      * Nullable; null is written and passed to _tRS like any other value.
      */
-    override var ana: uni.UNIC0B49B1.DayAna?
+    override var ana: DayAna?
         get() {
             return _tRG(__v_raw, "ana", __v_raw.ana, __v_isReadonly, __v_isShallow)
         }

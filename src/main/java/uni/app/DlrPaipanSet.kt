@@ -81,4 +81,11 @@ open class DlrPaipanSet: BaseSet {
         this.save()
     }
 
+
+    // property spellings the settings panel writes through; each saves at once
+    var cellHeight: Number get() = data.cellHeight; @JvmName("cellHeight_") set(v) { setCellHeight(v) }
+    var showSSHColor: Boolean get() = data.showSSHColor; @JvmName("showSSHColor_") set(v) { setShowSSHColor(v) }
+    var showTJColor: Boolean get() = data.showTJColor; @JvmName("showTJColor_") set(v) { setShowTJColor(v) }
+    var baseFontSize: Number get() = data.baseFontSize; @JvmName("baseFontSize_") set(v) { setBaseFontSize(v) }
+    var showWXXQ: Boolean get() = data.showWXXQ; @JvmName("showWXXQ_") set(v) { setShowWXXQ(v) }
 }

@@ -40,17 +40,17 @@ open class DlrUtil {
             // Sex 1 starts from 丙寅 and moves forward; any other value starts from 壬申 and moves
             // backward. In both cases the step count is nia - 1.
             if (numberEquals(sex, 1)) {
-                val zhi = GanZhi("丙寅");
+                var zhi = GanZhi("丙寅");
                 // An age of 1 or less, including a reading date before birth, returns the start
                 // pillar unchanged.
                 if (nia - 1 > 0) {
-                    zhi.forward(nia - 1);
+                    zhi = GanZhi(zhi.forward(nia - 1));
                 }
                 return zhi.t;
             } else {
-                val zhi = GanZhi("壬申");
+                var zhi = GanZhi("壬申");
                 if (nia - 1 > 0) {
-                    zhi.backward(nia - 1);
+                    zhi = GanZhi(zhi.backward(nia - 1));
                 }
                 return zhi.t;
             }

@@ -8,8 +8,8 @@ open class DuanHelper {
         /**
          * Sets hasXJ to false and leaves every xi/ji list null.
          */
-        fun createNoXJ(scope: EnumScope, cat: EnumCat, source: String, duans: UTSArray<String>, lucky: EnumLucky): Duan {
-            return Duan(scope, cat, source, duans, lucky, false, null, null, null, null, null, null, null, null);
+        fun createNoXJ(scope: EnumScope, cat: EnumCat, label: String, fragment: UTSArray<String>, lucky: EnumLucky): Duan {
+            return Duan(scope, cat, label, fragment, lucky, false, null, null, null, null, null, null, null, null);
         }
 
         /**

@@ -5,21 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class EItem (
 	@JsonNotNull
-	var id:Number,
+	open var id:Number,
 	@JsonNotNull
-	var name:String,
+	open var name:String,
 	@JsonNotNull
-	var solar:String,
+	open var solar:String,
 	@JsonNotNull
-	var lunar:String,
+	open var lunar:String,
 	@JsonNotNull
-	var week:String,
+	open var week:String,
 	@JsonNotNull
-	var tags:String,
+	open var tags:String,
 	@JsonNotNull
-	var left:Number,
-	var desc:String?=null,
-	var type:String?=null,
+	open var left:Number,
+	open var desc:String?=null,
+	open var type:String?=null,
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this item in its reactive object, passing the readonly, shallow and skip flags through

@@ -27,6 +27,8 @@ open class Enum(
     open fun name() : String {
         return this._data[1]
     }
+    // Callers also read the name as a property.
+    val name: String get() = name()
     /**
      * Matches by num() only. An empty list gives false.
      */

@@ -16,50 +16,50 @@ open class Enum12X: Enum {
 	constructor(data: UTSArray<String>): super(data) {
 	}
 	companion object{
-		var TaiSui:Enum12X = Enum12X(_uA("1", "太岁", "建", "TaiSui"))
+		var taiSui:Enum12X = Enum12X(_uA("1", "太岁", "建", "TaiSui"))
 		
-		var QingLong:Enum12X = Enum12X(_uA("2", "青龙", "除", "QingLong"))
+		var qingLong:Enum12X = Enum12X(_uA("2", "青龙", "除", "QingLong"))
 		
-		var SangMen:Enum12X = Enum12X(_uA("3", "丧门", "满", "SangMen"))
+		var sangMen:Enum12X = Enum12X(_uA("3", "丧门", "满", "SangMen"))
 		
-		var LiuHe:Enum12X = Enum12X(_uA("4", "六合", "平", "LiuHe"))
+		var liuHe:Enum12X = Enum12X(_uA("4", "六合", "平", "LiuHe"))
 		
-		var GuanFu:Enum12X = Enum12X(_uA("5", "官符", "定", "GuanFu"))
+		var guanFu:Enum12X = Enum12X(_uA("5", "官符", "定", "GuanFu"))
 		
-		var XiaoHao:Enum12X = Enum12X(_uA("6", "小耗", "执", "XiaoHao"))
+		var xiaoHao:Enum12X = Enum12X(_uA("6", "小耗", "执", "XiaoHao"))
 		
-		var DaHao:Enum12X = Enum12X(_uA("7", "大耗", "破", "DaHao"))
+		var daHao:Enum12X = Enum12X(_uA("7", "大耗", "破", "DaHao"))
 		
-		var ZhuQue:Enum12X = Enum12X(_uA("8", "朱雀", "危", "ZhuQue"))
+		var zhuQue:Enum12X = Enum12X(_uA("8", "朱雀", "危", "ZhuQue"))
 		
-		var BaiHu:Enum12X = Enum12X(_uA("9", "白虎", "成", "BaiHu"))
+		var baiHu:Enum12X = Enum12X(_uA("9", "白虎", "成", "BaiHu"))
 		
-		var GuiShen:Enum12X = Enum12X(_uA("10", "贵神", "收", "GuiShen"))
+		var guiShen:Enum12X = Enum12X(_uA("10", "贵神", "收", "GuiShen"))
 		
-		var DiaoKe:Enum12X = Enum12X(_uA("11", "吊客", "开", "DiaoKe"))
+		var diaoKe:Enum12X = Enum12X(_uA("11", "吊客", "开", "DiaoKe"))
 		
-		var BingFu:Enum12X = Enum12X(_uA("12", "病符", "闭", "BingFu"))
+		var bingFu:Enum12X = Enum12X(_uA("12", "病符", "闭", "BingFu"))
 		
 		/**
 		 * The -1 entry makes fromNum(-1) return None, and its "＊" name and short name both match
 		 * in fromName.
 		 */
-		var None:Enum12X = Enum12X(_uA("-1", "＊", "＊", "None"))
+		var none:Enum12X = Enum12X(_uA("-1", "＊", "＊", "None"))
 		
 		var _All:UTSArray<Enum12X> = _uA(
-			TaiSui,
-			QingLong,
-			SangMen,
-			LiuHe,
-			GuanFu,
-			XiaoHao,
-			DaHao,
-			ZhuQue,
-			BaiHu,
-			GuiShen,
-			DiaoKe,
-			BingFu,
-			None
+			taiSui,
+			qingLong,
+			sangMen,
+			liuHe,
+			guanFu,
+			xiaoHao,
+			daHao,
+			zhuQue,
+			baiHu,
+			guiShen,
+			diaoKe,
+			bingFu,
+			none
 		)
 		
 		/**

@@ -16,11 +16,11 @@ open class EnumDun (name: String) {
 		this._name = name;
 	}
 	companion object {
-		var Yin: EnumDun = EnumDun("阴遁")
-		var Yang: EnumDun = EnumDun("阳遁")
+		var yin: EnumDun = EnumDun("阴遁")
+		var yang: EnumDun = EnumDun("阳遁")
 		var All: UTSArray<EnumDun> = _uA(
-			Yin,
-			Yang
+			yin,
+			yang
 		)
 		/**
 		 * Needs the exact full text, such as "阴遁"; any other text throws, with that text in the

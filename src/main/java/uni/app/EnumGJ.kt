@@ -14,6 +14,8 @@ open class EnumGJ (data: UTSArray<String>) : Enum (data){ public open fun short_
 		return this.get_data().get(2 as Number);
 	 }
 	companion object {
+		// Lower-camel names the callers also use.
+		@get:JvmName("shiShen_") val shiShen get() = ShiShen
 		var ZhengYin: EnumGJ = EnumGJ(_uA(
 				"1",
 				"正印格",

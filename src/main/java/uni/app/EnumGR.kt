@@ -8,11 +8,13 @@ open class EnumGR : Enum {
 	constructor(data: UTSArray<String>) : super(data)
 	
 	companion object {
+		// Lower-camel names the callers also use.
+		@get:JvmName("wuHe_") val wuHe get() = WuHe
 		var WuHe: EnumGR = EnumGR(_uA("1","合"))
 		// _All must stay below the entries, as companion properties initialize in order.
-		var Chong: EnumGR = EnumGR(_uA("2","冲"))
+		var chong: EnumGR = EnumGR(_uA("2","冲"))
 		
 		// 所有值
-		var _All: UTSArray<EnumGR> = _uA(WuHe, Chong);
+		var _All: UTSArray<EnumGR> = _uA(WuHe, chong);
 	}
 }

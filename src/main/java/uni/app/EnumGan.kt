@@ -12,16 +12,16 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.toString
 
 open class EnumGan (
-    wx: WuXing,
+    wx: EnumWX,
     name: String,
     num: Number,
-    yy: YinYang,
+    yy: EnumYY,
     zs: String
 )  {
-    lateinit var _wx: WuXing
+    lateinit var _wx: EnumWX
     lateinit var _name: String
     lateinit var _num: Number
-    lateinit var _yy: YinYang
+    lateinit var _yy: EnumYY
     lateinit var _zs: String
 
     init {
@@ -36,11 +36,11 @@ open class EnumGan (
         return this._name
     }
 
-    open fun wx () : WuXing {
+    open fun wx () : EnumWX {
         return this._wx
     }
 
-    open fun yy () : YinYang {
+    open fun yy () : EnumYY {
         return this._yy
     }
 
@@ -68,21 +68,28 @@ open class EnumGan (
     }
 
     companion object {
-        var Jia: EnumGan = EnumGan(WuXing.mu, "甲", 1, YinYang.yang, "亥")
-        var Yi: EnumGan = EnumGan(WuXing.mu, "乙", 2, YinYang.yin, "午")
-        var Bing: EnumGan = EnumGan(WuXing.huo, "丙", 3, YinYang.yang, "寅")
-        var Ding: EnumGan = EnumGan(WuXing.huo, "丁", 4, YinYang.yin, "酉")
-        var Wu: EnumGan = EnumGan(WuXing.tu, "戊", 5, YinYang.yang, "寅")
-        var Ji: EnumGan = EnumGan(WuXing.tu, "己", 6, YinYang.yin, "酉")
-        var Geng: EnumGan = EnumGan(WuXing.jin, "庚", 7, YinYang.yang, "巳")
-        var Xin: EnumGan = EnumGan(WuXing.jin, "辛", 8, YinYang.yin, "子")
-        var Ren: EnumGan = EnumGan(WuXing.shui, "壬", 9, YinYang.yang, "申")
-        var Gui: EnumGan = EnumGan(WuXing.shui, "癸", 10, YinYang.yin, "卯")
+        // Lower-camel names the callers also use.
+        @get:JvmName("ren_") val ren get() = Ren
+        @get:JvmName("ji_") val ji get() = Ji
+        @get:JvmName("geng_") val geng get() = Geng
+        @get:JvmName("xin_") val xin get() = Xin
+        @get:JvmName("wu_") val wu get() = Wu
+        @get:JvmName("gui_") val gui get() = Gui
+        var jia: EnumGan = EnumGan(EnumWX.mu, "甲", 1, EnumYY.yang, "亥")
+        var yi: EnumGan = EnumGan(EnumWX.mu, "乙", 2, EnumYY.yin, "午")
+        var bing: EnumGan = EnumGan(EnumWX.huo, "丙", 3, EnumYY.yang, "寅")
+        var ding: EnumGan = EnumGan(EnumWX.huo, "丁", 4, EnumYY.yin, "酉")
+        var Wu: EnumGan = EnumGan(EnumWX.tu, "戊", 5, EnumYY.yang, "寅")
+        var Ji: EnumGan = EnumGan(EnumWX.tu, "己", 6, EnumYY.yin, "酉")
+        var Geng: EnumGan = EnumGan(EnumWX.jin, "庚", 7, EnumYY.yang, "巳")
+        var Xin: EnumGan = EnumGan(EnumWX.jin, "辛", 8, EnumYY.yin, "子")
+        var Ren: EnumGan = EnumGan(EnumWX.shui, "壬", 9, EnumYY.yang, "申")
+        var Gui: EnumGan = EnumGan(EnumWX.shui, "癸", 10, EnumYY.yin, "卯")
         /**
          * All holds the instances as they are at initialization, so later reassigning Jia..Gui
          * does not change what fromText or fromNum return.
          */
-        var All: UTSArray<EnumGan> = _uA(Jia, Yi, Bing, Ding, Wu, Ji, Geng, Xin, Ren, Gui)
+        var All: UTSArray<EnumGan> = _uA(jia, yi, bing, ding, Wu, Ji, Geng, Xin, Ren, Gui)
         fun fromText (text: String) : EnumGan {
             var i: Number = 0;
             while(i < All.length){

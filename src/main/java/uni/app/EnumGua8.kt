@@ -53,8 +53,8 @@ open class EnumGua8 {
     open fun getGan(posi: EnumYPosi): EnumGan {
         // The class does not override equals, so == here is identity. Only the eight companion
         // instances match. A new EnumGua8("乾", ...) falls through to the throw.
-        if (this == Qian) {
-            // Only Qian and Kun split the stem by half: the lower three positions get one stem and
+        if (this == qian) {
+            // Only qian and kun split the stem by half: the lower three positions get one stem and
             // the upper three get another. Any other position reaches the throw.
             if (posi == EnumYPosi.chu || posi == EnumYPosi.er || posi == EnumYPosi.san) {
                 return EnumGan.jia
@@ -65,25 +65,25 @@ open class EnumGua8 {
         }
         // The six other trigrams return one stem for every position, including positions that
         // yaoYY rejects.
-        if (this == Dui) {
+        if (this == dui) {
             return EnumGan.ding
         }
-        if (this == Li) {
+        if (this == li) {
             return EnumGan.ji
         }
-        if (this == Zhen) {
+        if (this == zhen) {
             return EnumGan.geng
         }
-        if (this == Xun) {
+        if (this == xun) {
             return EnumGan.xin
         }
-        if (this == Kan) {
+        if (this == kan) {
             return EnumGan.wu
         }
-        if (this == Gen) {
+        if (this == gen) {
             return EnumGan.bing
         }
-        if (this == Kun) {
+        if (this == kun) {
             if (posi == EnumYPosi.chu || posi == EnumYPosi.er || posi == EnumYPosi.san) {
                 return EnumGan.yi
             } else if (posi == EnumYPosi.si || posi == EnumYPosi.wu || posi == EnumYPosi.shang) {
@@ -94,7 +94,7 @@ open class EnumGua8 {
     }
 
     open fun getZhi(posi: EnumYPosi): EnumZhi {
-        if (this == Qian) {
+        if (this == qian) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.zi
             }
@@ -114,7 +114,7 @@ open class EnumGua8 {
                 return EnumZhi.xu
             }
         }
-        if (this == Dui) {
+        if (this == dui) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.si
             }
@@ -134,7 +134,7 @@ open class EnumGua8 {
                 return EnumZhi.wei
             }
         }
-        if (this == Li) {
+        if (this == li) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.mao
             }
@@ -154,8 +154,8 @@ open class EnumGua8 {
                 return EnumZhi.si
             }
         }
-        // Zhen uses the same branch sequence as Qian: zi, yin, chen, wu, shen, xu.
-        if (this == Zhen) {
+        // zhen uses the same branch sequence as qian: zi, yin, chen, wu, shen, xu.
+        if (this == zhen) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.zi
             }
@@ -175,7 +175,7 @@ open class EnumGua8 {
                 return EnumZhi.xu
             }
         }
-        if (this == Xun) {
+        if (this == xun) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.chou
             }
@@ -195,7 +195,7 @@ open class EnumGua8 {
                 return EnumZhi.mao
             }
         }
-        if (this == Kan) {
+        if (this == kan) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.yin
             }
@@ -215,7 +215,7 @@ open class EnumGua8 {
                 return EnumZhi.zi
             }
         }
-        if (this == Gen) {
+        if (this == gen) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.chen
             }
@@ -235,7 +235,7 @@ open class EnumGua8 {
                 return EnumZhi.yin
             }
         }
-        if (this == Kun) {
+        if (this == kun) {
             if (posi == EnumYPosi.chu) {
                 return EnumZhi.wei
             }
@@ -262,22 +262,22 @@ open class EnumGua8 {
 
     companion object {
         // 被 All 引用的卦须先于 All 定义
-        var Qian: EnumGua8 = EnumGua8("乾", "111", EnumWX__2.jin, 1)
-        var Kan: EnumGua8 = EnumGua8("坎", "010", EnumWX__2.shui, 6)
-        var Gen: EnumGua8 = EnumGua8("艮", "001", EnumWX__2.tu, 7)
-        var Zhen: EnumGua8 = EnumGua8("震", "100", EnumWX__2.mu, 4)
-        var Xun: EnumGua8 = EnumGua8("巽", "011", EnumWX__2.mu, 5)
-        var Li: EnumGua8 = EnumGua8("离", "101", EnumWX__2.huo, 3)
-        var Kun: EnumGua8 = EnumGua8("坤", "000", EnumWX__2.tu, 8)
-        var Dui: EnumGua8 = EnumGua8("兑", "110", EnumWX__2.jin, 2)
+        var qian: EnumGua8 = EnumGua8("乾", "111", EnumWX__2.jin, 1)
+        var kan: EnumGua8 = EnumGua8("坎", "010", EnumWX__2.shui, 6)
+        var gen: EnumGua8 = EnumGua8("艮", "001", EnumWX__2.tu, 7)
+        var zhen: EnumGua8 = EnumGua8("震", "100", EnumWX__2.mu, 4)
+        var xun: EnumGua8 = EnumGua8("巽", "011", EnumWX__2.mu, 5)
+        var li: EnumGua8 = EnumGua8("离", "101", EnumWX__2.huo, 3)
+        var kun: EnumGua8 = EnumGua8("坤", "000", EnumWX__2.tu, 8)
+        var dui: EnumGua8 = EnumGua8("兑", "110", EnumWX__2.jin, 2)
 
         /**
-         * All captures the instances that exist at this point. Reassigning Qian or the others
+         * All captures the instances that exist at this point. Reassigning qian or the others
          * later would leave All holding the old objects, and the == checks in getGan/getZhi would
          * stop matching them. The lookups below return the first match in this order. Names, nums
          * and yaos are each unique, so the order does not change any result.
          */
-        var All: UTSArray<EnumGua8> = _uA(Qian, Kan, Gen, Zhen, Xun, Li, Kun, Dui)
+        var All: UTSArray<EnumGua8> = _uA(qian, kan, gen, zhen, xun, li, kun, dui)
 
         /**
          * This needs an exact match on the single-character name, such as "坎". Any other spelling
@@ -315,7 +315,7 @@ open class EnumGua8 {
 
         /**
          * This builds the line string bottom first to match _yaos. For example, yang, yin, yin
-         * gives "100", which is Zhen. All eight combinations exist in All, so the throw is not
+         * gives "100", which is zhen. All eight combinations exist in All, so the throw is not
          * reached for the two EnumYY__2 values.
          */
         fun fromYao(chuYao: EnumYY__2, erYao: EnumYY__2, sanYao: EnumYY__2): EnumGua8 {

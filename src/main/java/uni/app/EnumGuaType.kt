@@ -28,23 +28,23 @@ open class EnumGuaType {
 			return throw UTSError("参数：${text}错误")
 		}
 		
-		var Main = EnumGuaType(_uA("主"))
-		var Bian = EnumGuaType(_uA("变"))
-		var Hu = EnumGuaType(_uA("互"))
-		var Cuo = EnumGuaType(_uA("错"))
-		var Zong = EnumGuaType(_uA("综"))
-		var Other = EnumGuaType(_uA("其他"))
+		var main = EnumGuaType(_uA("主"))
+		var bian = EnumGuaType(_uA("变"))
+		var hu = EnumGuaType(_uA("互"))
+		var cuo = EnumGuaType(_uA("错"))
+		var zong = EnumGuaType(_uA("综"))
+		var other = EnumGuaType(_uA("其他"))
 		/**
 		 * Must stay below the six instances: companion fields initialise in order, so placing it
 		 * earlier would collect nulls.
 		 */
 		var All: UTSArray<EnumGuaType> = _uA(
-			this.Main,
-			this.Bian,
-			this.Hu,
-			this.Cuo,
-			this.Zong,
-			this.Other
+			this.main,
+			this.bian,
+			this.hu,
+			this.cuo,
+			this.zong,
+			this.other,
 		)
 	}
 }

@@ -8,6 +8,14 @@ open class EnumJX(data: UTSArray<String>): Enum(data) {
 	
 	companion object {
 		
+		// Lower-camel names the callers also use.
+		
+		@get:JvmName("ji_") val ji get() = Ji
+		
+		@get:JvmName("xiong_") val xiong get() = Xiong
+		
+		@get:JvmName("ping_") val ping get() = Ping
+		
 		var Xiong = EnumJX(_uA("-1", "凶"))
 		var Ping = EnumJX(_uA("0", "平"))
 		var Ji = EnumJX(_uA("1", "吉"))

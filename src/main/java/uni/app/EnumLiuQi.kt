@@ -9,10 +9,10 @@ import io.dcloud.uts.numberEquals
 
 open class EnumLiuQi: Enum {
 	@Throws(UTSError::class)
-	open fun wx():EnumWXSign {
-			// Throws when EnumWXSign does not know the sign at index 2; ShaoYin and ShaoYang both
+	open fun wx():EnumWX__2 {
+			// Throws when EnumWX__2 does not know the sign at index 2; ShaoYin and ShaoYang both
 			// carry "Huo".
-			return EnumWXSign.fromSign(get_data().get(2));
+			return EnumWX__2.fromSign(get_data().get(2));
 		}
 	
 	constructor(data: UTSArray<String>) : super(data) {}

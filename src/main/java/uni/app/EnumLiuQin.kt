@@ -28,6 +28,14 @@ open class EnumLiuQin {
 		open var QiCai : EnumLiuQin = EnumLiuQin(_uA("妻财"));
 		open var XiongDi : EnumLiuQin = EnumLiuQin(_uA("兄弟"));
 		open var All: UTSArray<EnumLiuQin> = _uA(FuMu, ZiSun, GuanGui, QiCai, XiongDi);
+		/** Kinship of element [target] seen from element [wo] (the day stem's), as in compute. */
+		open fun judge(target: EnumWX, wo: EnumWX): EnumLiuQin {
+			if (wo == target) return XiongDi
+			if (wo.woSheng() == target) return ZiSun
+			if (wo.woKe() == target) return QiCai
+			if (wo.keWo() == target) return GuanGui
+			return FuMu
+		}
 		@Throws(UTSError::class)
 		open fun fromText(text: String): EnumLiuQin {
 			var index: Number = 0
@@ -45,7 +53,7 @@ open class EnumLiuQin {
 		 * Checks run in this order and the first match wins; a target matching none of the four
 		 * tests is FuMu.
 		 */
-		open fun compute(wxWo: EnumWXSign, wxTarget: EnumWXSign): EnumLiuQin {
+		open fun compute(wxWo: EnumWX__2, wxTarget: EnumWX__2): EnumLiuQin {
 			// 兄弟
 			if (wxWo == wxTarget){
 				return XiongDi

@@ -20,7 +20,7 @@ open class EnumLiuQinBrief: Enum {
 		 * Checks run in this order and the first match wins. Unlike EnumLiuQin.compute, nothing
 		 * tests equality, and anything matching none falls to XiongDi, not FuMu.
 		 */
-		open fun judge(oppo: EnumWXBrief, me: EnumWXBrief): EnumLiuQinBrief {
+		open fun judge(oppo: EnumWX__2, me: EnumWX__2): EnumLiuQinBrief {
 			if (oppo.woSheng() == me) {
 				return FuMu;
 			}

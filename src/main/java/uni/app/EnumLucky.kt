@@ -8,6 +8,10 @@ import io.dcloud.uts.parseInt
 open class EnumLucky (data: UTSArray<String>): Enum(data) {
 
 	companion object {
+		// Lower-camel names the callers also use.
+		@get:JvmName("good_") val good get() = Good
+		@get:JvmName("bad_") val bad get() = Bad
+		@get:JvmName("normal_") val normal get() = Normal
 		var Bad : EnumLucky = EnumLucky(_uA(
 			"-1", "差", "2"
 		))

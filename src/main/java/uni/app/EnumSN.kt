@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 open class EnumSN: Enum {
     constructor(data: UTSArray<String>): super(data)
     companion object {
-        var Shun = EnumSN(_uA(
+        var shun = EnumSN(_uA(
             "1",
             "顺"
         ))
@@ -20,7 +20,7 @@ open class EnumSN: Enum {
             if (numberEquals(num, 0)) {
                 return Ni
             }
-            return Shun
+            return shun
         }
     }
 }

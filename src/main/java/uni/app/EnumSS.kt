@@ -83,6 +83,17 @@ public open class EnumSS(
     }
 
     companion object {
+        // Lower-camel names the callers also use.
+        @get:JvmName("pianYin_") val pianYin get() = PianYin
+        @get:JvmName("shiShen_") val shiShen get() = ShiShen
+        @get:JvmName("zhengGuan_") val zhengGuan get() = ZhengGuan
+        @get:JvmName("qiSha_") val qiSha get() = QiSha
+        @get:JvmName("zhengYin_") val zhengYin get() = ZhengYin
+        @get:JvmName("shangGuan_") val shangGuan get() = ShangGuan
+        @get:JvmName("zhengCai_") val zhengCai get() = ZhengCai
+        @get:JvmName("pianCai_") val pianCai get() = PianCai
+        @get:JvmName("biJian_") val biJian get() = BiJian
+        @get:JvmName("jieCai_") val jieCai get() = JieCai
         var None: EnumSS = EnumSS(_uA("0", "＊", "＊", "＊"))
         var ZhengYin: EnumSS = EnumSS(_uA("1", "正印", "印", "正"))
         var PianYin: EnumSS = EnumSS(_uA("2", "偏印", "枭", "偏"))

@@ -38,6 +38,26 @@ open class EnumSSH : Enum {
      */
     companion object {
       
+      // Lower-camel names the callers also use.
+      
+      @get:JvmName("yangRen_") val yangRen get() = YangRen
+      
+      @get:JvmName("yiMa_") val yiMa get() = YiMa
+      
+      @get:JvmName("luShen_") val luShen get() = LuShen
+      
+      @get:JvmName("jieSha_") val jieSha get() = JieSha
+      
+      @get:JvmName("tianYi_") val tianYi get() = TianYi
+      
+      @get:JvmName("taoHua_") val taoHua get() = TaoHua
+      
+      @get:JvmName("tianDe_") val tianDe get() = TianDe
+      
+      @get:JvmName("yueDe_") val yueDe get() = YueDe
+      
+      @get:JvmName("huaGai_") val huaGai get() = HuaGai
+      
       var LuShen = EnumSSH(_uA(
         "1", 
         "禄神", 
@@ -74,7 +94,7 @@ open class EnumSSH : Enum {
         "GuaSu"
       ))
 
-      var TaiJi = EnumSSH(_uA(
+      var taiJi = EnumSSH(_uA(
         "5", 
         "太极", 
         "太极", 
@@ -110,7 +130,7 @@ open class EnumSSH : Enum {
         "TianYi"
       ))
 
-      var WenChang = EnumSSH(_uA(
+      var wenChang = EnumSSH(_uA(
         "9", 
         "文昌", 
         "文昌", 
@@ -119,7 +139,7 @@ open class EnumSSH : Enum {
         "WenChang"
       ))
 
-      var JiangXing = EnumSSH(_uA(
+      var jiangXing = EnumSSH(_uA(
         "10", 
         "将星", 
         "将星", 
@@ -146,7 +166,7 @@ open class EnumSSH : Enum {
         "JieSha"
       ))
 
-      var WangShen = EnumSSH(_uA(
+      var wangShen = EnumSSH(_uA(
         "13", 
         "亡神", 
         "亡神", 
@@ -164,7 +184,7 @@ open class EnumSSH : Enum {
         "TaoHua"
       ))
 
-      var ZaiSha = EnumSSH(_uA(
+      var zaiSha = EnumSSH(_uA(
         "15", 
         "灾煞", 
         "灾煞", 
@@ -173,7 +193,7 @@ open class EnumSSH : Enum {
         "ZaiSha"
       ))
 
-      var KuiGang = EnumSSH(_uA(
+      var kuiGang = EnumSSH(_uA(
         "16", 
         "魁罡", 
         "魁罡", 
@@ -182,7 +202,7 @@ open class EnumSSH : Enum {
         "KuiGang"
       ))
 
-      var JinYu = EnumSSH(_uA(
+      var jinYu = EnumSSH(_uA(
         "17", 
         "金舆", 
         "金舆", 
@@ -191,7 +211,7 @@ open class EnumSSH : Enum {
         "JinYu"
       ))
 
-      var GuoYin = EnumSSH(_uA(
+      var guoYin = EnumSSH(_uA(
         "18", 
         "国印", 
         "国印", 
@@ -200,7 +220,7 @@ open class EnumSSH : Enum {
         "GuoYin"
       ))
 
-      var XueTang = EnumSSH(_uA(
+      var xueTang = EnumSSH(_uA(
         "19", 
         "学堂", 
         "学堂", 
@@ -209,7 +229,7 @@ open class EnumSSH : Enum {
         "XueTang"
       ))
 
-      var CiGuan = EnumSSH(_uA(
+      var ciGuan = EnumSSH(_uA(
         "20", 
         "词馆", 
         "词馆", 
@@ -236,22 +256,22 @@ open class EnumSSH : Enum {
         YangRen, 
         GuChen, 
         GuaSu, 
-        TaiJi, 
+        taiJi, 
         TianDe, 
         YueDe, 
         TianYi, 
-        WenChang, 
-        JiangXing, 
+        wenChang, 
+        jiangXing, 
         HuaGai,
         JieSha, 
-        WangShen, 
+        wangShen, 
         TaoHua, 
-        ZaiSha, 
-        KuiGang, 
-        JinYu, 
-        GuoYin,
-        XueTang, 
-        CiGuan, 
+        zaiSha, 
+        kuiGang, 
+        jinYu, 
+        guoYin,
+        xueTang, 
+        ciGuan, 
         YiMa
       )  
     }

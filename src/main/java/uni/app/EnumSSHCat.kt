@@ -12,6 +12,11 @@ open class EnumSSHCat : Enum {
     }
 
     companion object {
+      // Lower-camel names the callers also use.
+      @get:JvmName("ji_") val ji get() = Ji
+      @get:JvmName("yueZhi_") val yueZhi get() = YueZhi
+      @get:JvmName("nianZhi_") val nianZhi get() = NianZhi
+      @get:JvmName("riZhi_") val riZhi get() = RiZhi
       var NianZhi = EnumSSHCat(_uA(
         "1", 
         "年支", 

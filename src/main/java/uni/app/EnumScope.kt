@@ -9,17 +9,19 @@ open class EnumScope : Enum {
     }
 
     companion object {
+      // Lower-camel names the callers also use.
+      @get:JvmName("mingJu_") val mingJu get() = MingJu
       var MingJu = EnumScope(_uA(
         "1", 
         "命局", 
       ))
 
-      var DaYun = EnumScope(_uA(
+      var daYun = EnumScope(_uA(
         "2", 
         "大运", 
       ))
 
-      var LiuNian = EnumScope(_uA(
+      var liuNian = EnumScope(_uA(
         "3", 
         "流年", 
       ))
@@ -34,8 +36,8 @@ open class EnumScope : Enum {
        */
       var _All: UTSArray<EnumScope> = _uA(
         MingJu,
-        DaYun,
-        LiuNian,
+        daYun,
+        liuNian,
         LiuYue
       )
     }

@@ -16,19 +16,19 @@ open class EnumSea : Enum {
     }
 
     companion object {
-      var Spring = EnumSea(_uA(
+      var spring = EnumSea(_uA(
         "1", 
         "春天", 
         "春"
       ))
 
-      var Summer = EnumSea(_uA(
+      var summer = EnumSea(_uA(
         "2", 
         "夏天", 
         "夏"
       ))
 
-      var Autumn = EnumSea(_uA(
+      var autumn = EnumSea(_uA(
         "3", 
         "秋天", 
         "秋"
@@ -50,9 +50,9 @@ open class EnumSea : Enum {
        * SiJiYue follows the four seasons as id 5. Keep ids and list positions aligned.
        */
       var _All: UTSArray<EnumSea> = _uA(
-        Spring,
-        Summer,
-        Autumn,
+        spring,
+        summer,
+        autumn,
         Winter,
         SiJiYue,
       )

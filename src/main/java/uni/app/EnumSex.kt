@@ -9,7 +9,9 @@ import io.dcloud.uts.numberEquals
  */
 open class EnumSex (data : UTSArray<String>) : Enum(data){
 	companion object{
-		var Man = EnumSex(_uA("1","男"))
+		// Lower-camel names the callers also use.
+		@get:JvmName("woman_") val woman get() = Woman
+		var man = EnumSex(_uA("1","男"))
 		var Woman = EnumSex(_uA("0","女"))
 		
 		// 数字转为枚举
@@ -18,7 +20,7 @@ open class EnumSex (data : UTSArray<String>) : Enum(data){
 			if (numberEquals(num, 0)) {
 				return Woman
 			}else {
-				return Man
+				return man
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 
 open class EnumTS(data: UTSArray<String>): Enum(data) {
-	open override fun next(): EnumTS? {
+	open fun next(): EnumTS? {
 		// Tai flips to Shao and every other value flips to Tai, so repeated calls alternate.
 		if (numberEquals(this.num(), EnumTS.Tai.num())) {
 			return EnumTS.Shao;

@@ -68,7 +68,7 @@ open class EnumWS
 		///   - zhi: 四令 (L元神)
 		///   - wx: 目标
 		/// - Returns: 旺衰
-		fun judge2(zhi: EnumZhi, wx: EnumWuXing): EnumWS {
+		fun judge2(zhi: EnumZhi, wx: EnumWX): EnumWS {
 			if (zhi.wx() == wx) {
 				return EnumWS.Wang;
 			} else if (zhi.wx().woSheng() == wx) {

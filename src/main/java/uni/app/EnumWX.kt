@@ -23,7 +23,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 		return this._data[3];
 	}
 	
-	open fun yangGan(): String? {
+	open fun yangGan(): String {
 		// Branches compare num(), not identity; None matches no branch and throws, as in yinGan,
 		// zs, lu, wang and ku.
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
@@ -41,7 +41,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 		}
 	}
 	
-	open fun yinGan(): String? {
+	open fun yinGan(): String {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return "辛"
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -57,12 +57,12 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 		}
 	}
 	
-	open fun color(): String? {
+	open fun color(): String {
 		// The !! throws if WXColor has no entry for this pinyin key.
-		return Conf.CON.WXColor[this.sign()]!!
+		return Conf.CON.WXColor[this.sign()] as String
 	}
 	
-	open fun zs(): String? {
+	open fun zs(): String {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return "巳"
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -79,7 +79,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 		}
 	}
 	
-	open fun lu(): String? {
+	open fun lu(): String {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return "申"
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -95,7 +95,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 		}
 	}
 	
-	open fun wang(): String? {
+	open fun wang(): String {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return "酉"
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -111,7 +111,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 		}
 	}
 	
-	open fun ku(): String? {
+	open fun ku(): String {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return "丑"
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -131,7 +131,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 	 * Generating cycle Mu→Huo→Tu→Jin→Shui→Mu. The final else covers Tu and also None, so None
 	 * gives Jin instead of throwing.
 	 */
-	open fun woSheng(): EnumWX? {
+	open fun woSheng(): EnumWX {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return EnumWX.Shui
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -148,7 +148,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 	/**
 	 * Inverse of woSheng, e.g. Huo gives Mu; the else covers Tu and None, giving Huo.
 	 */
-	open fun shengWo(): EnumWX? {
+	open fun shengWo(): EnumWX {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return EnumWX.Tu
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -165,7 +165,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 	/**
 	 * Overcoming cycle Mu→Tu→Shui→Huo→Jin→Mu; the else covers Tu and None, giving Shui.
 	 */
-	open fun woKe(): EnumWX? {
+	open fun woKe(): EnumWX {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return EnumWX.Mu
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -182,7 +182,7 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 	/**
 	 * Inverse of woKe, e.g. Tu gives Mu; the else covers Tu and None, giving Mu.
 	 */
-	open fun keWo(): EnumWX? {
+	open fun keWo(): EnumWX {
 		if (numberEquals(this.num(), EnumWX.Jin.num())) {
 			return EnumWX.Huo
 		} else if (numberEquals(this.num(), EnumWX.Mu.num())) {
@@ -197,6 +197,12 @@ open class EnumWX(data: UTSArray<String>):Enum(data) {
 	}
 
 	companion object {
+		// Lower-camel names the callers also use.
+		@get:JvmName("shui_") val shui get() = Shui
+		@get:JvmName("huo_") val huo get() = Huo
+		@get:JvmName("jin_") val jin get() = Jin
+		@get:JvmName("tu_") val tu get() = Tu
+		@get:JvmName("mu_") val mu get() = Mu
 		/**
 		 * Slots: num, character, yin/yang sign, pinyin; None uses num "0".
 		 */

@@ -79,7 +79,7 @@ open class EnumWX__1 : Enum {
     // 每一个五行，都有自己的颜色
     fun color(): String {
         // The !! throws if WXColor has no entry for this sign.
-        return Conf.CON.WXColor[this.sign()]!!
+        return Conf.CON.WXColor[this.sign()] as String
     }
 
     // 取长生「亚十二支」 - 逐生地支 - 长生

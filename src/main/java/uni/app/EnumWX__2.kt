@@ -25,20 +25,20 @@ open class EnumWX__2(open var value: UTSArray<String>) {
      */
     open fun woSheng(): EnumWX__2 {
         return when (true) {
-            (this.name == "金") -> EnumWX__2.Shui;
-            (this.name == "木") -> EnumWX__2.Huo;
-            (this.name == "水") -> EnumWX__2.Mu;
-            (this.name == "火") -> EnumWX__2.Tu;
-            else -> EnumWX__2.Jin;
+            (this.name == "金") -> EnumWX__2.shui;
+            (this.name == "木") -> EnumWX__2.huo;
+            (this.name == "水") -> EnumWX__2.mu;
+            (this.name == "火") -> EnumWX__2.tu;
+            else -> EnumWX__2.jin;
         }
     }
     open fun woKe(): EnumWX__2 {
         return when (true) {
-            (this.name == "金") -> EnumWX__2.Mu;
-            (this.name == "木") -> EnumWX__2.Tu;
-            (this.name == "水") -> EnumWX__2.Huo;
-            (this.name == "火") -> EnumWX__2.Jin;
-            else -> EnumWX__2.Shui;
+            (this.name == "金") -> EnumWX__2.mu;
+            (this.name == "木") -> EnumWX__2.tu;
+            (this.name == "水") -> EnumWX__2.huo;
+            (this.name == "火") -> EnumWX__2.jin;
+            else -> EnumWX__2.shui;
         }
     }
     /**
@@ -47,20 +47,20 @@ open class EnumWX__2(open var value: UTSArray<String>) {
      */
     open fun shengWo(): EnumWX__2 {
         return when (true) {
-            (this.name == "金") -> EnumWX__2.Tu;
-            (this.name == "木") -> EnumWX__2.Shui;
-            (this.name == "水") -> EnumWX__2.Jin;
-            (this.name == "火") -> EnumWX__2.Mu;
-            else -> EnumWX__2.Huo;
+            (this.name == "金") -> EnumWX__2.tu;
+            (this.name == "木") -> EnumWX__2.shui;
+            (this.name == "水") -> EnumWX__2.jin;
+            (this.name == "火") -> EnumWX__2.mu;
+            else -> EnumWX__2.huo;
         }
     }
     open fun keWo(): EnumWX__2 {
         return when (true) {
-            (this.name == "金") -> EnumWX__2.Huo;
-            (this.name == "木") -> EnumWX__2.Jin;
-            (this.name == "水") -> EnumWX__2.Tu;
-            (this.name == "火") -> EnumWX__2.Shui;
-            else -> EnumWX__2.Mu;
+            (this.name == "金") -> EnumWX__2.huo;
+            (this.name == "木") -> EnumWX__2.jin;
+            (this.name == "水") -> EnumWX__2.tu;
+            (this.name == "火") -> EnumWX__2.shui;
+            else -> EnumWX__2.mu;
         }
     }
     /**
@@ -87,22 +87,22 @@ open class EnumWX__2(open var value: UTSArray<String>) {
 
     companion object {
 
-        var Jin: EnumWX__2 = EnumWX__2(_uA("金", "Jin"))
+        var jin: EnumWX__2 = EnumWX__2(_uA("金", "Jin"))
 
-        var Mu: EnumWX__2 = EnumWX__2(_uA("木", "Mu"))
+        var mu: EnumWX__2 = EnumWX__2(_uA("木", "Mu"))
 
-        var Shui: EnumWX__2 = EnumWX__2(_uA("水", "Shui"))
+        var shui: EnumWX__2 = EnumWX__2(_uA("水", "Shui"))
 
-        var Huo: EnumWX__2 = EnumWX__2(_uA("火", "Huo"))
+        var huo: EnumWX__2 = EnumWX__2(_uA("火", "Huo"))
 
-        var Tu: EnumWX__2 = EnumWX__2(_uA("土", "Tu"))
+        var tu: EnumWX__2 = EnumWX__2(_uA("土", "Tu"))
 
         var All: UTSArray<EnumWX__2> = _uA(
-            EnumWX__2.Jin,
-            EnumWX__2.Mu,
-            EnumWX__2.Shui,
-            EnumWX__2.Huo,
-            EnumWX__2.Tu
+            EnumWX__2.jin,
+            EnumWX__2.mu,
+            EnumWX__2.shui,
+            EnumWX__2.huo,
+            EnumWX__2.tu
         )
 
         /**

@@ -14,27 +14,27 @@ import io.dcloud.uts.toString
  */
 open class EnumXiang4 {
     open lateinit var _name: String
-    open lateinit var _yy: EnumYY2
+    open lateinit var _yy: EnumYY
     open lateinit var _num: Number
-    constructor(name: String, yy: EnumYY2, num: Number) {
+    constructor(name: String, yy: EnumYY, num: Number) {
         this._name = name;
         this._yy = yy;
         this._num = num;
     }
     companion object {
-        var ShaoYang: EnumXiang4 = EnumXiang4("少阳", EnumYY2.Yang, 1);
-        var LaoYang: EnumXiang4 = EnumXiang4("老阳", EnumYY2.Yang, 3);
-        var ShaoYin: EnumXiang4 = EnumXiang4("少阴", EnumYY2.Yin, 2);
-        var LaoYin: EnumXiang4 = EnumXiang4("老阴", EnumYY2.Yin, 0);
+        var shaoYang: EnumXiang4 = EnumXiang4("少阳", EnumYY.yang, 1);
+        var laoYang: EnumXiang4 = EnumXiang4("老阳", EnumYY.yang, 3);
+        var shaoYin: EnumXiang4 = EnumXiang4("少阴", EnumYY.yin, 2);
+        var laoYin: EnumXiang4 = EnumXiang4("老阴", EnumYY.yin, 0);
         /**
          * Lookup order for fromText and fromNum. Names and numbers are unique, so the order does
          * not change results.
          */
         var All:UTSArray<EnumXiang4> = _uA<EnumXiang4>(
-            ShaoYang
-            , LaoYang
-            , ShaoYin
-            , LaoYin
+            shaoYang
+            , laoYang
+            , shaoYin
+            , laoYin
         );
         /**
          * Exact match on the display name. Any other text, including an empty string, throws.
@@ -52,7 +52,7 @@ open class EnumXiang4 {
             throw UTSError("参数：" + text + "错误");
         }
         /**
-         * LaoYin is 0, ShaoYang 1, ShaoYin 2 and LaoYang 3. Any other value throws.
+         * laoYin is 0, shaoYang 1, shaoYin 2 and laoYang 3. Any other value throws.
          */
         fun fromNum(num: Number): EnumXiang4 {
             var index: Number = 0;
@@ -70,24 +70,24 @@ open class EnumXiang4 {
         get(): String {
             return this._name;
         }
-    open fun yy(): EnumYY2 {
+    open fun yy(): EnumYY {
         return this._yy;
     }
     open fun num(): Number {
         return this._num;
     }
     /**
-     * Swaps yang and yin but keeps shao or lao. LaoYin falls through to LaoYang.
+     * Swaps yang and yin but keeps shao or lao. laoYin falls through to laoYang.
      */
     open fun yyReverse (): EnumXiang4 {
-        if (this == EnumXiang4.ShaoYang) {   
-            return EnumXiang4.ShaoYin;
-        } else if (this == EnumXiang4.ShaoYin) {
-            return EnumXiang4.ShaoYang;
-        } else if (this == EnumXiang4.LaoYang) {
-            return EnumXiang4.LaoYin;
+        if (this == EnumXiang4.shaoYang) {   
+            return EnumXiang4.shaoYin;
+        } else if (this == EnumXiang4.shaoYin) {
+            return EnumXiang4.shaoYang;
+        } else if (this == EnumXiang4.laoYang) {
+            return EnumXiang4.laoYin;
         } else {
-            return EnumXiang4.LaoYang;
+            return EnumXiang4.laoYang;
         }
     }
 }

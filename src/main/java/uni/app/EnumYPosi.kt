@@ -18,13 +18,13 @@ open class EnumYPosi {
         this.value = value;
     }
     companion object {
-        var Chu = EnumYPosi(_uA("1", "初爻"))
-        var Er = EnumYPosi(_uA("2", "二爻"))
-        var San = EnumYPosi(_uA("3", "三爻"))
-        var Si = EnumYPosi(_uA("4", "四爻"))
-        var Wu = EnumYPosi(_uA("5", "五爻"))
-        var Shang = EnumYPosi(_uA("6", "上爻"))
-        var All:UTSArray<EnumYPosi> = _uA(Chu, Er, San, Si, Wu, Shang)
+        var chu = EnumYPosi(_uA("1", "初爻"))
+        var er = EnumYPosi(_uA("2", "二爻"))
+        var san = EnumYPosi(_uA("3", "三爻"))
+        var si = EnumYPosi(_uA("4", "四爻"))
+        var wu = EnumYPosi(_uA("5", "五爻"))
+        var shang = EnumYPosi(_uA("6", "上爻"))
+        var All:UTSArray<EnumYPosi> = _uA(chu, er, san, si, wu, shang)
         /**
          * Matches 1 to 6 against the parsed position number. Any other value throws.
          */

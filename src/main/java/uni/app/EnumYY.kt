@@ -10,6 +10,9 @@ open class EnumYY (
     data: UTSArray<String>
 ): Enum(data)  {
     companion object {
+        // Lower-camel names the callers also use.
+        @get:JvmName("yang_") val yang get() = Yang
+        @get:JvmName("yin_") val yin get() = Yin
         var None = EnumYY(_uA("-1", "＊"))
         var Yang = EnumYY(_uA("1", "阳"))
         var Yin = EnumYY(_uA("0", "阴"))

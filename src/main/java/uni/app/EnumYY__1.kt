@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
 open class EnumYY__1 : Enum {
     companion object {
         var None: EnumYY__1 = EnumYY__1(_uA("-1", "＊"))
-        var Yang: EnumYY__1 = EnumYY__1(_uA("1", "阳"))
+        var yang: EnumYY__1 = EnumYY__1(_uA("1", "阳"))
         var Yin: EnumYY__1 = EnumYY__1(_uA("0", "阴"))
         /**
          * Accepts only the member names, not the stored codes or labels. Any other string throws.
@@ -17,7 +17,7 @@ open class EnumYY__1 : Enum {
         var fromSign = fun(s: String): EnumYY__1 {
             return when(s){
                 "None" -> None
-                "Yang" -> Yang
+                "Yang" -> yang
                 "Yin" -> Yin
                 else -> throw UTSError("EnumYY - fromSign - 参数错误")
             }
@@ -30,7 +30,7 @@ open class EnumYY__1 : Enum {
             } else if (number <= 0) {
                 return Yin
             } else {
-                return Yang
+                return yang
             }
         }
     }
@@ -40,10 +40,10 @@ open class EnumYY__1 : Enum {
      * None has no opposite and returns itself, as does any value not equal to Yang or Yin.
      */
     open fun oppo(): EnumYY__1 {
-        if (this == Yang) {
+        if (this == yang) {
             return EnumYY__1.Yin
         } else if (this == Yin) {
-            return EnumYY__1.Yang
+            return EnumYY__1.yang
         } else {
             return EnumYY__1.None
         }

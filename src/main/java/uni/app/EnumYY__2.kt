@@ -4,13 +4,13 @@ import io.dcloud.uts.numberEquals
 
 open class EnumYY__2 {
     companion object {
-        var Yin = EnumYY__2("阴")
-        var Yang = EnumYY__2("阳")
+        var yin = EnumYY__2("阴")
+        var yang = EnumYY__2("阳")
         fun fromText(text: String): EnumYY__2? {
             if(text == "阴") {
-                return Yin
+                return yin
             } else if(text == "阳") {
-                return Yang
+                return yang
             } else {
                 return null
             }
@@ -20,9 +20,9 @@ open class EnumYY__2 {
          */
         fun fromNum(num: Number): EnumYY__2 {
             if(!numberEquals(num, 0)) {
-                return EnumYY__2.Yang
+                return EnumYY__2.yang
             } else {
-                return EnumYY__2.Yin
+                return EnumYY__2.yin
             }
         }
     }
@@ -39,9 +39,9 @@ open class EnumYY__2 {
      */
     open fun reverse(): EnumYY__2 {
         if(this._name == "阴") {
-            return Yang
+            return yang
         } else {
-            return Yin
+            return yin
         }
     }
 }

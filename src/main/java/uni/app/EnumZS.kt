@@ -27,6 +27,11 @@ open class EnumZS: Enum {
     }
 
     companion object {
+        // Lower-camel names the callers also use.
+        @get:JvmName("zhangSheng_") val zhangSheng get() = ZhangSheng
+        @get:JvmName("si_") val si get() = Si
+        @get:JvmName("jue_") val jue get() = Jue
+        @get:JvmName("diWang_") val diWang get() = DiWang
         /**
          * None's short form is "＊", so fromText("＊") resolves to None.
          */
@@ -39,7 +44,7 @@ open class EnumZS: Enum {
         var Shuai = EnumZS(_uA("6", "衰", "衰", "寓意衰退败落、走下坡、后劲不足", "Shuai"))
         var Bing = EnumZS(_uA("7", "病", "病", "寓意遭受损失、疾病、缺陷、不足", "Bing"))
         var Si = EnumZS(_uA("8", "死", "死", "寓意无可挽回、灭亡、一潭死水、欠变通", "Si"))
-        var Mu = EnumZS(_uA("9", "墓", "墓", "寓意隐藏、迷茫、穴居、兴趣、拘禁、约束", "Mu"))
+        var mu = EnumZS(_uA("9", "墓", "墓", "寓意隐藏、迷茫、穴居、兴趣、拘禁、约束", "Mu"))
         var Jue = EnumZS(_uA("10", "绝", "绝", "寓意陷入绝境、没有退路、失踪、绝望", "Jue"))
         var Tai = EnumZS(_uA("11", "胎", "胎", "寓意牵扯拖累、牵挂、怀胎、计划酝酿", "Tai"))
         var Yang = EnumZS(_uA("12", "养", "养", "寓意怀疑狐惑、扶持、休息、培育、维系", "Yang"))
@@ -47,7 +52,7 @@ open class EnumZS: Enum {
          * Holds the instances present at initialization; reassigning one of the vars above does
          * not update this list. Both lookups scan it in this order.
          */
-        var _All = _uA(None, ZhangSheng, MuYu, GuanDai, LinGuan, DiWang, Shuai, Bing, Si, Mu, Jue, Tai, Yang)
+        var _All = _uA(None, ZhangSheng, MuYu, GuanDai, LinGuan, DiWang, Shuai, Bing, Si, mu, Jue, Tai, Yang)
         var fromNum: (num: Number) -> EnumZS = { num: Number ->
             var item: EnumZS? = null;
             var index: Number = 0;

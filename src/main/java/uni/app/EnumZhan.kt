@@ -6,6 +6,14 @@ import io.dcloud.uts._uA
 // 问占
 open class EnumZhan(data: UTSArray<String>) : Enum(data) {
     companion object {
+        // Lower-camel names the callers also use.
+        @get:JvmName("hunYin_") val hunYin get() = HunYin
+        @get:JvmName("qiuCai_") val qiuCai get() = QiuCai
+        @get:JvmName("shiYe_") val shiYe get() = ShiYe
+        @get:JvmName("yunChan_") val yunChan get() = YunChan
+        @get:JvmName("chuXing_") val chuXing get() = ChuXing
+        @get:JvmName("jiBing_") val jiBing get() = JiBing
+        @get:JvmName("fengShui_") val fengShui get() = FengShui
 
         /**
          * Each entry holds a code string and its label. Codes run 1 to 9 in the same order as All
@@ -14,7 +22,7 @@ open class EnumZhan(data: UTSArray<String>) : Enum(data) {
         var ChuXing: EnumZhan = EnumZhan(_uA(
             "1", "出行",
         ))
-        var KaoShi: EnumZhan = EnumZhan(_uA(
+        var kaoShi: EnumZhan = EnumZhan(_uA(
             "2", "考试",
         ))
         var QiuCai: EnumZhan = EnumZhan(_uA(
@@ -32,7 +40,7 @@ open class EnumZhan(data: UTSArray<String>) : Enum(data) {
         var JiBing: EnumZhan = EnumZhan(_uA(
             "7", "疾病",
         ))
-        var GuanSi: EnumZhan = EnumZhan(_uA(
+        var guanSi: EnumZhan = EnumZhan(_uA(
             "8", "官司",
         ))
         var FengShui: EnumZhan = EnumZhan(_uA(
@@ -45,13 +53,13 @@ open class EnumZhan(data: UTSArray<String>) : Enum(data) {
          */
         var All: UTSArray<EnumZhan> = _uA(
             ChuXing,
-            KaoShi,
+            kaoShi,
             QiuCai,
             ShiYe,
             HunYin,
             YunChan,
             JiBing,
-            GuanSi,
+            guanSi,
             FengShui,
         )
     }

@@ -92,47 +92,47 @@ open class EnumZhi(num: Number, wx: EnumWX, name: String, chong: String, cgans: 
             }
         }
 
-        var Zi: EnumZhi = EnumZhi(1, EnumWX.Shui, "子", "午", _uA(
+        var zi: EnumZhi = EnumZhi(1, EnumWX.Shui, "子", "午", _uA(
             "癸"
         ))
-        var Chou: EnumZhi = EnumZhi(2, EnumWX.Tu, "丑", "未", _uA(
+        var chou: EnumZhi = EnumZhi(2, EnumWX.Tu, "丑", "未", _uA(
             "己", "癸", "辛"
         ))
-        var Yin: EnumZhi = EnumZhi(3, EnumWX.Mu, "寅", "申", _uA(
+        var yin: EnumZhi = EnumZhi(3, EnumWX.Mu, "寅", "申", _uA(
             "甲", "丙", "戊"
         ))
-        var Mao: EnumZhi = EnumZhi(4, EnumWX.Mu, "卯", "酉", _uA(
+        var mao: EnumZhi = EnumZhi(4, EnumWX.Mu, "卯", "酉", _uA(
             "乙"
         ))
-        var Chen: EnumZhi = EnumZhi(5, EnumWX.Tu, "辰", "戌", _uA(
+        var chen: EnumZhi = EnumZhi(5, EnumWX.Tu, "辰", "戌", _uA(
             "戊", "乙", "癸"
         ))
-        var Si: EnumZhi = EnumZhi(6, EnumWX.Huo, "巳", "亥", _uA(
+        var si: EnumZhi = EnumZhi(6, EnumWX.Huo, "巳", "亥", _uA(
             "丙", "戊", "庚"
         ))
-        var Wu: EnumZhi = EnumZhi(7, EnumWX.Huo, "午", "子", _uA(
+        var wu: EnumZhi = EnumZhi(7, EnumWX.Huo, "午", "子", _uA(
             "丁", "己"
         ))
-        var Wei: EnumZhi = EnumZhi(8, EnumWX.Tu, "未", "丑", _uA(
+        var wei: EnumZhi = EnumZhi(8, EnumWX.Tu, "未", "丑", _uA(
             "己", "丁", "乙"
         ))
-        var Shen: EnumZhi = EnumZhi(9, EnumWX.Jin, "申", "寅", _uA(
+        var shen: EnumZhi = EnumZhi(9, EnumWX.Jin, "申", "寅", _uA(
             "庚", "壬", "戊"
         ))
-        var You: EnumZhi = EnumZhi(10, EnumWX.Jin, "酉", "卯", _uA(
+        var you: EnumZhi = EnumZhi(10, EnumWX.Jin, "酉", "卯", _uA(
             "辛"
         ))
-        var Xu: EnumZhi = EnumZhi(11, EnumWX.Tu, "戌", "辰", _uA(
+        var xu: EnumZhi = EnumZhi(11, EnumWX.Tu, "戌", "辰", _uA(
             "戊", "辛", "丁"
         ))
-        var Hai: EnumZhi = EnumZhi(12, EnumWX.Shui, "亥", "巳", _uA(
+        var hai: EnumZhi = EnumZhi(12, EnumWX.Shui, "亥", "巳", _uA(
             "壬", "甲"
         ))
         /**
          * Must stay below the twelve entries, since companion properties initialize top to bottom.
          */
         var All: UTSArray<EnumZhi> =
-            _uA(Zi, Chou, Yin, Mao, Chen, Si, Wu, Wei, Shen, You, Xu, Hai)
+            _uA(zi, chou, yin, mao, chen, si, wu, wei, shen, you, xu, hai)
     }
 
     open fun T(): String {

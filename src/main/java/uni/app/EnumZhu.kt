@@ -14,25 +14,25 @@ open class EnumZhu(data: UTSArray<String>) : Enum(data) {
          * Data holds the code, full name, short name and, where present, the sequence read by
          * sequence().
          */
-        var Year: EnumZhu = EnumZhu(_uA(
+        var year: EnumZhu = EnumZhu(_uA(
             "1", "年柱", "年", "7",
         ))
-        var Month: EnumZhu = EnumZhu(_uA(
+        var month: EnumZhu = EnumZhu(_uA(
             "2", "月柱", "月", "8",
         ))
-        var Day: EnumZhu = EnumZhu(_uA(
+        var day: EnumZhu = EnumZhu(_uA(
             "3", "日柱", "日", "9",
         ))
-        var Time: EnumZhu = EnumZhu(_uA(
+        var time: EnumZhu = EnumZhu(_uA(
             "4", "时柱", "时", "10",
         ))
-        var DaYun: EnumZhu = EnumZhu(_uA(
+        var daYun: EnumZhu = EnumZhu(_uA(
             "5", "大运", "运", "6",
         ))
-        var XiaoYun: EnumZhu = EnumZhu(_uA(
+        var xiaoYun: EnumZhu = EnumZhu(_uA(
             "6", "小运", "小运", "5",
         ))
-        var LiuNian: EnumZhu = EnumZhu(_uA(
+        var liuNian: EnumZhu = EnumZhu(_uA(
             "7", "流年", "岁", "4",
         ))
         var LiuYue: EnumZhu = EnumZhu(_uA(

@@ -24,7 +24,7 @@ class GJDuanReactiveObject(__v_raw: GJDuan, __v_isReadonly: Boolean, __v_isShall
             return _tRG(__v_raw, "xing", __v_raw.xing, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (__v_canSet<String?>("xing")) {
+            if (__v_canSet("xing")) {
                 // The old value is captured before assignment so _tRS receives both the old and
                 // new value.
                 val __v_old_xing = __v_raw.xing
@@ -37,7 +37,7 @@ class GJDuanReactiveObject(__v_raw: GJDuan, __v_isReadonly: Boolean, __v_isShall
             return _tRG(__v_raw, "qing", __v_raw.qing, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (__v_canSet<String?>("qing")) {
+            if (__v_canSet("qing")) {
                 val __v_old_qing = __v_raw.qing
                 __v_raw.qing = value
                 _tRS(__v_raw, "qing", __v_old_qing, value)
@@ -48,7 +48,7 @@ class GJDuanReactiveObject(__v_raw: GJDuan, __v_isReadonly: Boolean, __v_isShall
             return _tRG(__v_raw, "guan", __v_raw.guan, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (__v_canSet<String?>("guan")) {
+            if (__v_canSet("guan")) {
                 val __v_old_guan = __v_raw.guan
                 __v_raw.guan = value
                 _tRS(__v_raw, "guan", __v_old_guan, value)

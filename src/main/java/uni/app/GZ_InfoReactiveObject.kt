@@ -25,7 +25,7 @@ class GZ_InfoReactiveObject(__v_raw: GZ_Info, __v_isReadonly: Boolean, __v_isSha
             return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (__v_canSet<String?>("name")) {
+            if (__v_canSet("name")) {
                 val __v_old_name = __v_raw.name
                 __v_raw.name = value
                 _tRS(__v_raw, "name", __v_old_name, value)
@@ -40,7 +40,7 @@ class GZ_InfoReactiveObject(__v_raw: GZ_Info, __v_isReadonly: Boolean, __v_isSha
             return _tRG(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (__v_canSet<UTSArray<String>?>("desc")) {
+            if (__v_canSet("desc")) {
                 val __v_old_desc = __v_raw.desc
                 __v_raw.desc = value
                 _tRS(__v_raw, "desc", __v_old_desc, value)

@@ -1,6 +1,8 @@
 package uni.app
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -63,6 +65,33 @@ open class GenComponentsLcBzpp2LcBzpp2 : VueComponent {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        // The same handlers as the ones inside setup, over refs handed in, for the function-reference classes
+        // GenComponentsLcBzpp2LcBzpp2{BuildDaYun,BaseExpandClick,ExtraExpandClick,DaYunExpandClick}.
+        @JvmStatic
+        fun gen_buildDaYun_fn(bzi: Ref<BzInfo>, curYunZhu: Ref<Pillar2>, curNianZhu: Ref<Pillar2>) {
+            curYunZhu.value = bzi.value.yun
+            curNianZhu.value = bzi.value.nian
+        }
+        @JvmStatic
+        fun gen_baseExpandClick_fn(expandBase: Ref<Boolean>, instance: ComponentInternalInstance) {
+            expandBase.value = !expandBase.value
+            instance.emit("baseExpand", expandBase.value)
+        }
+        @JvmStatic
+        fun gen_extraExpandClick_fn(expandExtra: Ref<Boolean>, instance: ComponentInternalInstance) {
+            expandExtra.value = !expandExtra.value
+            instance.emit("extraExpand", expandExtra.value)
+        }
+        @JvmStatic
+        fun gen_daYunExpandClick_fn(canDaYunHide: Ref<Boolean>, expandDaYun: Ref<Boolean>, buildDaYun: KFunction<Unit>) {
+            if (!canDaYunHide.value) {
+                return
+            }
+            if (!expandDaYun.value) {
+                buildDaYun.call()
+            }
+            expandDaYun.value = !expandDaYun.value
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenComponentsLcBzpp2LcBzpp2) -> Any? = fun(__props): Any? {
             // Setup runs inside a component instance, so getCurrentInstance is not null here.

@@ -365,7 +365,7 @@ open class GenComponentsLcHuangliLcHuangli : VueComponent {
         // The default Solar is computed once, when the companion object is initialised, and not
         // per instance. Every card created without a solar prop shares that one date, even after
         // the day has changed.
-        var props = _nP(_uM("solar" to _uM("type" to "Solar", "default" to NowDate.inst(true).getSolar())))
+        var props = _nP(_uM("solar" to _uM("type" to "Solar", "default" to NowDate.inst(true).solar)))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "solar"
         )

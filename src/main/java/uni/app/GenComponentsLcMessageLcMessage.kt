@@ -76,7 +76,7 @@ open class GenComponentsLcMessageLcMessage : VueComponent {
         MessageSrv.msgSend(props.channel, content).then(fun(res: UTSJSONObject) {
           // unshift rather than push, so the newest message always sits at index 0. Each row is
           // drawn rotated -180deg in the render function to match that order.
-          messages.value.unshift(Message(content.trim(), false, false, dayjs().format("YYY-MM-DD HH:mm:ss")))
+          messages.value.unshift(Message(content.trim(), false, false, dayjs().format("YYYY-MM-DD HH:mm:ss")))
         }
         )
       }
@@ -114,10 +114,11 @@ open class GenComponentsLcMessageLcMessage : VueComponent {
         )
       }
       val sendClicked = ::gen_sendClicked_fn
-      // Runs on every onPageShow and pushes onto the existing list without clearing it first.
+      // Runs on every onPageShow and replaces the list with the server's history (newest first).
       fun gen_loadHistory_fn() {
         MessageSrv.msgList(props.channel).then(fun(res: UTSJSONObject) {
           val data = res.getArray("data")!!
+          messages.value = UTSArray()
           run {
             var i: Number = 0
             while (i < data.length) {
@@ -131,7 +132,7 @@ open class GenComponentsLcMessageLcMessage : VueComponent {
           // The default message is added only when nothing was loaded and defMsg is not blank. It
           // is marked reply=true, so it shows as a service bubble.
           if (numberEquals(messages.value.length, 0) && props.defMsg.trim() != "") {
-            messages.value.push(Message(props.defMsg, false, true, dayjs().format("YYY-MM-DD HH:mm:ss")))
+            messages.value.push(Message(props.defMsg, false, true, dayjs().format("YYYY-MM-DD HH:mm:ss")))
           }
         }
         )

@@ -65,15 +65,15 @@ open class GenComponentsLwDatesumLwDatesum : VueComponent {
             // The three computed values below read indexes 0, 1 and 2, so this list must always
             // hold at least three entries.
             val jieQiList = ref(JieQi.getContext())
-            val jieQiInfo0 = computed(fun(): Info {
+            val jieQiInfo0 = computed(fun(): Info__1 {
                 return jieQiList.value[0]
             }
             )
-            val jieQiInfo1 = computed(fun(): Info {
+            val jieQiInfo1 = computed(fun(): Info__1 {
                 return jieQiList.value[1]
             }
             )
-            val jieQiInfo2 = computed(fun(): Info {
+            val jieQiInfo2 = computed(fun(): Info__1 {
                 return jieQiList.value[2]
             }
             )

@@ -248,7 +248,7 @@ open class GenComponentsLwPpbz1LwPpbz1 : VueComponent {
             // Persists the choice, so the next setup starts with the same layout.
             fun gen_layoutChange_fn(item: Number) {
                 layout.value = item
-                bzCondSet.layout = item
+                bzCondSet.setLayout(item)
             }
             val layoutChange = ::gen_layoutChange_fn
             fun gen_gotoSetting_fn() {
@@ -256,7 +256,7 @@ open class GenComponentsLwPpbz1LwPpbz1 : VueComponent {
             }
             val gotoSetting = ::gen_gotoSetting_fn
             fun gen_profChange_fn(value: Boolean) {
-                bzCondSet.profession = value
+                bzCondSet.setProfession(value)
             }
             val profChange = ::gen_profChange_fn
             // The date argument is unused because the birthday is already written through the
@@ -305,7 +305,7 @@ open class GenComponentsLwPpbz1LwPpbz1 : VueComponent {
             val showFavorTip = ::gen_showFavorTip_fn
             fun gen_collectChanged_fn(checked: Boolean, label: String) {
                 condModel.collect = checked
-                bzCondSet.collect = checked
+                bzCondSet.setCollect(checked)
             }
             val collectChanged = ::gen_collectChanged_fn
             fun gen_restoreToday_fn() {
@@ -575,7 +575,7 @@ open class GenComponentsLwPpbz1LwPpbz1 : VueComponent {
          * Defaults: show and showTitle are true, padding and margin are 15, and round comes from
          * xConfig.sheetRadius.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("show" to _uM("type" to "Boolean", "default" to true), "showTitle" to _uM("type" to "Boolean", "default" to true), "padding" to _uM("type" to "Number", "default" to 15), "margin" to _uM("type" to "Number", "default" to 15), "round" to _uM("type" to "Array", "default" to xConfig.sheetRadius)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("show" to _uM("type" to "Boolean", "default" to true), "showTitle" to _uM("type" to "Boolean", "default" to true), "padding" to _uM("type" to "Number", "default" to 15), "margin" to _uM("type" to "Number", "default" to 15), "round" to _uM("type" to "Array", "default" to xConfig.sheetRadius)))
         /**
          * Lists every declared prop, matching the keys in props above.
          */

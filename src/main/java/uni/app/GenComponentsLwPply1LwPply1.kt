@@ -31,6 +31,12 @@ open class GenComponentsLwPply1LwPply1 : VueComponent {
     }
 
     companion object {
+        // The line pickers' handlers, as the *ChangeRef adapters call them: the picked index (0 to 3) goes into the line.
+        fun `setup$lambda$80$gen_yShangChange_fn`(cond: LYCond, e: UTSArray<String>) { cond.yao6 = parseInt(e[0]) }
+        fun `setup$lambda$80$gen_yWuChange_fn`(cond: LYCond, e: UTSArray<String>) { cond.yao5 = parseInt(e[0]) }
+        fun `setup$lambda$80$gen_ySiChange_fn`(cond: LYCond, e: UTSArray<String>) { cond.yao4 = parseInt(e[0]) }
+        fun `setup$lambda$80$gen_ySanChange_fn`(cond: LYCond, e: UTSArray<String>) { cond.yao3 = parseInt(e[0]) }
+        fun `setup$lambda$80$gen_yErChange_fn`(cond: LYCond, e: UTSArray<String>) { cond.yao2 = parseInt(e[0]) }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenComponentsLwPply1LwPply1) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -253,7 +259,7 @@ open class GenComponentsLwPply1LwPply1 : VueComponent {
             // form.
             fun zhenTaiChanged(value: Boolean) {
                 cond.zhenTaiYS = value
-                initCfgValue.zhenTaiYS = value
+                initCfgValue.setZhenTaiYS(value)
             }
             val showUserTip = ref<UTSArray<String>>(_uA())
             // Builds the lunar label from str parsed by dayjs. It joins the gan-zhi year, the
@@ -391,23 +397,11 @@ open class GenComponentsLwPply1LwPply1 : VueComponent {
                 // Same index scheme and same picker table as mainGuaChange.
                 cond.bianGua = picker[parseInt(e[ZERO])].children!![parseInt(e[1])].title
             }
-            val yShangChange = fun(e: UTSArray<String>) {
-                // e[ZERO] is the picked index into shangChangs, 0 to 3. yao6Title reads the title
-                // back from that index.
-                cond.yao6 = parseInt(e[ZERO])
-            }
-            val yWuChange = fun(e: UTSArray<String>) {
-                cond.yao5 = parseInt(e[ZERO])
-            }
-            val ySiChange = fun(e: UTSArray<String>) {
-                cond.yao4 = parseInt(e[ZERO])
-            }
-            val ySanChange = fun(e: UTSArray<String>) {
-                cond.yao3 = parseInt(e[ZERO])
-            }
-            val yErChange = fun(e: UTSArray<String>) {
-                cond.yao2 = parseInt(e[ZERO])
-            }
+            val yShangChange = ShangChangeRef(cond)
+            val yWuChange = WuChangeRef(cond)
+            val ySiChange = SiChangeRef(cond)
+            val ySanChange = SanChangeRef(cond)
+            val yErChange = ErChangeRef(cond)
             val yChuChange = fun(e: UTSArray<String>) {
                 cond.yao1 = parseInt(e[ZERO])
             }
@@ -419,7 +413,7 @@ open class GenComponentsLwPply1LwPply1 : VueComponent {
             }
             val collectChanged = fun(isChanged: Boolean, value: String) {
                 cond.collect = isChanged
-                initCfgValue.collect = isChanged
+                initCfgValue.setCollect(isChanged)
             }
             val showFavorTip = fun() {
                 ruleTipTitle.value = "收藏提示"
@@ -460,7 +454,7 @@ open class GenComponentsLwPply1LwPply1 : VueComponent {
             val typeChange = fun(value: String) {
                 // Only the config's type is written here. cond.type is already updated through
                 // onUpdate:modelValue.
-                initCfgValue.type = value
+                initCfgValue.setType(value)
             }
             val gotoCollect = fun() {
                 uni_navigateTo(NavigateToOptions(url = "/pages/tools/paipan/liuyao/collect"))

@@ -58,7 +58,7 @@ open class GenComponentsLwPpmh1LwPpmh1 : VueComponent {
 			// it does not move forward while the component stays alive.
 			val txt = dayjs().add(3, "year").format("YYYY-MM-DD HH:mm:ss");
 			val labelColor = computed<String>(fun(): String {
-				return CStyle.getLabelColor().value;
+				return CStyle.labelColor.value;
 			}
 			);
 			val dyLabel = ref<String>("");

@@ -260,7 +260,7 @@ open class GenPagesIndexComponentsCShengc : VueComponent {
             // The placeholder birthday is ten years before now, formatted down to seconds; the
             // chart check in genLoadLastAddr compares only the first 16 characters ("YYYY-MM-DD
             // HH:mm"), so seconds never force a rebuild.
-            return AddrItem(id = -1, code = "一个例子", sex = 0, name = "QinYou", ps = "亲友", birthday = dayjs().subtract(10, "year").format("YYYY-MM-DD HH:mm:ss"), type = 0, country = "", district = "", province = "北京市", city = "北京市")
+            return AddrItem(id = -1, name = "一个例子", sex = 0, cate = "QinYou", cateName = "亲友", birthday = dayjs().subtract(10, "year").format("YYYY-MM-DD HH:mm:ss"), province = "北京市", city = "北京市")
         }
 
         private fun genLoadLastAddr(addr: Ref<AddrItem?>, subKey: String, createDefAddr: () -> AddrItem, bz: Ref<BaZi?>) {

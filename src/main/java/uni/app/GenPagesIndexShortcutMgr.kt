@@ -129,8 +129,8 @@ open class GenPagesIndexShortcutMgr : Page {
             val ctrlBgColor = computed<String>(fun(): String {
                 return CStyle.ctrlBgColor.value
             })
-            val cates = Tools.inst().cates
-            val toolCtg = ref<UTSArray<TItem>>(Tools.inst().customs)
+            val cates = Tools.inst().getCates()
+            val toolCtg = ref<UTSArray<TItem>>(Tools.inst().getCustoms())
             // Both selection lists start from what ShortCuts holds now. From here on they change
             // only through itemClicked and the two delete helpers.
             val selectedSNs = ref<UTSArray<String>>(ShortCuts.inst().listToolSNs())

@@ -160,7 +160,7 @@ open class GenPagesMeOption: Page {
             //  布局方案设置
             val curPlan = ref(tabbar.plan)
             // 是否显示星座
-            val showXingZuo = ref(LayoutSet.inst().getData().showXingZuo)
+            val showXingZuo = ref(LayoutSet.inst().data.showXingZuo)
 
             // 方法定义
             fun gen_modeChange_fn(mode: String) {
@@ -213,16 +213,16 @@ open class GenPagesMeOption: Page {
                 // The switch has already updated the zhenTaiYS ref through v-model, so this only
                 // forwards the value to condSet. The next two handlers do the same for their own
                 // fields.
-                condSet.zhenTaiYS = value
+                condSet.setZhenTaiYS(value)
             }
             val zhenTaiYSChange = ::gen_zhenTaiYSChange_fn
             fun gen_xiaLingSChange_fn(value: Boolean) {
-                condSet.xiaLingS = value
+                condSet.setXiaLingS(value)
             }
             val xiaLingSChange = ::gen_xiaLingSChange_fn
 
             fun gen_zaoWanZSChange_fn(value: Boolean) {
-                condSet.zaoWanZS = value
+                condSet.setZaoWanZS(value)
             }
             val zaoWanZSChange = ::gen_zaoWanZSChange_fn
 

@@ -263,7 +263,7 @@ open class GenPagesMeVipbuyAndroid : Page {
                 }
                 val gotoFeedback = ::gen_gotoFeedback_fn
                 fun gen_gotoMembership_fn(){
-                    UINavigate.gotoUrl("会员协议", UINavigate.getMemberURL())
+                    UINavigate.gotoUrl("会员协议", UINavigate.memberURL)
                 }
                 val gotoMembership = ::gen_gotoMembership_fn
                 fun gen_gotoWeiXin_fn(payParams: UTSJSONObject){

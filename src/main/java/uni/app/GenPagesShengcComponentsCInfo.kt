@@ -27,7 +27,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.substring
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-public open class GenPagesShengcComponentsCInfo : VueComponent {
+open class GenPagesShengcComponentsCInfo : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var addr: AddrItem?
         get() {

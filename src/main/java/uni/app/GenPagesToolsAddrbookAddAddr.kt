@@ -307,8 +307,8 @@ open class GenPagesToolsAddrbookAddAddr : Page {
             onLoad(fun(_: OnLoadOptions) {
                 // The last saved province and city are restored so the picker and the display text
                 // start in step.
-                addrProvince.value = addrSet.getData().province
-                addrCity.value = addrSet.getData().city
+                addrProvince.value = addrSet.data.province
+                addrCity.value = addrSet.data.city
                 addrLocalShow.value = _uA(addrProvince.value, addrCity.value)
                 // The display form is "province - city", for example "A" and "B" become "A - B".
                 // onLocalConfirm rebuilds it the same way.

@@ -161,15 +161,15 @@ open class GenPagesToolsAddrbookAddrbook : Page {
 			val set = BZCondSet()
 			val cate = ref("All")
 			val tabs = ref<UTSArray<TABS_ITEM_INFO>>(_uA(
-				TABS_ITEM_INFO(lab = "所有", val_ = "All"),
-				TABS_ITEM_INFO(lab = "自己", val_ = "MySelf"),
-				TABS_ITEM_INFO(lab = "亲友", val_ = "QinYou"),
-				TABS_ITEM_INFO(lab = "朋友", val_ = "PengYou"),
-				TABS_ITEM_INFO(lab = "同事", val_ = "TongShi"),
-				TABS_ITEM_INFO(lab = "同学", val_ = "TongXue"),
-				TABS_ITEM_INFO(lab = "客户", val_ = "KeHu"),
-				TABS_ITEM_INFO(lab = "案例", val_ = "AnLi"),
-				TABS_ITEM_INFO(lab = "其他", val_ = "QiTa")
+				TABS_ITEM_INFO(title = "所有", id = "All"),
+				TABS_ITEM_INFO(title = "自己", id = "MySelf"),
+				TABS_ITEM_INFO(title = "亲友", id = "QinYou"),
+				TABS_ITEM_INFO(title = "朋友", id = "PengYou"),
+				TABS_ITEM_INFO(title = "同事", id = "TongShi"),
+				TABS_ITEM_INFO(title = "同学", id = "TongXue"),
+				TABS_ITEM_INFO(title = "客户", id = "KeHu"),
+				TABS_ITEM_INFO(title = "案例", id = "AnLi"),
+				TABS_ITEM_INFO(title = "其他", id = "QiTa")
 			))
 			val loading = ref(false)
 			val items = ref<UTSArray<ItemData>>(UTSArray())
@@ -384,7 +384,7 @@ open class GenPagesToolsAddrbookAddrbook : Page {
 					// string, so 1 becomes "1".
 					val badS = if (item.badtime != null) item.badtime.toFixed(0) else "0"
 					val region = item.province + " - " + item.city
-					val condition = BZCond(picid = item.id, name = item.name, gender = gender, birthDay = item.birthday, badSeason = badS, province = item.province, city = item.city, region = region, zhenTaiYS = set.data.zhenTaiYS, xiaLingS = set.data.xiaLingS, zaoWanZS = set.data.zaoWanZS)
+					val condition = BZCond(id = item.id, name = item.name, sex = gender, birthday = item.birthday, badtime = badS, province = item.province, city = item.city, local = region, zhenTaiYS = set.data.zhenTaiYS, xiaLingS = set.data.xiaLingS, zaoWanZS = set.data.zaoWanZS)
 					Transfer.saveBZCond(condition)
 					BZPPHistorySet().add(condition)
 					if (numberEquals(set.data.layout, 1)) {

@@ -86,7 +86,7 @@ open class GenPagesToolsBookHtmlLi : VueComponent {
                                 // bullet at 40rpx, so several of them read as one run of text.
                                 _cE("text", _uM("key" to 0, "style" to _nS("color:" + unref(frontColor) + ";\n\t\t\t\t\t\t\t   font-size:" + unref(fontSize).toString(10) + "px;\n\t\t\t\t\t\t\t   line-height: " + unref(lineHeight).toString(10) + "; \n\t\t\t\t\t\t\t   letter-spacing:" + unref(letterSpacing).toString(10) + "px;\n\t\t\t\t\t\t\t   margin-left: 30rpx;")), _uA(
                                     _cE("text", _uM("style" to _nS("color:" + unref(frontColor) + ";\n\t\t\t\t\t\t\t   font-size:" + unref(fontSize).toString(10) + "px;\n\t\t\t\t\t\t\t   line-height: " + unref(lineHeight).toString(10) + "; \n\t\t\t\t\t\t\t   letter-spacing:" + unref(letterSpacing).toString(10) + "px;\n\t\t\t\t\t\t\t   margin-left: 40rpx;")), "\u25a0", 4),
-                                    _cE(Fragment, null, RenderHelpers.renderList(ctx.element.children!!, fun(element, _, __, _): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(ctx.element.children!!, fun(element, _i, _j, _k): Any {
                                         return _cE(Fragment, null, _uA(
                                             if (element.tag == "text") {
                                                 _cE("text", _uM("key" to 0, "style" to _nS("color:" + unref(frontColor) + ";\n\t\t\t\t\t\t\t   font-size:" + unref(fontSize).toString(10) + "px;\n\t\t\t\t\t\t\t   line-height: " + unref(lineHeight).toString(10) + "; \n\t\t\t\t\t\t\t   letter-spacing:" + unref(letterSpacing).toString(10) + "px;")), _tD(element.text), 5)
@@ -110,7 +110,7 @@ open class GenPagesToolsBookHtmlLi : VueComponent {
                                 _cC("v-if", true)
                             }
                             ,
-                            _cE(Fragment, null, RenderHelpers.renderList(ctx.element.children!!, fun(element, _, __, _): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(ctx.element.children!!, fun(element, _i, _j, _k): Any {
                                 return _cE(Fragment, null, _uA(
                                     if (element.tag == "h4") {
                                         _cV(unref(GenPagesToolsBookHtmlH4Class), _uM("key" to 0, "element" to element), null, 8, _uA(
@@ -122,7 +122,7 @@ open class GenPagesToolsBookHtmlLi : VueComponent {
                             }
                             ), 256)
                             ,
-                            _cE(Fragment, null, RenderHelpers.renderList(ctx.element.children!!, fun(element, _, __, _): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(ctx.element.children!!, fun(element, _i, _j, _k): Any {
                                 return _cE(Fragment, null, _uA(
                                     if (element.tag == "ul") {
                                         _cV(unref(GenPagesToolsBookHtmlUlClass), _uM("key" to 0, "element" to element), null, 8, _uA(

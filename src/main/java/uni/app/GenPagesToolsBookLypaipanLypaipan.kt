@@ -327,7 +327,7 @@ open class GenPagesToolsBookLypaipanLypaipan : VueComponent {
                 main.sanYao,
                 main.erYao,
                 main.chuYao
-            ), main.tip, "主卦", main.gua64.name)
+            ), main.tip, "主卦", main.gua64.getName())
         )
         val bian = this.result!!.bian!!
         // Pad the changed hexagram's lines where the main one shows a hidden spirit, so both columns stay aligned
@@ -358,7 +358,7 @@ open class GenPagesToolsBookLypaipanLypaipan : VueComponent {
                 bian.sanYao,
                 bian.erYao,
                 bian.chuYao
-            ), bian.tip, "变卦", bian.gua64.name)
+            ), bian.tip, "变卦", bian.gua64.getName())
         )
     }
     open var sshShowSwitch = ::gen_sshShowSwitch_fn

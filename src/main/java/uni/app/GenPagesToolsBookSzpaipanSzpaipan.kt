@@ -5,9 +5,8 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
-open class GenPagesToolsBookSzpaipanSzpaipan(
-    __ins: ComponentInternalInstance,
-) : VueComponent(__ins) {
+open class GenPagesToolsBookSzpaipanSzpaipan : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var sex: Number by `$props`;
     open var bazi: String by `$props`;
     open var i18n: Tmui4xI18nTml by `$data`;

@@ -102,7 +102,7 @@ open class GenPagesToolsBookYireader : Page {
 			val _ctx = __temp.proxy as GenPagesToolsBookYireader
 			val _cache = __temp.renderCache
 			val lcMemberTipRef = ref<GenComponentsLcMembertipLcMembertip?>(null)
-			val safeHeight = CStyle.GetSafeHeight()
+			val safeHeight = CStyle.getSafeHeight()
 			// id of the book being read
 			val bookId = ref<Number>(0)
 			// book info from book/single
@@ -157,7 +157,7 @@ open class GenPagesToolsBookYireader : Page {
 				// Percent of the book reached at this page, rounded. For example, pagenum "30" of
 				// page_count 120 gives round(3000 / 120) = 25. The gate runs before the loader and
 				// the fetch, so a refused page never shows a loader or clears the current content.
-				var per = Math.round(parseInt(dir!!.pagenum!!) * 100 / book.value!!.page_count)
+				var per = Math.round(parseInt(dir!!.pagedir) * 100 / book.value!!.page_count)
 				if (!needMember(per)) {
 					return
 				}
@@ -165,7 +165,7 @@ open class GenPagesToolsBookYireader : Page {
 				// Cleared before the fetch because the response is appended element by element.
 				// Without this, the new page would be added after the old one.
 				elements.value = UTSArray()
-				DataSrv.GetJsonData("book/content/" + bookId.value.toString(10) + "/" + pageId.value.toString(10)).`then`(
+				DataSrv.getJsonData("book/content/" + bookId.value.toString(10) + "/" + pageId.value.toString(10)).`then`(
 					fun(v: Any?) { 
 						val cons = (v as UTSJSONObject).getArray("children")!!
 						var i: Number = 0
@@ -177,7 +177,7 @@ open class GenPagesToolsBookYireader : Page {
 						}
 						// The reading history is written only after a successful fetch, with the
 						// same percent that passed the member gate.
-						YJReaderHis.inst().set(bookId.value, book.value!!.name, book.value!!.page_count, book.value!!.cover, pageId.value, parseInt(dir!!.pagenum!!), per)
+						YJReaderHis.inst().set(bookId.value, book.value!!.name, book.value!!.page_count, book.value!!.cover, pageId.value, parseInt(dir!!.pagedir), per)
 					}
 				).`finally`(
 					fun() { 
@@ -191,11 +191,11 @@ open class GenPagesToolsBookYireader : Page {
 			fun gen_prePage_fn() {
 				val dir = YiUtil.inst().getDirByPageId(dirs.value, pageId.value)
 				// An empty pre_id marks the first page of the book.
-				if (dir!!.pre_id == "") {
+				if (dir!!.priority == "") {
 					UIFunc.toast("已是第一页！")
 					return
 				}
-				pageId.value = parseInt(dir.pre_id)
+				pageId.value = parseInt(dir.priority)
 				// folderId holds the single current page id as a string, so x-tree highlights the
 				// node now being read.
 				folderId.value = _uA(pageId.value + "")
@@ -205,11 +205,11 @@ open class GenPagesToolsBookYireader : Page {
 			fun gen_nextPage_fn() {
 				val dir = YiUtil.inst().getDirByPageId(dirs.value!!, pageId.value)
 				// An empty next_id marks the last page of the book.
-				if (dir!!.next_id == "") {
+				if (dir!!.nextId == "") {
 					UIFunc.toast("已是最后一页！")
 					return
 				}
-				pageId.value = parseInt(dir.next_id!!)
+				pageId.value = parseInt(dir.nextId)
 				folderId.value = _uA(pageId.value + "")
 				loadPage()
 			}
@@ -221,7 +221,7 @@ open class GenPagesToolsBookYireader : Page {
 				folderId.value = _uA(pageId.value + "")
 				// Both requests run in parallel, and the callback fires only when both resolve. A
 				// failure of either loads nothing.
-				UTSPromise.all(_uA(DataSrv.GetJsonData("book/single/" + bookId.value.toString(10) + ".json"), DataSrv.GetJsonData("book/dir/" + bookId.value.toString(10) + ".json"))).`then`(
+				UTSPromise.all(_uA(DataSrv.getJsonData("book/single/" + bookId.value.toString(10) + ".json"), DataSrv.getJsonData("book/dir/" + bookId.value.toString(10) + ".json"))).`then`(
 					fun(res: UTSArray<Any?>) { 
 						val resb = res[0]
 						val bsv = resb as UTSJSONObject

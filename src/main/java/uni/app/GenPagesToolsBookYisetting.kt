@@ -66,13 +66,13 @@ open class GenPagesToolsBookYisetting : VueComponent {
             // This relies on the shared instance existing once the build step above has run.
             val theme = Theme.inst()!!
             // The sliders for letter spacing and line height work in tenths of the theme value
-            val letterSpacing10 = ref(20)
+            val letterSpacing10 = ref<Number>(20)
             // For example, a theme letter spacing of 2 gives a slider value of 20. The slider
             // range of 10 to 100 maps to 1.0 to 10.0 in the theme.
             letterSpacing10.value = (theme.letterSpacing.value * 10)
-            val fontSize = ref(16)
+            val fontSize = ref<Number>(16)
             fontSize.value = theme.fontSize.value
-            val lineHeight10 = ref(10)
+            val lineHeight10 = ref<Number>(10)
             // For example, a theme line height of 1.5 gives 15. The slider range of 10 to 30 maps
             // to 1.0 to 3.0.
             lineHeight10.value = (theme.lineHeight.value * 10)
@@ -82,7 +82,7 @@ open class GenPagesToolsBookYisetting : VueComponent {
             // the ref, so each one writes the value through to the theme and the settings.
             val fontSizeChangeFn = fun(value: Number) {
                 theme.fontSize.value = value
-                settings.fontSize = value
+                settings.setFontSize(value)
                 fontSize.value = value
             }
             val lineHeightChangeFn = fun(value: Number) {
@@ -90,19 +90,19 @@ open class GenPagesToolsBookYisetting : VueComponent {
                 // the tenths value so the slider stays in step.
                 theme.lineHeight.value = (value / 10)
                 lineHeight10.value = value
-                settings.lineHeight = (value / 10)
+                settings.setLineHeight((value / 10))
             }
             val letterSpacingChangeFn = fun(value: Number) {
                 // Slider value 35 becomes 3.5 for both the theme and the settings.
                 theme.letterSpacing.value = (value / 10)
                 letterSpacing10.value = value
-                settings.letterSpacing = (value / 10)
+                settings.setLetterSpacing((value / 10))
             }
             // Only the theme name is changed here. The button colours below come from the theme's
             // fixed per-theme back colours.
             val themeChangeFn = fun(value: String) {
                 theme.theme = value
-                settings.theme = value
+                settings.setTheme(value)
             }
             // The prop is copied into a local ref, because the modal closes itself by writing its
             // show binding and a prop cannot be written from here. immediate makes the first

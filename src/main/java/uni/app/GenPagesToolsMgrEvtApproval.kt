@@ -165,14 +165,14 @@ open class GenPagesToolsMgrEvtApproval : Page {
 			}
 			)
 			return fun(): Any? {
-				val _component_x_navbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
-				val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
-				val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
-				val _component_x_row = resolveEasyComponent("x-row", genUniModulesTmxUiComponentsXRowXRowClass)
-				val _component_x_cell = resolveEasyComponent("x-cell", genUniModulesTmxUiComponentsXCellXCellClass)
+				val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+				val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+				val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+				val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass)
+				val _component_x_cell = resolveEasyComponent("x-cell", GenUniModulesTmxUiComponentsXCellXCellClass)
 				val _component_lx_empty = resolveEasyComponent("lx-empty", genComponentsLxEmptyLxEmptyClass)
-				val _component_x_picker = resolveEasyComponent("x-picker", genUniModulesTmxUiComponentsXPickerXPickerClass)
-				val _component_x_sheet = resolveEasyComponent("x-sheet", genUniModulesTmxUiComponentsXSheetXSheetClass)
+				val _component_x_picker = resolveEasyComponent("x-picker", GenUniModulesTmxUiComponentsXPickerXPickerClass)
+				val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
 				return _cE(Fragment, null, _uA(
 					_cE("scroll-view", _uM("class" to "fulled-height", "show-scrollbar" to false), _uA(
 						_cV(_component_x_navbar, _uM("title" to "事件审批")),
@@ -246,7 +246,7 @@ open class GenPagesToolsMgrEvtApproval : Page {
 							_cV(_component_x_picker, _uM("modelStr" to unref(stateLabel), "onUpdate:modelStr" to fun(value: String){
 								// Only the visible label changes here; the filter itself changes
 								// on confirm.
-								stateLabel = trySetRefValue(stateLabel, value)
+								trySetRefValue(stateLabel, value)
 							}
 							, "list" to pickerItems, "onConfirm" to ::stateChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(
 								_cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(

@@ -48,7 +48,7 @@ open class GenPagesToolsMgrEvtDetail : Page {
         onPageScroll({ options: OnPageScrollOptions ->
             xProvitae.scrollTop = options.scrollTop
             val pages = getCurrentPages()
-            if (pages.length.numberEquals(0)) {
+            if (numberEquals(pages.length, 0)) {
                 return@onPageScroll
             }
             // The last entry of the page stack is the page on top, so the event reports the route

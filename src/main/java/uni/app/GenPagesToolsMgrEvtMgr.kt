@@ -84,7 +84,7 @@ open class GenPagesToolsMgrEvtMgr : Page {
             val _ctx = __ins.proxy as GenPagesToolsMgrEvtMgr
             val _cache = __ins.renderCache
             val labelColor = computed<String>(fun(): String {
-                return CStyle.LabelColor.value
+                return CStyle.labelColor.value
             }
             )
             val listRef = ref<UTSArray<PreDEvent>>(_uA())
@@ -118,7 +118,7 @@ open class GenPagesToolsMgrEvtMgr : Page {
                 loadingRef.value = true
                 // The "null" sentinel is turned into a real null here, so the "全部" option sends no
                 // cate or period filter.
-                ManagerSrv.SearchPreDEvent(
+                ManagerSrv.searchPreDEvent(
                     if (cate == "null") { null } else { cate },
                     if (period == "null") { null } else { period },
                     nameLike.value,
@@ -290,7 +290,7 @@ open class GenPagesToolsMgrEvtMgr : Page {
                                     _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cV(_component_x_picker, _uM("list" to cateOptions, "modelStr" to unref(cateLabel), "onUpdate:modelStr" to fun(`$event`: String){
-                                                cateLabel = trySetRefValue(cateLabel, `$event`)
+                                                trySetRefValue(cateLabel, `$event`)
                                             }, "onConfirm" to cateChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _cV(_component_x_button, _uM("size" to "small"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -303,7 +303,7 @@ open class GenPagesToolsMgrEvtMgr : Page {
                                                 "modelStr"
                                             )),
                                             _cV(_component_x_picker, _uM("list" to periodOptions, "modelStr" to unref(periodLabel), "onUpdate:modelStr" to fun(`$event`: String){
-                                                periodLabel = trySetRefValue(periodLabel, `$event`)
+                                                trySetRefValue(periodLabel, `$event`)
                                             }, "onConfirm" to periodChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _cV(_component_x_button, _uM("size" to "small", "class" to "mx-20"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

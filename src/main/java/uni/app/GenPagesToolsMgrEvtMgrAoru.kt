@@ -209,16 +209,16 @@ open class GenPagesToolsMgrEvtMgrAoru : Page {
                 // chain stops at the first failure and calls no service. Day is checked against
                 // 1..31 whatever the month.
                 if (UIValid.noNullWithMsg(formMonth, "月数不能为空")) {
-                    if (UIValid.`val`<Number>(formMonth!!, 1, 12, "月数错误")) {
+                    if (UIValid.`val`(formMonth!!, 1, 12, "月数错误")) {
                         if (UIValid.noNullWithMsg(formDay, "日数不能为空")) {
-                            if (UIValid.`val`<Number>(formDay!!, 1, 31, "日数错误")) {
+                            if (UIValid.`val`(formDay!!, 1, 31, "日数错误")) {
                                 // 验证提交数据
                                 if (period.value == "SpecDate") {
                                     // 验证具体某天需要验证年份
                                     if (!UIValid.noNullWithMsg(formYear, "年不能空")) {
                                         return
                                     }
-                                    if (!UIValid.`val`<Number>(formYear!!, 2024, 2060, "年份错误")) {
+                                    if (!UIValid.`val`(formYear!!, 2024, 2060, "年份错误")) {
                                         return
                                     }
                                 }

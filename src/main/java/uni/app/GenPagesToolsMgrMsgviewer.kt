@@ -107,7 +107,7 @@ open class GenPagesToolsMgrMsgviewer : Page {
             }
             );
             val keyboardHeight = ref<Number>(0);
-            val messages = ref(utsArrayOf<Message>());
+            val messages = ref(utsArrayOf<Message__1>());
             val inputValue = ref("");
             val scrollTop = ref<Number>(0);
             val isShowLoading = ref(false);
@@ -145,7 +145,7 @@ open class GenPagesToolsMgrMsgviewer : Page {
                     // pages onto the far end. The row is built locally with id 0 and only after
                     // the server accepts it.
                     messages.value.unshift(
-                        Message(0, userId, "", "", content.trim(), "", "", "", false, "", dayjs().format("YYYY-MM-DD HH:mm:ss"), "今天", true, "客服")
+                        Message__1(0, userId, "", "", content.trim(), "", "", "", false, "", dayjs().format("YYYY-MM-DD HH:mm:ss"), "今天", true, "客服")
                     );
                 }
                 );
@@ -180,7 +180,7 @@ open class GenPagesToolsMgrMsgviewer : Page {
                         // the page from being added; brand, modal, os, readtime and reNickname may
                         // be null.
                         messages.value.push(
-                            Message(obj.getNumber("id")!!, obj.getNumber("userId")!!, obj.getString("usNickname")!!, obj.getString("usMobile")!!, obj.getString("content")!!, obj.getString("brand"), obj.getString("modal"), obj.getString("os"), obj.getBoolean("read")!!, obj.getString("readtime"), obj.getString("sendtime")!!, null, obj.getBoolean("reply")!!, obj.getString("reNickname"))
+                            Message__1(obj.getNumber("id")!!, obj.getNumber("userId")!!, obj.getString("usNickname")!!, obj.getString("usMobile")!!, obj.getString("content")!!, obj.getString("brand"), obj.getString("modal"), obj.getString("os"), obj.getBoolean("read")!!, obj.getString("readtime"), obj.getString("sendtime")!!, null, obj.getBoolean("reply")!!, obj.getString("reNickname"))
                         );
                     }
                     );

@@ -929,16 +929,16 @@ open class GenPagesToolsMgrSysMgr : Page {
                 // range that starts at the parent hour.
                 for(minute in (hour + 1)..23){
                     children.push(PICKER_ITEM_INFO(
-                        value = minute.toString(),
-                        label = minute.toString()
+                        title = minute.toString(),
+                        id = minute.toString()
                     ))
                 }
                 // Appends to the array the ref already holds rather than replacing it. The ref
                 // starts empty and this runs once from onLoad, so the list ends with 23 entries. A
                 // second call would add another 23.
                 timeOptions.value.push(PICKER_ITEM_INFO(
-                    value = hour.toString(),
-                    label = hour.toString(),
+                    title = hour.toString(),
+                    id = hour.toString(),
                     children = children
                 ))
             }

@@ -118,7 +118,7 @@ open class GenPagesToolsMgrToolMgrAssign : Page {
             fun gen_load_fn(){
                 // Results are appended to the current list and never replace it, so calling load
                 // twice without clearing duplicates every user.
-                ManagerSrv.getListToolUsers().invoke(sn).then(fun(res: UTSJSONObject){
+                ManagerSrv.listToolUsers(sn).then(fun(res: UTSJSONObject){
                     // A response without a "data" array throws inside this callback, and nothing
                     // is added.
                     val datas = res.getArray("data")!!;

@@ -79,7 +79,7 @@ open class GenPagesToolsMgrUserMgr : Page {
             }
             );
             val total = ref<Number>(0);
-            val list = ref(UTSArray<User>());
+            val list = ref(UTSArray<User__1>());
             val todayReg = ref<Number>(0);
             val memberList = _uA<PICKER_ITEM_INFO>(
                 PICKER_ITEM_INFO("\u5168\u90e8", "null"),
@@ -127,7 +127,7 @@ open class GenPagesToolsMgrUserMgr : Page {
                         // The fields read with !! must be present; if one is missing the loop
                         // throws, and rows already pushed from this page stay in the list. fullV,
                         // verCode and lgcount fall back to false, 0 and 1 when absent.
-                        val user = User(
+                        val user = User__1(
                             obj.getNumber("id")!!,
                             obj.getString("nickname")!!,
                             obj.getString("mobile")!!,
@@ -199,7 +199,7 @@ open class GenPagesToolsMgrUserMgr : Page {
                 reload();
             }
             val memChange = ::gen_memChange_fn;
-            fun gen_itemClicked_fn(item: User) {
+            fun gen_itemClicked_fn(item: User__1) {
                 // The id is written in base 10, so a user with id 42 opens the detail page with
                 // userId=42.
                 navigateTo(NavigateToOptions(url = "/pages/tools/mgr/user_mgr_detail?userId=" + item.id.toString(10)));
@@ -391,7 +391,7 @@ open class GenPagesToolsMgrUserMgr : Page {
                                     _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cV(_component_x_picker, _uM("list" to stateList, "modelStr" to unref(stateTxt), "onUpdate:modelStr" to fun(`$event`: String){
-                                                stateTxt = trySetRefValue(stateTxt, `$event`);
+                                                trySetRefValue(stateTxt, `$event`);
                                             }
                                             , "onConfirm" to stateChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
@@ -407,7 +407,7 @@ open class GenPagesToolsMgrUserMgr : Page {
                                                 "modelStr"
                                             )),
                                             _cV(_component_x_picker, _uM("list" to memberList, "modelStr" to unref(memberTxt), "onUpdate:modelStr" to fun(`$event`: String){
-                                                memberTxt = trySetRefValue(memberTxt, `$event`);
+                                                trySetRefValue(memberTxt, `$event`);
                                             }
                                             , "onConfirm" to memChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(

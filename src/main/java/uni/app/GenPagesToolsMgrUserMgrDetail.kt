@@ -184,7 +184,7 @@ open class GenPagesToolsMgrUserMgrDetail : Page {
             // Each entry is appended to userToolList. The keys sn, name and userCount are
             // required; desc may be null.
             var readUserTools_fn = fun(userId: Number){
-                ManagerSrv.getListUserTools(userId).then(fun(res: UTSJSONObject){
+                ManagerSrv.listUserTools(userId).then(fun(res: UTSJSONObject){
                     var ls = res.getArray("data")!!
                     var idx: Number = 0
                     while (idx < ls.length) {

@@ -110,36 +110,36 @@ open class GenPagesToolsOtherBz2birthBz2birth : Page {
             val __ctx = __ins.proxy as GenPagesToolsOtherBz2birthBz2birth;
             val _cache = __ins.renderCache;
             val ThemeColor = computed(fun(): String {
-                return CStyle.ThemeColor.value as String;
+                return CStyle.themeColor.value as String;
             }
             );
             val DisableColor = computed(fun(): String {
-                return CStyle.DisableColor.value as String;
+                return CStyle.disableColor.value as String;
             }
             );
             val CompBgColor = computed(fun(): String {
-                return CStyle.CompBgColor.value as String;
+                return CStyle.compBgColor.value as String;
             }
             );
             val CtrlBgColor = computed(fun(): String {
-                return CStyle.CtrlBgColor.value as String;
+                return CStyle.ctrlBgColor.value as String;
             }
             );
             val BorderColor = computed(fun(): String {
-                return CStyle.BorderColor.value as String;
+                return CStyle.borderColor.value as String;
             }
             );
             // Active cells are highlighted in the theme color.
             val ActiveColor = computed(fun(): String {
-                return CStyle.ThemeColor.value as String;
+                return CStyle.themeColor.value as String;
             }
             );
             val LabelColor = computed(fun(): String {
-                return CStyle.LabelColor.value as String;
+                return CStyle.labelColor.value as String;
             }
             );
             val ErrorColor = computed(fun(): String {
-                return CStyle.ErrorColor.value as String;
+                return CStyle.errorColor.value as String;
             }
             );
             // Order matters: year2GZ indexes these by position, with 甲 first.

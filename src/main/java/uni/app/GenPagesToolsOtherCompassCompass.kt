@@ -257,7 +257,7 @@ open class GenPagesToolsOtherCompassCompass : Page {
         var inheritAttrs: Boolean = true;
         var inject: Map<String, Map<String, Any>> = _uM();
         var emits: Map<String, Any?> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = _uA();
         var components: Map<String, CreateVueComponent> = _uM();
     }

@@ -326,7 +326,7 @@ open class GenPagesToolsOtherQimingCBaobao : VueComponent {
          * call.
          */
         private fun readHis(history: Ref<UTSArray<XingMing>>) {
-            history.value = BBQMHistorySet().getData().items
+            history.value = BBQMHistorySet().data.items
         }
         /**
          * Clears persisted history, then swaps in an empty array so the empty-state placeholder
@@ -344,7 +344,7 @@ open class GenPagesToolsOtherQimingCBaobao : VueComponent {
         private fun delItem(history: Ref<UTSArray<XingMing>>, ming: XingMing) {
             BBQMHistorySet().delete(ming.xing, ming.ming)
             var idx = -1
-            for(i in 0 until history.value.length){
+            for(i in 0 until history.value.length.toInt()){
                 val item = history.value.get(i)
                 if (item.xing == ming.xing && item.ming == ming.ming) {
                     idx = i

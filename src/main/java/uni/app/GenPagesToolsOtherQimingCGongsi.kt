@@ -10,8 +10,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesToolsOtherQimingCGongsi : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    var i18n: Tmui4xI18nTml by `data`()
-    override fun `data`(): Map<String, Any> {
+    var i18n: Tmui4xI18nTml by `$data`
+    override fun `data`(): Map<String, Any?> {
         // i18n is read once from the global config when the component's data is created.
         val i18n = getXConfig().i18n as Tmui4xI18nTml
         return _uM(
@@ -100,7 +100,7 @@ open class GenPagesToolsOtherQimingCGongsi : VueComponent {
             }
             // The list is replaced with a fresh copy from the store instead of being merged.
             fun readHis() {
-                arr.value = GSQMHistorySet().getData().items
+                arr.value = GSQMHistorySet().data.items
             }
             // onPageShow fires again when returning to this page, so the list reflects anything
             // saved or removed on other pages while it was hidden.

@@ -163,18 +163,18 @@ open class GenPagesToolsPaipanBaziBazi1 : Page {
             val curXYunZhu = ref<Pillar?>(null);
             val curNianZhu = ref<Pillar?>(null);
             // Starts as the inverse of ShuShiLN. switchShuShiLN keeps that relation.
-            val showLY = ref(!paipanSet.data.ShuShiLN);
-            val showExtra = ref(paipanSet.data.ShowExtra);
-            val shuShiLN = ref(paipanSet.data.ShuShiLN);
-            val showNY = ref(paipanSet.data.ShowNY);
-            val showXY = ref(paipanSet.data.ShowXY);
-            val showZZ = ref(paipanSet.data.ShowZZ);
-            val showKW = ref(paipanSet.data.ShowKW);
-            val showSSH = ref(paipanSet.data.ShowSSH);
-            val showXYun = ref(paipanSet.data.ShowXYun);
-            val show12X = ref(paipanSet.data.Show12X);
-            val showYunSSH = ref(paipanSet.data.ShowYunSSH);
-            val showSuiSSH = ref(paipanSet.data.ShowSuiSSH);
+            val showLY = ref(!paipanSet.data.shuShiLN);
+            val showExtra = ref(paipanSet.data.showExtra);
+            val shuShiLN = ref(paipanSet.data.shuShiLN);
+            val showNY = ref(paipanSet.data.showNY);
+            val showXY = ref(paipanSet.data.showXY);
+            val showZZ = ref(paipanSet.data.showZZ);
+            val showKW = ref(paipanSet.data.showKW);
+            val showSSH = ref(paipanSet.data.showSSH);
+            val showXYun = ref(paipanSet.data.showXYun);
+            val show12X = ref(paipanSet.data.show12X);
+            val showYunSSH = ref(paipanSet.data.showYunSSH);
+            val showSuiSSH = ref(paipanSet.data.showSuiSSH);
             val showSettingPopup = ref(false);
             val hideName = ref(false);
             val showGzRel = ref(false);
@@ -319,7 +319,7 @@ open class GenPagesToolsPaipanBaziBazi1 : Page {
                 } else {
                     showExtra.value = true;
                 }
-                paipanSet.data.ShowExtra = showExtra.value;
+                paipanSet.data.showExtra = showExtra.value;
                 paipanSet.setShowExtra(showExtra.value);
             }
             val switchExtra = ::gen_switchExtra_fn;

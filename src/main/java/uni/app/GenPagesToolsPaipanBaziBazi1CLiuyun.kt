@@ -85,9 +85,9 @@ open class GenPagesToolsPaipanBaziBazi1CLiuyun : VueComponent {
             val _anaSet = BZAnaShowSet()
             // Stored as strings for the child views: fontSize 14.6 becomes "15", and lineHeight
             // 1.55 becomes "1.6" under toFixed rounding.
-            var fontSize = ref(_anaSet.getData().fontSize.toFixed(0))
-            var lineHeight = ref(_anaSet.getData().lineHeight.toFixed(1))
-            var defExpand = ref(_anaSet.getData().defExpand)
+            var fontSize = ref(_anaSet.data.fontSize.toFixed(0))
+            var lineHeight = ref(_anaSet.data.lineHeight.toFixed(1))
+            var defExpand = ref(_anaSet.data.defExpand)
             // The raw BaZi is passed to the children and used for lookups instead of the reactive
             // proxy. props.bz must be non-null when setup runs.
             val zi = toRaw(__props_1.bz!!) as BaZi

@@ -21,7 +21,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-public open class GenPagesToolsPaipanBaziBazi1CSetting : VueComponent {
+open class GenPagesToolsPaipanBaziBazi1CSetting : VueComponent {
     open var i18n: Tmui4xI18nTml by `$data`
     override fun data(): Map<String, Any?> {
         // The cast throws if xConfig.i18n is not a Tmui4xI18nTml, so the component fails while
@@ -129,39 +129,39 @@ public open class GenPagesToolsPaipanBaziBazi1CSetting : VueComponent {
                 if (keyName == "纳音") {
                     // The setting is written before "change" is emitted, so listeners run after
                     // ppSet has been updated.
-                    ppSet.showNY = showNYVal.value == "1"
+                    ppSet.setShowNY(showNYVal.value == "1")
                     emit("change", keyName, showNYVal.value == "1")
                 }
                 if (keyName == "星运") {
-                    ppSet.showXY = showXYVal.value == "1"
+                    ppSet.setShowXY(showXYVal.value == "1")
                     emit("change", keyName, showXYVal.value == "1")
                 }
                 if (keyName == "自坐") {
-                    ppSet.showZZ = showZZVal.value == "1"
+                    ppSet.setShowZZ(showZZVal.value == "1")
                     emit("change", keyName, showZZVal.value == "1")
                 }
                 if (keyName == "空亡") {
-                    ppSet.showKW = showKWVal.value == "1"
+                    ppSet.setShowKW(showKWVal.value == "1")
                     emit("change", keyName, showKWVal.value == "1")
                 }
                 if (keyName == "神煞") {
-                    ppSet.showSSH = showSSHVal.value == "1"
+                    ppSet.setShowSSH(showSSHVal.value == "1")
                     emit("change", keyName, showSSHVal.value == "1")
                 }
                 if (keyName == "小运") {
-                    ppSet.showXYun = showXYunVal.value == "1"
+                    ppSet.setShowXYun(showXYunVal.value == "1")
                     emit("change", keyName, showXYunVal.value == "1")
                 }
                 if (keyName == "建星") {
-                    ppSet.show12X = show12XVal.value == "1"
+                    ppSet.setShow12X(show12XVal.value == "1")
                     emit("change", keyName, show12XVal.value == "1")
                 }
                 if (keyName == "运神煞") {
-                    ppSet.showYunSSH = showYunSSHVal.value == "1"
+                    ppSet.setShowYunSSH(showYunSSHVal.value == "1")
                     emit("change", keyName, showYunSSHVal.value == "1")
                 }
                 if (keyName == "岁神煞") {
-                    ppSet.showSuiSSH = showSuiSSHVal.value == "1"
+                    ppSet.setShowSuiSSH(showSuiSSHVal.value == "1")
                     emit("change", keyName, showSuiSSHVal.value == "1")
                 }
             }

@@ -149,19 +149,19 @@ open class GenPagesToolsPaipanBaziBazi2 : Page {
             // ppSet. The initial values here are read from ppSet.data on load.
             val baseExpandClick = fun(expand: Boolean){
                 expandBase.value = expand
-                ppSet.expandBase = expand
+                ppSet.setExpandBase(expand)
             }
             val extraExpandClick = fun(expand: Boolean){
                 expandExtra.value = expand
-                ppSet.expandExtra = expand
+                ppSet.setExpandExtra(expand)
             }
             val fontSizeChange = fun(min: Number){
                 minFontSize.value = min
-                ppSet.minFontSize = min
+                ppSet.setMinFontSize(min)
             }
             val lineHeightChange = fun(h: Number){
                 lineHeight.value = h
-                ppSet.lineHeight = h
+                ppSet.setLineHeight(h)
             }
             val menuItems = _uA(
                 XACTION_MENU_ITEM_INFO(

@@ -103,7 +103,7 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("tab" to _uM()))
+        var props = _nP(_uM("tab" to _uM<String, Any?>()))
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
         var setup: (__props: GenPagesToolsPaipanBaziBazi3) -> Any? = fun(__props): Any? {
@@ -119,15 +119,15 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
             // FavorSrv.addFavor.
             val collectList = _uA(PICKER_ITEM_INFO("亲友", "QinYou"), PICKER_ITEM_INFO("朋友", "PengYou"), PICKER_ITEM_INFO("同事", "TongShi"), PICKER_ITEM_INFO("同学", "TongXue"), PICKER_ITEM_INFO("客户", "KeHu"), PICKER_ITEM_INFO("案例", "AnLi"), PICKER_ITEM_INFO("其他", "QiTa"))
             val borderColor = computed<String>(fun(): String {
-                return CStyle.getThemeColor().value
+                return CStyle.themeColor.value
             }
             )
             val navColor = computed<String>(fun(): String {
-                return CStyle.getLabelColor().value
+                return CStyle.labelColor.value
             }
             )
             val color = computed<String>(fun(): String {
-                return CStyle.getLabelColor().value
+                return CStyle.labelColor.value
             }
             )
             val safeHeight = CStyle.getSafeHeight()
@@ -193,8 +193,8 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
                     val bzInfoValue = BzInfo(bazi)
                     // Every derived ref is filled before pageReady flips. The first full render
                     // therefore never sees a half-built chart.
-                    curDaYun.value = bzInfoValue.getCurDaYun()
-                    curLiuNian.value = bzInfoValue.getCurLiuNian()
+                    curDaYun.value = bzInfoValue.curDaYun
+                    curLiuNian.value = bzInfoValue.curLiuNian
                     bzInfo.value = bzInfoValue
                     birthYunZ.value = bzInfoValue.yun
                     duixiangXY.value = bzInfoValue.xiao
@@ -242,8 +242,8 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
                 birthYunZ.value = bzInfoValue.changeYun(repeat)
                 birthNY.value = bzInfoValue.nian
                 duixiangXY.value = bzInfoValue.xiao
-                curDaYun.value = bzInfoValue.getCurDaYun()
-                curLiuNian.value = bzInfoValue.getCurLiuNian()
+                curDaYun.value = bzInfoValue.curDaYun
+                curLiuNian.value = bzInfoValue.curLiuNian
             }
             val changeYun = ::changeYunFn
             // Only year-level values are refreshed here. curDaYun and birthYunZ keep their
@@ -252,7 +252,7 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
                 val bzInfoValue = bzInfo.value!!
                 birthNY.value = bzInfoValue.changeNian(repeat)
                 duixiangXY.value = bzInfoValue.xiao
-                curLiuNian.value = bzInfoValue.getCurLiuNian()
+                curLiuNian.value = bzInfoValue.curLiuNian
             }
             val changeNian = ::changeNianFn
             fun tabClickedFn(item: LC_TABS_ITEM, index: Number) {

@@ -61,12 +61,12 @@ open class GenPagesToolsPaipanBaziBazi3CSetting : VueComponent {
             // By the time onChange fires, onUpdate:modelValue has already put the new value in
             // startAfterInTab; this handler copies it to ppSet and tells the parent.
             fun gen_startAfterChange_fn(v: Boolean) {
-                ppSet.startAfterInTab = v
+                ppSet.setStartAfterInTab(v)
                 emit("startAfterInTab", v)
             }
             val startAfterChange = ::gen_startAfterChange_fn
             fun gen_professionChange_fn(v: Boolean) {
-                ppSet.profession = v
+                ppSet.setProfession(v)
                 emit("profession", v)
             }
             val professionChange = ::gen_professionChange_fn

@@ -58,7 +58,7 @@ open class GenPagesToolsPaipanBaziBazi3CTiping : VueComponent {
             val startAfterInTabChange = fun(value: Boolean){
                 // Persists the choice and tells the parent. The string ref is updated separately
                 // through onUpdate:modelValue, so both handlers must stay wired.
-                paipanSet.startAfterInTab = value;
+                paipanSet.setStartAfterInTab(value);
                 __ins.emit("startAfterInTab", value);
             }
 ;

@@ -40,9 +40,8 @@ import uts.sdk.modules.kuxDayjs.dayjs
 import uts.sdk.modules.xClipboardS.setClipboardData
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNUSED_PARAMETER", "UNCHECKED_CAST", "REDUNDANT_SETTER")
-open class GenPagesToolsPaipanBaziBazi3CYuanju(
-	__ins: ComponentInternalInstance,
-): VueComponent(__ins) {
+open class GenPagesToolsPaipanBaziBazi3CYuanju : VueComponent {
+	constructor(__ins: ComponentInternalInstance) : super(__ins)
 	open var cond: BZCond? by `$props`
 	open var bz: Any by `$props`
 	open var i18n: Tmui4xI18nTml by `$data`

@@ -94,7 +94,7 @@ open class GenPagesToolsPaipanBaziCond : Page {
 		var setup = fun(__props: GenPagesToolsPaipanBaziCond): Any? {
 			val _is: ComponentInternalInstance = getCurrentInstance()!!;
 			val __ins = _is.proxy as GenPagesToolsPaipanBaziCond;
-			val _cache = __ins.renderCache
+			val _cache = _is.renderCache
 			val manColor = Conf.CON.manColor
 			val womanColor = Conf.CON.womanColor
 			val labelColor = computed<String>(fun(): String {

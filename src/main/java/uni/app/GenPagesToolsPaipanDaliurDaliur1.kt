@@ -20,6 +20,7 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -105,6 +106,33 @@ open class GenPagesToolsPaipanDaliurDaliur1 : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        // The handlers as the split-out AutoCollectCallback/CellChangeCallback/SettingChangeCallback/TabChangeCallback/ZhanChangeCallback call them; the same steps as setup's own.
+        fun `setup$lambda$67$gen_autoCollect_fn`(cond: Ref<DLRCond>, collectCount: kotlin.jvm.internal.Ref.ObjectRef<Number>, dlr: Ref<DaLiuRen>, selCateId: Ref<String>, collectId: Ref<Number>) {
+            val c = cond.value
+            if (c.id != null) return
+            if (!User.inst().memValid && collectCount.element >= Conf.CON.noMemFavorCount) {
+                uni_showToast(ShowToastOptions(title = "超过非会员收藏总量", icon = "none")); return
+            }
+            val p = dlr.value.tdpan!!
+            DlrSrv.addCollect(c.zhan, selCateId.value, if (c.type == "1") "ZhengShi" else "UserDefine", c.zhengs, c.province, c.city, c.yZhi, c.mZhi, c.rGanZhi, c.jiang, c.tZhi, c.guiMode, c.zhenTaiYS, c.guiRule, c.useSheHai,
+                c.keZhu1, c.keZhu2, c.keZhu3, p.rGanZhi.t + "日干上" + p.sike.ke1.tian.t, p.chuan3.name!!).then(fun(result: UTSJSONObject) {
+                c.id = result.getNumber("one")!!
+                collectId.value = c.id!!
+                uni_showToast(ShowToastOptions(title = "收藏成功", icon = "none"))
+            })
+        }
+        fun `setup$lambda$67$gen_cellChange_fn`(tabIndex: Ref<String>, selTian: Ref<String>, value: String) { tabIndex.value = "2"; selTian.value = value }
+        fun `setup$lambda$67$gen_settingChange_fn`(showSSHColor: Ref<Boolean>, showTJColor: Ref<Boolean>, cellHeight: Ref<Number>, baseFontSize: Ref<Number>, showWXXQ: Ref<Boolean>, key: String, value: String) {
+            when (key) {
+                "showTJColor" -> showTJColor.value = value == "1"
+                "cellHeight" -> cellHeight.value = parseInt(value)
+                "baseFontSize" -> baseFontSize.value = parseInt(value)
+                "showWXXQ" -> showWXXQ.value = value == "1"
+                "showSSHColor" -> showSSHColor.value = value == "1"
+            }
+        }
+        fun `setup$lambda$67$gen_tabChange_fn`(tabIndex: Ref<String>, item: TABS_ITEM?, index: Number) { tabIndex.value = index.toString() }
+        fun `setup$lambda$67$gen_zhanChange_fn`(zhanCat: Ref<String>, value: String) { zhanCat.value = value }
         /**
          * Builds the reactive state, registers the load, ready and show hooks, and returns the
          * render function. Every dlrCond.value!! below relies on the condition loaded here being

@@ -156,7 +156,7 @@ open class GenPagesToolsPaipanDaliurDaliur1CInfo : VueComponent {
             )
             // Shown only in the "正时" block, next to the solar and lunar rows.
             val local = computed<String>({
-                return@computed __props.cond!!.local
+                return@computed __props.cond!!.local ?: ""
             }
             )
             val yZhi = computed<String>({

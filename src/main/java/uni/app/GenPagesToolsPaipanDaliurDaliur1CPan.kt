@@ -69,6 +69,11 @@ open class GenPagesToolsPaipanDaliurDaliur1CPan : VueComponent {
 	}
 
 	companion object {
+		// The topic-tab handler as the split-out CPanZhanChangeCallback calls it, the same steps as setup's changeZhan.
+		fun `setup$lambda$68$gen_zhanChange_fn`(zhan: Ref<String>, ins: ComponentInternalInstance, item: TABS_ITEM, index: Number) {
+			zhan.value = item.title
+			ins.emit("zhan", item.title)
+		}
 		@Suppress("UNCHECKED_CAST", "USELESS_CAST")
 		var setup: (props: GenPagesToolsPaipanDaliurDaliur1CPan) -> Any? = fun(props): Any? {
 			val __ins = getCurrentInstance()!!

@@ -34,8 +34,8 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
 		onLoad(fun(options: OnLoadOptions){
 			val optsString = JSON.stringify(options)!!;
 			// The options are round-tripped through JSON into a plain object. A null parse result
-			// becomes an empty object, so OnLoadOpts is never null.
-			XProvitae.OnLoadOpts = JSON.parseObject(optsString) ?: _uO();
+			// becomes an empty object, so onLoadOpts is never null.
+			XProvitae.onLoadOpts = JSON.parseObject(optsString) ?: _uO();
 			uni__emit("onLoad", fun(){})
 		}, __ins)
 		onPageHide(fun(){

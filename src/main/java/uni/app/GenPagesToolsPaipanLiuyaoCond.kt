@@ -111,7 +111,7 @@ open class GenPagesToolsPaipanLiuyaoCond : Page {
         var components: Map<String, CreateVueComponent> = _uM()
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA())

@@ -89,7 +89,7 @@ open class GenPagesToolsPaipanLiuyaoLiuyaoCAnalyse: VueComponent {
                 loading.value = true
                 // Example: "yi/" + name + "/卦/辞.json"; the inner tab title is used as the file
                 // name.
-                val dataFile: String = "yi/" + selGua.value.name + "/卦/" + _tm + ".json"
+                val dataFile: String = "yi/" + selGua.value.getName() + "/卦/" + _tm + ".json"
                 DataSrv.getTextData(dataFile).then(fun(text: Any?){
                     // Non-breaking space entities are removed before the text is handed to the
                     // description view.

@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -44,6 +45,28 @@ open class GenPagesToolsPaipanLiuyaoLiuyaoCPan : VueComponent {
         return _uM("i18n" to i18n)
     }
     companion object {
+        // The main/bian tab handlers as the split-out MainGuaClickFunction/BianGuaClickFunction call them.
+        fun `setupLambda$30GenMainGuaClickFn`(selGua: Ref<String>, props: GenPagesToolsPaipanLiuyaoLiuyaoCPan, selType: Ref<String>, instance: ComponentInternalInstance) {
+            selGua.value = props.ly!!.main!!.name.split("：")[1]; selType.value = "main"; instance.emit("change", "main")
+        }
+        // The line rows (top line first), as the split-out BuildYaoItemsFunction calls them; same rows as setup's buildYaoItems.
+        fun `setupLambda$30GenBuildYaoItemsFn`(props: GenPagesToolsPaipanLiuyaoLiuyaoCPan, yaoItems: Ref<UTSArray<YaoItem>>) {
+            val ly = props.ly!!; val m = ly.main!!; val b = ly.bian!!
+            val ms = _uA(m.shangYao, m.wuYao, m.siYao, m.sanYao, m.erYao, m.chuYao); val bs = _uA(b.shangYao, b.wuYao, b.siYao, b.sanYao, b.erYao, b.chuYao)
+            val ls = _uA(ly.shangY6S!!, ly.wuY6S!!, ly.siY6S!!, ly.sanY6S!!, ly.erY6S!!, ly.chuY6S!!)
+            val items = UTSArray<YaoItem>()
+            for (i in 0 until 6) items.push(YaoItem(ls[i], ms[i].liuQin, if (ms[i].yang) 1 else 0, ms[i].shiYing, ms[i].sign ?: "", ms[i].fuShen, bs[i].liuQin, if (bs[i].yang) 1 else 0, bs[i].shiYing))
+            yaoItems.value = items
+        }
+        // Pads empty 世应 and (main only) sign texts with a full-width space, as setup's handleForView does.
+        fun `setupLambda$30GenHandleForViewFn`(props: GenPagesToolsPaipanLiuyaoLiuyaoCPan) {
+            val m = props.ly!!.main!!; val b = props.ly!!.bian!!
+            for (g in _uA(m, b)) for (y in _uA(g.chuYao, g.erYao, g.sanYao, g.siYao, g.wuYao, g.shangYao)) if (y.shiYing == "") y.shiYing = "　"
+            for (y in _uA(m.chuYao, m.erYao, m.sanYao, m.siYao, m.wuYao, m.shangYao)) if (y.sign == "") y.sign = "　"
+        }
+        fun `setupLambda$30GenBianGuaClickFn`(selGua: Ref<String>, props: GenPagesToolsPaipanLiuyaoLiuyaoCPan, selType: Ref<String>, instance: ComponentInternalInstance) {
+            selGua.value = props.ly!!.bian!!.name.split("：")[1]; selType.value = "bian"; instance.emit("change", "bian")
+        }
         /**
          * Runs once per instance and returns the render function. emit forwards to the instance so
          * "change" reaches the parent.

@@ -83,17 +83,17 @@ open class GenPagesToolsPaipanQimenQimen1CRemark: VueComponent {
                             _cV(_component_x_input, _uM("darkBgColor" to "", "modelValue" to unref(descRef), "onUpdate:modelValue" to fun(`$event`: String){
                                 trySetRefValue(descRef, `$event`)
                             }
-                            , "placeholder" to if (__ctx.collectId.numberEquals(-1)) {
+                            , "placeholder" to if (numberEquals(__ctx.collectId, -1)) {
                                 "请先添加收藏"
                             } else {
                                 "请输入备注"
                             }
-                            , "height" to "160", "disabled" to __ctx.collectId.numberEquals(-1), "maxlength" to 300, "type" to "textarea"), null, 8 /* PROPS */, _uA(
+                            , "height" to "160", "disabled" to numberEquals(__ctx.collectId, -1), "maxlength" to 300, "type" to "textarea"), null, 8 /* PROPS */, _uA(
                                 "modelValue",
                                 "placeholder",
                                 "disabled"
                             )),
-                            if (!__ctx.collectId.numberEquals(-1)) {
+                            if (!numberEquals(__ctx.collectId, -1)) {
                                 // Keys 0 and 1 keep the update row and the collect row apart,
                                 // since they swap places on the same collectId test.
                                 _cV(_component_x_row, _uM("key" to 0, "align" to "center", "class" to "mt-25"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -121,7 +121,7 @@ open class GenPagesToolsPaipanQimenQimen1CRemark: VueComponent {
                             } else {
                                 _cC("v-if", true)
                             },
-                            if (__ctx.collectId.numberEquals(-1)) {
+                            if (numberEquals(__ctx.collectId, -1)) {
                                 // Shown only while uncollected: the collect button and a note that
                                 // remarks need a collection first.
                                 _cV(_component_x_row, _uM("key" to 1, "justify" to "flex-end", "class" to "mt-25"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -182,7 +182,7 @@ open class GenPagesToolsPaipanQimenQimen1CRemark: VueComponent {
          * collectId -1 means the record is not collected yet, so there is no remark to fetch.
          */
         private fun this_loadDesc(props: GenPagesToolsPaipanQimenQimen1CRemark, descRef: Ref<String>) {
-            if (props.collectId.numberEquals(-1)) {
+            if (numberEquals(props.collectId, -1)) {
                 return
             }
             showLoading(XLOADINGS_TYPE(maskBgColor = "rgba(0,0,0,0.05)", text = "载入中..."))

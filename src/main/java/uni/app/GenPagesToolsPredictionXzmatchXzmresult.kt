@@ -20,7 +20,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
-open class GenPagesToolsPredictionXzmatchXzmresult(__ins: ComponentInternalInstance, __renderer: String): Page(__ins, __renderer) {
+open class GenPagesToolsPredictionXzmatchXzmresult : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
     public open var i18n: Tmui4xI18nTml by `$data`
     open override fun data(): Map<String, Any> {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
@@ -39,26 +40,26 @@ open class GenPagesToolsPredictionXzmatchXzmresult(__ins: ComponentInternalInsta
             // The last entry in the page stack is the page currently on top.
             val current_page = pages[pages.length - 1].route
             uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to current_page))
-        }, __ins)
+        }, this.`$`)
         onResize(fun(_: OnResizeOptions) {
             uni__emit("onResize", fun() {})
-        }, __ins)
+        }, this.`$`)
         onLoad(fun(options: OnLoadOptions) {
             // 保存启动的路径的参数 options
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uni__emit("onLoad", fun() {});
-        }, __ins)
+        }, this.`$`)
         onPageHide(fun(){
             uni__emit("onHide", fun() {});
-        }, __ins)
+        }, this.`$`)
         onReady(fun(){
             uni__emit("onReady", fun() {});
             // The flag is set after the emit, so onReady listeners still read pageReady as false.
             xProvitae.pageReady = true
-        }, __ins)
+        }, this.`$`)
         onPageShow(fun(){
             uni__emit("onShow", fun() {});
-        }, __ins)
+        }, this.`$`)
     }
     companion object {
         var setup: (__props: GenPagesToolsPredictionXzmatchXzmresult) -> Any? = fun(__props: GenPagesToolsPredictionXzmatchXzmresult): Any? {

@@ -114,7 +114,7 @@ open class GenPagesToolsTimeHuangliTimeyj : Page {
             // Background of the highlighted entry, switched between a dark and a light shade by
             // the current theme.
             val cardBgColor = computed<String>(fun(): String {
-                return if (CStyle.isDark().value) {
+                return if (CStyle.isDark.value) {
                     "#595959"
                 } else {
                     "#ffefc4"
@@ -153,7 +153,7 @@ open class GenPagesToolsTimeHuangliTimeyj : Page {
                 showLoading(
                     XLOADINGS_TYPE(
                         maskColor = "rgba(0,0,0,0.05)",
-                        message = "载入中...",
+                        text = "载入中...",
                     )
                 )
                 var timer: Number = 0

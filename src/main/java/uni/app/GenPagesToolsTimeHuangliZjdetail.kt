@@ -319,7 +319,7 @@ open class GenPagesToolsTimeHuangliZjdetail : io.dcloud.uniapp.framework.Page {
                         _cV(_component_x_switch, _uM("size" to "small", "modelValue" to unref(hideWeekend), "onUpdate:modelValue" to fun(`$event`: Boolean){
                           // The ref is updated here first. The switch's onChange then calls
                           // showByWeekend with the new state.
-                          hideWeekend = trySetRefValue(hideWeekend, `$event`);
+                          trySetRefValue(hideWeekend, `$event`);
                         }
                         , "onChange" to showByWeekend), null, 8, _uA(
                           "modelValue"

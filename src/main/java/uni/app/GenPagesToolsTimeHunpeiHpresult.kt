@@ -61,10 +61,10 @@ open class GenPagesToolsTimeHunpeiHpresult : Page {
             // Label and key colours are computed refs, so they update when the CStyle theme values
             // change.
             val labelColor = computed(fun(): String {
-                return CStyle.LabelColor.value
+                return CStyle.labelColor.value
             })
             val keyColor = computed(fun(): String {
-                return CStyle.ThemeColor.value
+                return CStyle.themeColor.value
             })
             val manColor = Conf.CON.manColor
             val womanColor = Conf.CON.womanColor

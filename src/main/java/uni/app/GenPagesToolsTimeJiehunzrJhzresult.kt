@@ -920,20 +920,11 @@ open class GenPagesToolsTimeJiehunzrJhzresult : Page {
             val dayClicked = ::gen_dayClicked_fn
             // Empty input or no name short enough gives an empty string, which buildWithDay treats
             // as no festival.
-            fun gen_festivalPick_fn(festivals: UTSArray<UTSArray<String>>): String {
-                if (numberEquals(festivals.length, 0)) {
-                    return ""
-                }
-                run {
-                    var i: Number = 0
-                    while (i < festivals.length) {
-                        for (festival in resolveUTSValueIterator(festivals[i])) {
-                            // only short festival names fit into a calendar cell
-                            if (festival.length <= 3) {
-                                return festival
-                            }
-                        }
-                        i++
+            fun gen_festivalPick_fn(festivals: UTSArray<String>): String {
+                for (festival in resolveUTSValueIterator(festivals)) {
+                    // only short festival names fit into a calendar cell
+                    if (festival.length <= 3) {
+                        return festival
                     }
                 }
                 return ""

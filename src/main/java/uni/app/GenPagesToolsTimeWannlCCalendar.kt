@@ -216,16 +216,14 @@ open class GenPagesToolsTimeWannlCCalendar: VueComponent {
             /**
              * 节日选择器,传入calEvent,返回一个选择出来的节日名称
              */
-            val festivalPickFn = fun (calEvent: UTSArray<UTSArray<String>>): String {
+            val festivalPickFn = fun (calEvent: UTSArray<String>): String {
                 // A day with no festivals yields "", which the builder treats as having no
                 // festival.
                 if (numberEquals(calEvent.length, 0)) {
                     return ""
                 }
-                // Only the first name of the first group is used; any other festivals of the day
-                // are ignored.
-                val list = calEvent[0]
-                return list[0]
+                // Only the first name is used; any other festivals of the day are ignored.
+                return calEvent[0]
             }
             /**
              * 判断此日期是否需要高亮

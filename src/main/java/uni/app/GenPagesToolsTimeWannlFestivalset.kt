@@ -487,7 +487,7 @@ open class GenPagesToolsTimeWannlFestivalset : Page {
         )
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return stylesDelegate.getValue()
+                return stylesDelegate.value
             }
         /**
          * The page takes no props, injects nothing and declares no emits or local components. Its

@@ -160,7 +160,7 @@ open class GenPagesToolsTimeWannlLcSyjy1LcSyjy1 : VueComponent {
          * year defaults to 0 when the parent omits it. That value still goes through
          * SanYuanJY.getResult on the first immediate watch run.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("year" to _uM("type" to "Number", "default" to 0)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("year" to _uM("type" to "Number", "default" to 0)))
         /**
          * year is listed here so an incoming prop value is cast to Number before setup and the
          * watch read it.

@@ -30,7 +30,8 @@ import io.dcloud.uts.unaryMinus
  * Page component that shows the five-movement and six-qi readings for its date prop. Every shown
  * value is recomputed whenever that prop changes.
  */
-open class GenPagesToolsTimeWannlLcWylq1LcWylq1(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+open class GenPagesToolsTimeWannlLcWylq1LcWylq1 : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> { return _nCS(UTSArray()); }
@@ -80,7 +81,7 @@ open class GenPagesToolsTimeWannlLcWylq1LcWylq1(__ins: ComponentInternalInstance
                     month = parseInt(datearr[1]);
                     day = parseInt(datearr[2]);
                 }
-                var lunar = NowDate.inst(true).getLunar()
+                var lunar = NowDate.inst(true).lunar
                 // The current lunar day from NowDate is kept only when datevalue is empty. An
                 // empty string is the default of the date prop.
                 if (datevalue != "") {

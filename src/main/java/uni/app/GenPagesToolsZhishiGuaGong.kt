@@ -67,12 +67,12 @@ open class GenPagesToolsZhishiGuaGong : Page {
                 it = setTimeout(fun() {
                     // sort all 64 hexagrams into their palace groups
                     var i: Number = 0
-                    while(i < EnumGua64.all.length){
-                        val gua = EnumGua64.all[i]
+                    while(i < EnumGua64.All.length){
+                        val gua = EnumGua64.All[i]
                         // Each hexagram goes to the group at index num() - 1, so num() must be 1
                         // to 8 and allGuas must list the palaces in that numbered order. Within a
-                        // palace, hexagrams keep their order from EnumGua64.all.
-                        allGuas.value[gua.gong().num() - 1].guas.push(Hexagram(gua.name, gua.gong().wx().color(), gua.yaos()))
+                        // palace, hexagrams keep their order from EnumGua64.All.
+                        allGuas.value[gua.gong().num() - 1].guas.push(Hexagram(gua.getName(), gua.gong().wx().color(), gua.yaos()))
                         i++
                     }
                     // This is set only after all hexagrams are grouped, so the grid never renders

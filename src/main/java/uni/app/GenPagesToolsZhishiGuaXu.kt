@@ -142,9 +142,9 @@ open class GenPagesToolsZhishiGuaXu : Page {
                     var gHeal = UTSArray<OrderGua>()
                     run {
                         var i: Number = 0
-                        while (i < EnumGua64.all.length) {
-                            val gua = EnumGua64.all[i]
-                            gHeal.push(OrderGua(gua.order(), gua.name, gua.yaos()))
+                        while (i < EnumGua64.All.length) {
+                            val gua = EnumGua64.All[i]
+                            gHeal.push(OrderGua(gua.order(), gua.getName(), gua.yaos()))
                             i++
                         }
                     }

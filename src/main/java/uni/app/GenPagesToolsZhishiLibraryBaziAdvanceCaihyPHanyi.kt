@@ -281,7 +281,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceCaihyPHanyi : VueComponent {
          * Styles are computed lazily from an empty list, so the page adds no styles of its own.
          * Layout comes entirely from the child components.
          */
-        var styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA<Map<String, Map<String, Map<String, Any?>>>>())
         }
         var inheritAttrs = true

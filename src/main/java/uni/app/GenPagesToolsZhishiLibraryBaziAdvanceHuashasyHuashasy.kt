@@ -81,7 +81,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceHuashasyHuashasy : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         var setup = fun(__props: GenPagesToolsZhishiLibraryBaziAdvanceHuashasyHuashasy): Any {

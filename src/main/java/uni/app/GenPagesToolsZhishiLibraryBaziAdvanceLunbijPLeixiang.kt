@@ -295,7 +295,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceLunbijPLeixiang : VueComponent {
          * component defines no styles of its own and relies on the child components' styling.
          */
         private val stylesDelegate = lazy(fun(): Map<String, Map<String, Map<String, Any?>>>{
-            var styles = _nCS(_uA())
+            var styles = _nCS<Any?>(_uA())
             return styles
         }
         )

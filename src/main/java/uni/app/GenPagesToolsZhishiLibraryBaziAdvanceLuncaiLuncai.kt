@@ -116,7 +116,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceLuncaiLuncai : Page {
         }
         @Suppress("USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            val result = _nCS(_uA(
+            val result = _nCS<Any>(_uA(
                 
             )) as Map<String, Map<String, Map<String, Any>>>
             result

@@ -21,7 +21,8 @@ import io.dcloud.uts._uM
  * props, events or injections of its own.
  */
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "UNCHECKED_CAST", "UNREACHABLE_CODE")
-open class GenPagesToolsZhishiLibraryBaziAdvanceMukuPDaxiao(__ins: ComponentInternalInstance): VueComponent(__ins) {
+open class GenPagesToolsZhishiLibraryBaziAdvanceMukuPDaxiao : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     companion object {
         @Suppress("UNUSED_ANONYMOUS_PARAMETER")
         var setup: (__props: GenPagesToolsZhishiLibraryBaziAdvanceMukuPDaxiao) -> Any? = fun(__props: GenPagesToolsZhishiLibraryBaziAdvanceMukuPDaxiao): Any? {
@@ -98,7 +99,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceMukuPDaxiao(__ins: ComponentInte
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -119,7 +119,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceShangguanpyShangguanpy : Page {
         
         var emits: Map<String, Any> = _uM()
         
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         
         var propsNeedCastKeys: UTSArray<String> = _uA()
         

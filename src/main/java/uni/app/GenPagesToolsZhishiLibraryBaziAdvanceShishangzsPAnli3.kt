@@ -82,7 +82,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceShishangzsPAnli3 : VueComponent 
          * The style list is empty, so this component declares no styles of its own.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-        val result = _nCS(_uA(
+        val result = _nCS<Any>(_uA(
             
         ));
         result;

@@ -124,7 +124,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceShishangzsPHanyi : VueComponent 
          * No props are declared, so __props carries no inputs and the page always shows the same
          * text.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -183,7 +183,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceZuogongPBijie : VueComponent {
         /**
          * No props are declared, so propsNeedCastKeys stays empty to match.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

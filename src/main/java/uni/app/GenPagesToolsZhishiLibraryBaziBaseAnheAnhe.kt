@@ -152,6 +152,6 @@ open class GenPagesToolsZhishiLibraryBaziBaseAnheAnhe : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
-        var styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray()) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS<Any>(UTSArray()) }
     }
 }

@@ -31,7 +31,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseChuanPShenhai : VueComponent {
         // The cast throws ClassCastException if xConfig.i18n holds another type, and this page
         // then cannot be created.
         val i18n = xConfig.i18n as Tmui4xI18nTml
-        val data = _uM(
+        val data = _uM<String, Any?>(
             "i18n" to i18n
         )
         return data

@@ -77,7 +77,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                 // must keep the same count and order on every render. Every slot map below carries
                 // "_" to 1, Vue's stable-slot flag, because the slot contents are fixed literals.
                 return _cE(Fragment, null, _uA(
-                    _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx({
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The text starts with an ideographic space (U+3000) that acts as a
                         // first-line indent. Trimming it removes the indent.
                         return _uA(
@@ -85,41 +85,41 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         );
                     }
                     ), "_" to 1)),
-                    _cV(unref<GenPagesToolsZhishiLibraryCompsHeadClass>(genPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx({
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // Heading for the table that follows.
                         return _uA(
                             "阴阳"
                         );
                     }
                     ), "_" to 1)),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // Header row. The widths are 20% + 20% + 30% + 30% = 100%, and every data
                         // row repeats the same four widths so its cells line up under these
                         // headings. Patch flag 8 with the list ["style"] tells the diff that style
                         // is the only prop that can change on a cell. Any other dynamic prop must
                         // be added to that list, or it is not patched.
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "20%"))), _uM("default" to withSlotCtx({
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "20%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "地支"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "20%"))), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "20%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "五行"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "30%"))), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "30%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "干支阴阳"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "30%"))), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b text-align-center", "style" to _nS(_uM("width" to "30%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "五行阴阳"
                             );
@@ -130,20 +130,20 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "darkgray", "darkColor" to "darkgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The data rows run 子 to 亥 in fixed branch order. A darkgray divider
                         // separates them from the header, and every data row, including the last,
                         // is followed by a lightgray one. The 干支阴阳 column alternates 阳, 阴 from 子.
                         // A branch at an even position (子=0, 寅=2, … 戌=10) is 阳, and one at an odd
                         // position (丑=1, 卯=3, … 亥=11) is 阴.
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "子"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // In every row the branch cell and the element cell use the same
                             // WXColor key. Changing a row's element means updating both the
                             // literal and the key in both cells.
@@ -153,7 +153,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // In both yin-yang columns, a 阳 cell always uses WXColor.huo and a 阴
                             // cell uses WXColor.shui, whatever the row's element.
                             return _uA(
@@ -162,7 +162,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // Here 子 is 阳 by branch order but 阴 in the 五行阴阳 column. The two
                             // columns disagree only for 子, 卯, 辰, 巳, 未 and 申.
                             return _uA(
@@ -175,22 +175,22 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "丑"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "土"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // 丑 is 阴 in both columns, so both cells take WXColor.shui.
                             return _uA(
                                 "阴"
@@ -198,7 +198,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阴"
                             );
@@ -209,32 +209,32 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // Each cell sets colour and text separately. Editing an entry means
                         // changing the literal and its WXColor key together, or the colour no
                         // longer matches the text.
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "寅"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "木"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
@@ -245,22 +245,22 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "卯"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.mu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "木"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // 卯 is 阴 by branch order but 阳 in 五行阴阳, so the two cells differ in
                             // colour.
                             return _uA(
@@ -269,7 +269,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
@@ -280,22 +280,22 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "辰"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "土"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // 辰 is 阳 by branch order but 阴 in 五行阴阳.
                             return _uA(
                                 "阳"
@@ -303,7 +303,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阴"
                             );
@@ -314,22 +314,22 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "巳"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "火"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // 巳 is 阴 by branch order but 阳 in 五行阴阳.
                             return _uA(
                                 "阴"
@@ -337,7 +337,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
@@ -348,29 +348,29 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "午"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "火"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
@@ -381,22 +381,22 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "未"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "土"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // 未 is 阴 by branch order but 阳 in 五行阴阳.
                             return _uA(
                                 "阴"
@@ -404,7 +404,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
@@ -415,22 +415,22 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "申"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "金"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // 申 is 阳 by branch order but 阴 in 五行阴阳.
                             return _uA(
                                 "阳"
@@ -438,7 +438,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阴"
                             );
@@ -449,29 +449,29 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "酉"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.jin + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "金"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阴"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阴"
                             );
@@ -482,29 +482,29 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "戌"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.tu + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "土"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.huo + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阳"
                             );
@@ -515,31 +515,31 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(_component_x_row, null, _uM("default" to withSlotCtx({
+                    _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The last row. Like every other row it is followed by a lightgray
                         // divider, so the table ends with a rule.
-                        return _uA(_cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        return _uA(_cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "亥"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:20%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "水"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阴"
                             );
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
-                        )), _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx({
+                        )), _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("style" to _nS("color:" + unref(Conf).CON.WXColor.shui + ";width:30%; text-align:center;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "阴"
                             );
@@ -550,24 +550,24 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                     }
                     ), "_" to 1)),
                     _cV(_component_x_divider, _uM("color" to "lightgray", "darkColor" to "lightgray")),
-                    _cV(unref<GenPagesToolsZhishiLibraryCompsHeadClass>(genPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx({
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // Heading for the notes explaining the two yin-yang columns of the table.
                         return _uA(
                             "五行阴阳与干支阴阳"
                         );
                     }
                     ), "_" to 1)),
-                    _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx({
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // Each note is an outer P holding a bold label P followed by a body P. The
                         // label starts with the same ideographic-space indent as the intro text.
                         return _uA(
-                            _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx({
+                            _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     "　✦ 干支阴阳："
                                 );
                             }
                             ), "_" to 1)),
-                            _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx({
+                            _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // By this text, the 干支阴阳 column is used only to assign the ten
                                 // gods. For example, with 甲 as day master, 甲 is 比肩 and 乙 is 劫财.
                                 // Other analysis reads the 五行阴阳 column.
@@ -579,15 +579,15 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiPHanyi : VueComponent {
                         );
                     }
                     ), "_" to 1)),
-                    _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx({
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx({
+                            _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     "　✦ 五行阴阳："
                                 );
                             }
                             ), "_" to 1)),
-                            _cV(unref<GenPagesToolsZhishiLibraryCompsPClass>(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx({
+                            _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // Matches the 五行阴阳 column, which this text names as the basis for
                                 // judging yin-yang balance.
                                 return _uA(

@@ -260,7 +260,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiskPShen : VueComponent {
          * No props are declared, so every input from a parent is treated as a plain attribute
          * under the rule above.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         /**
          * Stays empty because there are no props to cast. Any prop added to props would also need
          * its name here if it requires casting.

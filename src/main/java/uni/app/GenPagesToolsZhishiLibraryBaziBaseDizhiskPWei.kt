@@ -239,7 +239,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseDizhiskPWei : VueComponent {
         /**
          * Declares no props; propsNeedCastKeys is empty to match.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

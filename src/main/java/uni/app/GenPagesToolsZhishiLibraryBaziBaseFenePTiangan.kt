@@ -16,7 +16,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-open class GenPagesToolsZhishiLibraryBaziBaseFenePTiangan(__ins: ComponentInternalInstance): VueComponent(__ins) {
+open class GenPagesToolsZhishiLibraryBaziBaseFenePTiangan : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var i18n: Tmui4xI18nTml
         get() {
             // This cast works only because data() stores "i18n". If that key were missing, casting
@@ -149,7 +150,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseFenePTiangan(__ins: ComponentIntern
          * The style list is empty, so this page adds no styles of its own.
          */
         private val stylesDelegate = lazy {
-            _nCS(UTSArray())
+            _nCS<Any>(UTSArray())
         }
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {

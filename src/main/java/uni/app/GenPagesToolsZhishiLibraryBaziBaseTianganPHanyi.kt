@@ -131,28 +131,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                         // uses tu. A changed label needs its colour changed with it. Example: 戊 is
                         // 阳 in the third column, coloured huo, and 中性 in the fourth, coloured tu.
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "甲"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "木"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
@@ -169,28 +169,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                         // pair share the fourth value. Example: 乙 is 阴 in the stem column but 阳 in
                         // the element column.
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "乙"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.mu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "木"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
@@ -202,28 +202,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "丙"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "火"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
@@ -235,28 +235,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "丁"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "火"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
@@ -268,28 +268,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "戊"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "土"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.tu + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.tu + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "中性"
                                 )
@@ -301,28 +301,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "己"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.tu + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "土"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.tu + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.tu + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "中性"
                                 )
@@ -334,28 +334,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "庚"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "金"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
@@ -367,28 +367,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "辛"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.jin + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "金"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
@@ -400,28 +400,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "壬"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "水"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.huo + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阳"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
@@ -433,28 +433,28 @@ open class GenPagesToolsZhishiLibraryBaziBaseTianganPHanyi : VueComponent {
                     createVNode(_component_x_divider, utsMapOf("color" to "lightgray", "darkColor" to "lightgray")),
                     createVNode(_component_x_row, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "癸"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:20%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "水"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + unref(Conf).cON.wXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(unref(GenPagesToolsZhishiLibraryCompsPClass), utsMapOf("style" to normalizeStyle("color:" + Conf.CON.WXColor.shui + ";width:30%; text-align:center;")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "阴"
                                 )

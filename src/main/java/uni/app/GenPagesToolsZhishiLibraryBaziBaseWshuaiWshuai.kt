@@ -37,14 +37,13 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
 
 open class GenPagesToolsZhishiLibraryBaziBaseWshuaiWshuai : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
-    init {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions){
             // scrollTop is recorded before the empty-stack check, so it updates even when no page
             // route can be found.
             xProvitae.scrollTop = options.scrollTop
             val pages = getCurrentPages()
-            if (pages.length.numberEquals(0)) {
+            if (numberEquals(pages.length, 0)) {
                 return
             }
             // The last entry of the page stack is the current page.
@@ -132,7 +131,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseWshuaiWshuai : Page {
                     val xPadding = __scopedSlotIdentifier_g0.xPadding
                     val letterSpacing = __scopedSlotIdentifier_g0.letterSpacing
                     return _uA<Any?>(
-                        if (unref(tabIndex).numberEquals(0)) {
+                        if (numberEquals(unref(tabIndex), 0)) {
                             // Keys 0 and 1 differ, so switching tabs replaces the panel instead of
                             // patching it.
                             _cV(unref(GenPagesToolsZhishiLibraryBaziBaseWshuaiPHanyiClass), _uM("key" to 0))
@@ -140,7 +139,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseWshuaiWshuai : Page {
                             _cC("v-if", true)
                         }
                         ,
-                        if (unref(tabIndex).numberEquals(1)) {
+                        if (numberEquals(unref(tabIndex), 1)) {
                             _cV(unref(GenPagesToolsZhishiLibraryBaziBaseWshuaiPCengciClass), _uM("key" to 1))
                         } else {
                             _cC("v-if", true)

@@ -33,7 +33,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseWuhePHeshang : VueComponent {
         /**
          * Styles are built from an empty array, and only on first access to `styles`.
          */
-        private val stylesDelegate = lazy { _nCS(UTSArray()) }
+        private val stylesDelegate = lazy { _nCS<Any?>(UTSArray()) }
         val styles: Map<String, Map<String, Map<String, Any?>>> by stylesDelegate
         var inheritAttrs = true
         var inject = _uM<String, Map<String, Any?>>()

@@ -248,7 +248,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseWuxingPHanyi: VueComponent {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             fun(): Map<String, Map<String, Map<String, Any>>> {
-                val componentStyles = _nCS(_uA(
+                val componentStyles = _nCS<Any>(_uA(
                 ))
                 return componentStyles
             }
@@ -260,7 +260,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseWuxingPHanyi: VueComponent {
          * No props are declared, so the list of keys that need casting is also empty. A new prop
          * needing a cast would have to be listed there too.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA(
         )
     }

@@ -419,7 +419,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseWuxingPPingheng : VueComponent {
          * classes defined outside this file.
          */
         val styles by lazy {
-            _nCS(_uA(
+            _nCS<Any>(_uA(
                 
             ))
         }

@@ -111,7 +111,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyFuqixPAnli1 : VueComponent {
          * No props are declared; each chart gets sex and bazi as fixed literals rather than from a
          * caller.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -30,7 +30,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyFuqixPAnli7 : VueComponent {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = _uM();
         var emits: Map<String, Any> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = _uA();
         var components: Map<String, CreateVueComponent> = _uM();
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

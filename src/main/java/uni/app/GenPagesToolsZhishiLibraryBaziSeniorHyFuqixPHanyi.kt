@@ -120,7 +120,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyFuqixPHanyi : VueComponent {
         /**
          * The props map is empty, so this page accepts no props and propsNeedCastKeys stays empty.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -48,15 +48,15 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli2 : VueComponent {
             return fun(): Any? {
                 // The child component is resolved on every render call, not once per setup.
                 val _component_lc_bzpp2 = resolveEasyComponent("lc-bzpp2", GenComponentsLcBzpp2LcBzpp2Class)
-                return _cE(Fragment, null as Any?, _uA(
+                return _cE(Fragment, null, _uA(
                     _cV(_component_lc_bzpp2, _uM("name" to "案例", "sex" to 1, "birthday" to "1990-12-30 18:00:00", "showTip" to true, "showBase" to false)),
-                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null as Any?, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         // The leading full-width space indents the paragraph's first line.
                         return _uA(
                             "　星是癸水，卯木运，子卯破有床象，卯木是床，子水是运动，床和运动放到一起，具备这样的信息。破就是发生运动，子水和卯木发生运动，就是床上运动，发生运动的时间就是结婚时间。"
                         )
                     }), "_" to 1)),
-                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null as Any?, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return _uA(
                             "　这是从象上理解，如果第二年有印，就是第二年，如果第二年有财，也是第二年。如果第二年有官则不行，男的不找官。要不是星后找印，要不就是星后找财，如果财后有印也算。"
                         )

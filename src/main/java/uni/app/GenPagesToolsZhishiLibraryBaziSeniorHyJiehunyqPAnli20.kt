@@ -81,7 +81,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli20 : VueComponent 
         /**
          * The page declares no props, so it takes no input from its parent.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

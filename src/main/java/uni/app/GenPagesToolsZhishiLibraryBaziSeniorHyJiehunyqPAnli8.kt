@@ -17,7 +17,8 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 
-open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli8 constructor(__ins: ComponentInternalInstance): VueComponent(__ins) {
+open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli8 : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var i18n: Tmui4xI18nTml by `$data`
     override fun data(): Map<String, Any?> {
         // The `as` cast throws if xConfig.i18n is not a Tmui4xI18nTml.

@@ -171,7 +171,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyLunhunyPHanyi : VueComponent {
         /**
          * The page takes no props, so both this map and the cast-key list stay empty.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -21,7 +21,7 @@ import io.dcloud.uts._uM
  * Page component that shows one worked chart case; it declares no props, emits or injections of
  * its own.
  */
-internal open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli23 : VueComponent {
+open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli23 : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var i18n: Tmui4xI18nTml by `$data`
     open override fun data(): Map<String, Any?> {

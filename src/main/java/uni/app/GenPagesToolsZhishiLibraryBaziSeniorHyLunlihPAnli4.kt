@@ -31,7 +31,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli4 : VueComponent {
     }
     companion object {
         val `$styles` by lazy {
-            _nCS(
+            _nCS<Any>(
                 UTSArray()
             )
         }

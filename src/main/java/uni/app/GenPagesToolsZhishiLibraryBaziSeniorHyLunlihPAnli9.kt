@@ -104,7 +104,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli9 : VueComponent {
         /**
          * No props are declared, so there is nothing to cast.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = _uA();
         var components: Map<String, CreateVueComponent> = _uM();
     }

@@ -43,7 +43,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1 : VueComponent {
         /**
          * Built only on first access.
          */
-        private val stylesDelegate = lazy{ _nCS(_uA<Any?>()) }
+        private val stylesDelegate = lazy{ _nCS<Any>(_uA<Any?>()) }
         val styles: Map<String, Map<String, Map<String, Any>>> get() = stylesDelegate.value
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()

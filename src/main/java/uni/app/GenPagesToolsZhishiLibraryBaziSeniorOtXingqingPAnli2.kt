@@ -42,7 +42,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli2 : VueComponent {
         /**
          * Empty style list, created once on first access.
          */
-        private val stylesDelegate = lazy{ _nCS(_uA<Any?>()) }
+        private val stylesDelegate = lazy{ _nCS<Any>(_uA<Any?>()) }
         val styles: Map<String, Map<String, Map<String, Any>>> get() = stylesDelegate.value
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()

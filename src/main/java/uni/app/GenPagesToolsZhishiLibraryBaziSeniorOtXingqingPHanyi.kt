@@ -354,7 +354,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPHanyi : VueComponent {
          * components' styles.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            val result = _nCS(_uA(
+            val result = _nCS<Any>(_uA(
             )
             )
             result

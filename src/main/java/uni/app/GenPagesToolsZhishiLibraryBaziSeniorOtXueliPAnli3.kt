@@ -52,11 +52,11 @@ open class GenPagesToolsZhishiLibraryBaziSeniorOtXueliPAnli3 : VueComponent {
 
         }
         private val stylesDelegate = lazy {
-            _nCS(UTSArray())
+            _nCS<Any?>(UTSArray())
         }
         val styles: Map<String, Map<String, Map<String, Any?>>>
             get() {
-                return stylesDelegate.getValue()
+                return stylesDelegate.value
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -35,7 +35,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorSyCategoryPAnli13 : VueComponent 
     override fun data(): Map<String, Any?> {
         // Each instance starts from the shared xConfig.i18n value; the cast fails at creation if
         // that value has another type.
-        val __newObj = _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
+        val __newObj = _uM<String, Any?>("i18n" to xConfig.i18n as Tmui4xI18nTml)
         return __newObj
     }
     constructor(__ins: ComponentInternalInstance) : super(__ins)

@@ -171,7 +171,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangBijiePShengshis : VueCompone
             }
             // The function itself is returned, not a node tree, so the tree is rebuilt whenever
             // the component re-renders.
-            return render
+            return ::render
         }
         val styles: Map<String, Map<String, Map<String, Any>>>
             by lazy {

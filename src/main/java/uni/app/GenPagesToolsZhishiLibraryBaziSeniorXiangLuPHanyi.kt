@@ -93,8 +93,8 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangLuPHanyi : VueComponent {
          * The empty array means no component-scoped styles. The map is built once, on first
          * access.
          */
-        var styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS<Any>(
                 UTSArray()
             )
         }

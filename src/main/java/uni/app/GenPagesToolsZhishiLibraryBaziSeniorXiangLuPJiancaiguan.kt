@@ -39,7 +39,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangLuPJiancaiguan : VueComponen
       var emits: Map<String, Any> = _uM<String, Any>()
       
       @Suppress("USELESS_CAST")
-      var props: Map<String, Map<String, Any>> = _nP(_uM<String, Map<String, Any>>())
+      var props: Map<String, Map<String, Any?>> = _nP(_uM<String, Map<String, Any>>())
       
       var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
       

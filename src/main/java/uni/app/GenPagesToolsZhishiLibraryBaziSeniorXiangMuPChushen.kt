@@ -47,7 +47,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangMuPChushen : VueComponent {
         /**
          * Built lazily from an empty list, so this page adds no styles of its own.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {  _nCS(UTSArray<UTSJSONObject>(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {  _nCS<Any>(UTSArray<UTSJSONObject>(
             )) as Map<String, Map<String, Map<String, Any>>> }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

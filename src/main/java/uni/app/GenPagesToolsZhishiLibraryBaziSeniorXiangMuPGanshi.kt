@@ -60,7 +60,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangMuPGanshi : VueComponent {
         /**
          * The style list is empty, so this page adds no styles.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {  _nCS(UTSArray<UTSJSONObject>(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {  _nCS<Any>(UTSArray<UTSJSONObject>(
             )) as Map<String, Map<String, Map<String, Any>>> }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

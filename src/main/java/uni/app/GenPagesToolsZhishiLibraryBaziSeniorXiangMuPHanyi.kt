@@ -41,7 +41,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangMuPHanyi : VueComponent {
          * The component declares no props, so nothing passed from a parent reaches the render
          * function.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var emits: Map<String, Any> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()

@@ -131,10 +131,10 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangQishaXiangQisha : Page {
                     var bqBorderColor: String = slotParams.bqBorderColor;
                     var bqBackColor: String = slotParams.bqBackColor;
                     var bqFrontColor: String = slotParams.bqFrontColor;
-                    var letterSpacing: String = slotParams.letterSpacing;
+                    var letterSpacing: Number = slotParams.letterSpacing;
                     var xPadding: Number = slotParams.xPadding;
-                    var lineHeight: String = slotParams.lineHeight;
-                    var fontSize: String = slotParams.fontSize;
+                    var lineHeight: Number = slotParams.lineHeight;
+                    var fontSize: Number = slotParams.fontSize;
                     var color: String = slotParams.color;
                     return _uA(
                         if (numberEquals(unref(tabIndex), 0)) {

@@ -152,7 +152,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangShuiXiangShui : Page {
                 ))
             }
         }
-        private val stylesDelegate = lazy { _nCS(_uA(
+        private val stylesDelegate = lazy { _nCS<Any?>(_uA(
         )) }
         val styles: Map<String, Map<String, Map<String, Any?>>>
             get() {

@@ -16,7 +16,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-open class GenPagesToolsZhishiLibraryBaziSeniorYueGuanPZhiheng(__ins: ComponentInternalInstance): VueComponent(__ins) {
+open class GenPagesToolsZhishiLibraryBaziSeniorYueGuanPZhiheng : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var i18n: Tmui4xI18nTml by `$data`;
     override fun data(): Map<String, Any?> {
         // The cast throws if xConfig.i18n is not a Tmui4xI18nTml, so a wrong type fails when the

@@ -144,7 +144,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorYueShaPAnli3 : VueComponent {
         /**
          * The page declares no props, so it shows the same content wherever it is opened.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = _uA();
     }
     override fun data(): Map<String, Any?> {

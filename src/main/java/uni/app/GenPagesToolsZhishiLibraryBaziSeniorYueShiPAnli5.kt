@@ -92,7 +92,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorYueShiPAnli5 : VueComponent {
         /**
          * No props are declared, so the page reads nothing from its caller.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

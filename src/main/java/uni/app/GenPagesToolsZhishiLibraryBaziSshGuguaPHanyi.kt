@@ -37,7 +37,7 @@ open class GenPagesToolsZhishiLibraryBaziSshGuguaPHanyi : VueComponent {
         /**
          * There are no props, so propsNeedCastKeys stays empty as well.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA<String>()
         var components: Map<String, CreateVueComponent> = _uM()
         var setup: (__props: GenPagesToolsZhishiLibraryBaziSshGuguaPHanyi) -> Any? = fun(__props): Any? {

@@ -144,7 +144,7 @@ open class GenPagesToolsZhishiLibraryBaziSshLiueLiue : Page {
         }
         ;
         val styles by lazy {
-            _nCS(UTSArray())
+            _nCS<Any>(UTSArray())
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

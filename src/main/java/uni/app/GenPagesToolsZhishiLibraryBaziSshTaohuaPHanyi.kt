@@ -17,7 +17,8 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-open class GenPagesToolsZhishiLibraryBaziSshTaohuaPHanyi(__ins: ComponentInternalInstance): VueComponent(__ins) {
+open class GenPagesToolsZhishiLibraryBaziSshTaohuaPHanyi : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     /**
      * Reads and writes go through the reactive data map, so changes trigger a re-render.
      */

@@ -101,7 +101,7 @@ open class GenPagesToolsZhishiLibraryBaziSshTianyuedeTianyuede(__ins: ComponentI
 		}
 
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			val result1 = _nCS(_uA())
+			val result1 = _nCS<Any>(_uA())
 			result1
 		}
 		

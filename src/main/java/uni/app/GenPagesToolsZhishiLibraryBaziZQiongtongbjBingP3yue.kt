@@ -40,7 +40,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjBingP3yue : VueComponent {
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
         // The style table is empty and built once, on first access to styles.
-        private val stylesDelegate = lazy { _nCS(_uA(
+        private val stylesDelegate = lazy { _nCS<Any?>(_uA(
             )) }
         val styles: Map<String, Map<String, Map<String, Any?>>>
             get() = stylesDelegate.value

@@ -109,7 +109,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjDingP2yue : VueComponent {
          */
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         /**
          * Child components are referenced directly through unref in render, so none need

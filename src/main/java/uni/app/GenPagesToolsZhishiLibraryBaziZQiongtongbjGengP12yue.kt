@@ -16,7 +16,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-open class GenPagesToolsZhishiLibraryBaziZQiongtongbjGengP12yue(__ins: ComponentInternalInstance): VueComponent(__ins) {
+open class GenPagesToolsZhishiLibraryBaziZQiongtongbjGengP12yue : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE", "UNREACHABLE_CODE")
     override fun data(): Map<String, Any?> {
         // The cast throws if xConfig.i18n is ever a different type, which stops the component

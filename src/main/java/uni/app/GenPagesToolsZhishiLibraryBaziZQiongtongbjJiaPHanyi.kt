@@ -51,7 +51,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjJiaPHanyi : VueComponent {
         /**
          * Declares no props.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -17,7 +17,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 @Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UnusedImport", "DuplicatedCode", "FunctionName", "LocalVariableName", "RemoveExplicitTypeArguments", "LocalVariableEntity", "RedundantVisibilityModifier", "RedundantUnitReturnType", "RemoveRedundantBackticks", "FunctionName")
-open class GenPagesToolsZhishiLibraryBaziZQiongtongbjRenP12yue(__ins: ComponentInternalInstance): VueComponent(__ins) {
+open class GenPagesToolsZhishiLibraryBaziZQiongtongbjRenP12yue : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var i18n: Tmui4xI18nTml by `$data`
     open override fun `data`(): Map<String, Any?> {
         // The "i18n" key has to match the property name, because the property above is delegated

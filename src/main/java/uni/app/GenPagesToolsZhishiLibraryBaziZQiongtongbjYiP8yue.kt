@@ -95,7 +95,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjYiP8yue : VueComponent {
         /**
          * The page declares no props. The empty map is still normalized into the form Vue expects.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(

@@ -40,7 +40,7 @@ open class GenPagesToolsZhishiShiciWuyandubu : Page {
             val pages = getCurrentPages();
             // With an empty page stack, `pages[pages.length - 1]` would index -1, so the event is
             // skipped.
-            if (pages.length.numberEquals(0)) {
+            if (numberEquals(pages.length, 0)) {
                 return;
             }
             // The last entry is the top of the stack, and its route lets listeners tell which page

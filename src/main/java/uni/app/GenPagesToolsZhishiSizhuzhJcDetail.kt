@@ -106,7 +106,7 @@ open class GenPagesToolsZhishiSizhuzhJcDetail : Page {
             // Recomputes when the theme's background colour changes, so the scroll view follows
             // it.
             val backCl = computed(fun():String{
-                return th.getBackColor().value;
+                return th.backColor.value;
             });
             fun loadPage(pageId: Number){
                 showLoading(XLOADINGS_TYPE(type = "rgba(0,0,0,0.05)", title = "载入中..."))

@@ -161,7 +161,7 @@ open class GenPagesToolsZhishiSizhuzhSizhuzh : Page {
                             m++
                         }
                         treeItems.value.push(node)
-                        sliderItems.value.push(SLIDER_TREE_ITEM_INFO(id = n + "", name = node.name))
+                        sliderItems.value.push(SLIDER_TREE_ITEM_INFO(id = n + "", title = node.name))
                         n++
                     }
                     // total number of pages over all groups; the result is not used further

@@ -155,7 +155,7 @@ open class GenPagesToolsZhishiWanwulxCatedetail : Page {
             fun gen_tagClicked_fn(item: TABS_ITEM, index: Number) {
                 // pageId must be updated before loadPage runs, because the request path reads
                 // pageId.value.
-                pageId.value = item.id;
+                pageId.value = item.id!!;
                 loadPage();
             }
             val tagClicked = ::gen_tagClicked_fn;

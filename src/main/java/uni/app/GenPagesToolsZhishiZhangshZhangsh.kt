@@ -76,12 +76,15 @@ open class GenPagesToolsZhishiZhangshZhangsh : Page {
     open var i18n: Tmui4xI18nTml by `$data`
     open var data: UTSArray<UTSArray<UTSArray<String>>> by `$data`
     open var selected: Selected by `$data`
-    open var explain: Explain by `$data`
+    open var explain: Explain__1 by `$data`
     open var yunCheng: YunCheng by `$data`
     open var isReady: Boolean by `$data`
     open var compBgColor: String by `$data`
     open var selBgColor: String by `$data`
     override fun data(): Map<String, Any?> {
+        // branch cells take their element's colour, heading cells (stems, stage names) the grey
+        val color = Conf.CON.WXColor
+        val hcolor = Conf.CON.grayColor
         // Each cell: [text, row id, column id, text color, "true" when highlighted]
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "data" to _uA(
             _uA(
@@ -241,7 +244,7 @@ open class GenPagesToolsZhishiZhangshZhangsh : Page {
                 _uA("未", "13", "10", color.tu, "false"),
                 _uA("辰", "13", "11", color.tu, "false")
             )
-        ), "selected" to Selected("", "", UTSArray()), "explain" to Explain("表示万物生长有欣欣向荣的气息，如一个人开始生长，心情喜悦,工作、升级、结婚、发财、家庭都有创新之事，事业上有新的转折和变化。", "如出生婴儿洗浴时，形体柔脆，为衰败运势，主其人贪酒色多是非，甚至淫乱，故又名叫败地，桃花运。", "比如一个人从小开始长大，穿衣戴帽整齐，马上要走向社会。运行冠带之地，乃是平常之运，总是向好的方面进展。", "指一个人开始工作，向做官的运程争取，开始兴旺发达，心情愉快，身体健康，精神充沛，临官亦称为禄。", "如人走在强盛兴旺发达时期。运行帝旺，主其人精神焕发，财运官运等都走向顶峰，爱情与生活都极其幸福。", "万事万物开始衰败。事物发展到旺盛顶点之时必然要衰落，这是自然规律，运行衰地，多主生灾，疾病连绵，诸事不顺。", "比如人体力衰弱，多灾多病，精神萎靡不振，主运气不好的运程。", "是凶的名词，运行死地，万物毁灭。事事倒霉或有骨肉离散，官司口舌，刑狱车祸等凶灾恶祸并临。", "墓有两种解释，一种是死亡后葬入墓地，一种是财物入库储存的象征。墓不是吉利的运程，指人没有发迹，步步倒霉，如有喜神帮助，财源又能广进。", "表示一个人生气已绝，到了绝望之地，虚弱到极点，大运中如遇绝地，多有骨肉离散，家破人亡，凶灾恶祸等意外之事发生。", "如人在母腹之中，万物刚有萌芽，指此运在母腹保护之下，虽然弱小，但具有生命力，有发展前途，预示平安无事。柱中有帮比的更好。", "指万物在自然中形成之象。万物在死绝之后，又开始形成胚胎的阶段。"
+        ), "selected" to Selected("", "", UTSArray()), "explain" to Explain__1("表示万物生长有欣欣向荣的气息，如一个人开始生长，心情喜悦,工作、升级、结婚、发财、家庭都有创新之事，事业上有新的转折和变化。", "如出生婴儿洗浴时，形体柔脆，为衰败运势，主其人贪酒色多是非，甚至淫乱，故又名叫败地，桃花运。", "比如一个人从小开始长大，穿衣戴帽整齐，马上要走向社会。运行冠带之地，乃是平常之运，总是向好的方面进展。", "指一个人开始工作，向做官的运程争取，开始兴旺发达，心情愉快，身体健康，精神充沛，临官亦称为禄。", "如人走在强盛兴旺发达时期。运行帝旺，主其人精神焕发，财运官运等都走向顶峰，爱情与生活都极其幸福。", "万事万物开始衰败。事物发展到旺盛顶点之时必然要衰落，这是自然规律，运行衰地，多主生灾，疾病连绵，诸事不顺。", "比如人体力衰弱，多灾多病，精神萎靡不振，主运气不好的运程。", "是凶的名词，运行死地，万物毁灭。事事倒霉或有骨肉离散，官司口舌，刑狱车祸等凶灾恶祸并临。", "墓有两种解释，一种是死亡后葬入墓地，一种是财物入库储存的象征。墓不是吉利的运程，指人没有发迹，步步倒霉，如有喜神帮助，财源又能广进。", "表示一个人生气已绝，到了绝望之地，虚弱到极点，大运中如遇绝地，多有骨肉离散，家破人亡，凶灾恶祸等意外之事发生。", "如人在母腹之中，万物刚有萌芽，指此运在母腹保护之下，虽然弱小，但具有生命力，有发展前途，预示平安无事。柱中有帮比的更好。", "指万物在自然中形成之象。万物在死绝之后，又开始形成胚胎的阶段。"
         ), "yunCheng" to YunCheng(_uA(
             "四柱命局得长生，身强体健人聪明。",
             "命中福星来照命，事业前景食禄丰。",
@@ -523,7 +526,7 @@ open class GenPagesToolsZhishiZhangshZhangsh : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

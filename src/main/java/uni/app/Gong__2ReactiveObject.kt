@@ -49,14 +49,14 @@ class Gong__2ReactiveObject : Gong__2, IUTSReactive<Gong__2> {
             __v_raw.guas = value;
             _tRS<Gong__2, UTSArray<Gua__1>>(__v_raw, "guas", oldGuas, value);
         }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         // Explicitly takes the IUTSReactive implementation.
         return super<IUTSReactive>.toJSON();
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
 }

@@ -89,14 +89,14 @@ class GuaItemReactiveObject : GuaItem, IUTSReactive<GuaItem> {
             __v_raw.type = value;
             _tRS<GuaItem, String?>(__v_raw, "type", oldType, value);
         }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         // Explicitly takes the IUTSReactive implementation.
         return super<IUTSReactive>.toJSON();
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
 }

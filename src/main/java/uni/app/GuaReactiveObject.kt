@@ -79,13 +79,13 @@ class GuaReactiveObject : Gua, IUTSReactive<Gua> {
             __v_raw.name = value;
             _tRS<Gua, String>(__v_raw, "name", oldName, value);
         }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON();
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
 }

@@ -3,6 +3,9 @@ package uni.app
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+// HJInfo is the Info__2 record (num, gz, gua) HuangJiJS builds.
+typealias HJInfo = Info__2
+
 open class HJResult(
 	@JsonNotNull
 	open var hui: HJInfo,

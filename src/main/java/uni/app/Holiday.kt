@@ -18,7 +18,6 @@ open class Holiday(day: String, name: String, work: Boolean, target: String) {
             field = ymd(value)
         }
     open var name: String = name
-    @get:JvmName("isWork")
     open var work: Boolean = work
     open var target: String = ymd(target)
         set(value) {

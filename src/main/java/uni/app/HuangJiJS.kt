@@ -33,7 +33,7 @@ open class HuangJiJS {
 			val yunGua = _yunGua(huiNum, yunNum);
 			val shiGua = _shiGua(yunGua, shiNum);
 			val nianGua = _nianGua(shiNum, shiGua, nianNum);
-			return HJResult(Info__2(huiNum, zhi.T(), huiGua.name), Info__2(yunNum, gan.T(), yunGua.name), Info__2(shiNum, zhi2.T(), shiGua.name), Info__2(nianNum, null, nianGua.name));
+			return HJResult(Info__2(huiNum, zhi.T(), huiGua.getName()), Info__2(yunNum, gan.T(), yunGua.getName()), Info__2(shiNum, zhi2.T(), shiGua.getName()), Info__2(nianNum, null, nianGua.getName()));
 		};
 		var _nianGua = fun(shiNum: Number, shiGua: EnumGua64, nianNum: Number): EnumGua64 {
 			var i = 0;
@@ -140,7 +140,7 @@ open class HuangJiJS {
 		var HuiYearCount: Number = 10800;
 		var YunYearCount: Number = 360;
 		var ShiYearCount: Number = 30;
-		var _gua60: UTSArray<EnumGua64> = _uA(EnumGua64.dlFu, EnumGua64.slYi, EnumGua64.slZhun, EnumGua64.flYi, EnumGua64.zwLei, EnumGua64.hlShiKe, EnumGua64.zlSui, EnumGua64.tlWuWang, EnumGua64.dhMingYi, EnumGua64.shBi, EnumGua64.shJiJi, EnumGua64.fhJiaRen, EnumGua64.lhFeng, EnumGua64.zhGe, EnumGua64.thTongRen, EnumGua64.dzLin, EnumGua64.szSun, EnumGua64.szJie, EnumGua64.fzZhongFu, EnumGua64.lzGuiMei, EnumGua64.hzKui, EnumGua64.dwZe, EnumGua64.tzLv, EnumGua64.dtTai, EnumGua64.stDaXu, EnumGua64.stXu, EnumGua64.ftXiaoXu, EnumGua64.ltDaZhuang, EnumGua64.htDaYou, EnumGua64.ztGuai, EnumGua64.tfGou, EnumGua64.zfDaGuo, EnumGua64.hfDing, EnumGua64.lfHeng, EnumGua64.xwFeng, EnumGua64.sfJing, EnumGua64.sfGu, EnumGua64.dfSheng, EnumGua64.tsSong, EnumGua64.zsKun, EnumGua64.hsWeiJi, EnumGua64.lsJie, EnumGua64.fsHuan, EnumGua64.ssMeng, EnumGua64.dsShi, EnumGua64.tsDun, EnumGua64.zsXian, EnumGua64.hsLv, EnumGua64.lsXiaoGuo, EnumGua64.fsJian, EnumGua64.ssJian, EnumGua64.gwShan, EnumGua64.dsQian, EnumGua64.tdPi, EnumGua64.zdCui, EnumGua64.hdJin, EnumGua64.ldYu, EnumGua64.fdGuan, EnumGua64.sdBi, EnumGua64.sdBo);
-		var _huiGua: UTSArray<EnumGua64> = _uA(EnumGua64.dlFu, EnumGua64.dzLin, EnumGua64.dtTai, EnumGua64.ltDaZhuang, EnumGua64.ztGuai, EnumGua64.qwTian, EnumGua64.tfGou, EnumGua64.tsDun, EnumGua64.tdPi, EnumGua64.fdGuan, EnumGua64.sdBo, EnumGua64.kwDi);
+		var _gua60: UTSArray<EnumGua64> = _uA(EnumGua64.DlFu, EnumGua64.SlYi, EnumGua64.SlZhun, EnumGua64.FlYi, EnumGua64.ZwLei, EnumGua64.HlShiKe, EnumGua64.ZlSui, EnumGua64.TlWuWang, EnumGua64.DhMingYi, EnumGua64.ShBi, EnumGua64.ShJiJi, EnumGua64.FhJiaRen, EnumGua64.LhFeng, EnumGua64.ZhGe, EnumGua64.ThTongRen, EnumGua64.DzLin, EnumGua64.SzSun, EnumGua64.SzJie, EnumGua64.FzZhongFu, EnumGua64.LzGuiMei, EnumGua64.HzKui, EnumGua64.DwZe, EnumGua64.TzLv, EnumGua64.DtTai, EnumGua64.StDaXu, EnumGua64.StXu, EnumGua64.FtXiaoXu, EnumGua64.LtDaZhuang, EnumGua64.HtDaYou, EnumGua64.ZtGuai, EnumGua64.TfGou, EnumGua64.ZfDaGuo, EnumGua64.HfDing, EnumGua64.LfHeng, EnumGua64.XwFeng, EnumGua64.SfJing, EnumGua64.SfGu, EnumGua64.DfSheng, EnumGua64.TsSong, EnumGua64.ZsKun, EnumGua64.HsWeiJi, EnumGua64.LsJie, EnumGua64.FsHuan, EnumGua64.SsMeng, EnumGua64.DsShi, EnumGua64.TsDun, EnumGua64.ZsXian, EnumGua64.HsLv, EnumGua64.LsXiaoGuo, EnumGua64.FsJian, EnumGua64.SsJian, EnumGua64.GwShan, EnumGua64.DsQian, EnumGua64.TdPi, EnumGua64.ZdCui, EnumGua64.HdJin, EnumGua64.LdYu, EnumGua64.FdGuan, EnumGua64.SdBi, EnumGua64.SdBo);
+		var _huiGua: UTSArray<EnumGua64> = _uA(EnumGua64.DlFu, EnumGua64.DzLin, EnumGua64.DtTai, EnumGua64.LtDaZhuang, EnumGua64.ZtGuai, EnumGua64.QwTian, EnumGua64.TfGou, EnumGua64.TsDun, EnumGua64.TdPi, EnumGua64.FdGuan, EnumGua64.SdBo, EnumGua64.KwDi);
 	}
 }

@@ -9,4 +9,6 @@ class JieQi(name: String, solar: Solar) {
         @JvmName("solar") get
     fun getName() = name
     fun getSolar() = solar
+    // The app's own helper read under this name (not the library's): the current and next two terms.
+    companion object { fun getContext() = JieQiData.getContext() }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.minus
 /**
  * Lighter form of LiuNianDetail, with no months and no xiaoyun pillar.
  */
-open class LiuNianBrief(liuNian: LiuNian, nowYear: Number, nowYearGZ: String) {
+open class LiuNianBrief(liuNian: LiuNianPeriod, nowYear: Number, nowYearGZ: String) {
     /**
      * 流年序号
      */

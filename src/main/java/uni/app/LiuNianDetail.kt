@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
  * Holds one year's pillar, its stem and branch info and its months, and marks whether it is the
  * current year.
  */
-open class LiuNianDetail(liuNian: LiuNian, nowYear: Number, nowYearGZ: String) {
+open class LiuNianDetail(liuNian: LiuNianPeriod, nowYear: Number, nowYearGZ: String) {
     /**
      * 流年序号
      */
@@ -19,7 +19,7 @@ open class LiuNianDetail(liuNian: LiuNian, nowYear: Number, nowYearGZ: String) {
     /**
      * 关联的原始流年对象
      */
-    open lateinit var bln: LiuNian;
+    open lateinit var bln: LiuNianPeriod;
     /**
      * 流年柱
      */

@@ -215,7 +215,7 @@ open class LiuNianPeriod {
         var i: Number = 0
         while(i < this.lunNian!!.liuYue.length){
             val yue = this.lunNian!!.liuYue[i]
-            this.liuYues.push(LiuYueData(this.bz, yue))
+            this.liuYues.push(LiuYueData(this.bz, yue, this.year))
             i++
         }
         return this.liuYues

@@ -149,8 +149,8 @@ open class LyUtil {
 			var res: R_Paipan__2 = R_Paipan__2();
 			res.yue = liuyao.yue.zhi.T();
 			res.ri = liuyao.ri.T();
-			res.yueWx = liuyao.yue.zhi.wx().sign;
-			res.riWx = liuyao.ri.zhi.wx().sign;
+			res.yueWx = liuyao.yue.zhi.wx().sign();
+			res.riWx = liuyao.ri.zhi.wx().sign();
 			// These !! assertions throw if LiuYao leaves the empty-day pair or any six-spirit slot
 			// null.
 			res.riKW = liuyao.riKW!!.T();

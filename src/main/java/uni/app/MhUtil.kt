@@ -122,9 +122,9 @@ open class MhUtil {
             val ret = R_Paipan()
             ret.bianYao = bianYaoPosition
             ret.yue = meihua.yue.zhi.T()
-            ret.yueWx = meihua.yue.zhi.wx().sign
+            ret.yueWx = meihua.yue.zhi.wx().sign()
             ret.ri = meihua.ri.T()
-            ret.riWx = meihua.ri.zhi.wx().sign
+            ret.riWx = meihua.ri.zhi.wx().sign()
             ret.riKW = meihua.riKW.T()
             // All five hexagrams share the same moving line and the same month and day pillars.
             ret.main = R_Gua64(

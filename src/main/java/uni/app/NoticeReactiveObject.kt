@@ -30,7 +30,7 @@ class NoticeReactiveObject(override var __v_raw: Notice, override var __v_isRead
             // the new value.
             val _old_ = __v_raw.title
             __v_raw.title = value
-            _tRS<String>(__v_raw, "title", _old_, value)
+            _tRS(__v_raw, "title", _old_, value)
         }
     override var content: String
         get() {
@@ -42,7 +42,7 @@ class NoticeReactiveObject(override var __v_raw: Notice, override var __v_isRead
             }
             val _old_ = __v_raw.content
             __v_raw.content = value
-            _tRS<String>(__v_raw, "content", _old_, value)
+            _tRS(__v_raw, "content", _old_, value)
         }
     override var createtime: String
         get() {
@@ -54,6 +54,6 @@ class NoticeReactiveObject(override var __v_raw: Notice, override var __v_isRead
             }
             val _old_ = __v_raw.createtime
             __v_raw.createtime = value
-            _tRS<String>(__v_raw, "createtime", _old_, value)
+            _tRS(__v_raw, "createtime", _old_, value)
         }
 }

@@ -8,7 +8,7 @@ open class PageVar {
 		var WS_Page_Url: String = "";
 		var WS_Page_Title: String = "";
 		
-		var FX_Page_Reload: Boolean = false;
+		var FX_Page_Reload: Boolean = false; @JvmName("setFXPageReload") fun setFX_Page_Reload(v: Boolean) { FX_Page_Reload = v }
 		var DA_Page_Reload: Boolean = false;
 		
 		var ID_Widget_Rebuild: Boolean = false;

@@ -13,7 +13,7 @@ class PairReactiveObject(__v_raw: Pair, __v_isReadonly: Boolean, __v_isShallow: 
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
     override var __v_skip: Boolean = __v_skip
-    override var gan: Gan__1?
+    override var gan: HeavenlyStem?
         get() = _tRG(__v_raw, "gan", __v_raw.gan, __v_isReadonly, __v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the write is dropped without an error and _tRS is

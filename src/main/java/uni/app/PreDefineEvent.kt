@@ -74,7 +74,7 @@ private constructor() : Event__1(EnumEventType.preDefine, false, 0, 0)
 			}
 			val event = this;
 			return@f UTSPromise({ resolve, reject ->
-				EventSrv.getEventPreDefineList().then(fun(ret: Any?)
+				EventSrv.eventPreDefineList().then(fun(ret: Any?)
 				{
 					var typeItems = UTSArray<EItem>();
 					// 组织提供的数据
@@ -137,9 +137,9 @@ private constructor() : Event__1(EnumEventType.preDefine, false, 0, 0)
 			solar = solar!!,
 			lunar = lunar!!,
 			week = week!!,
-			tag = tag!!,
+			tags = tag!!,
 			left = left!!,
-			cate = cate!!,
+			type = cate!!,
 		);
 	}
 }

@@ -32,8 +32,8 @@ open class R_Gong(gong: QmGong) {
         this.gan = if ((gong.gan != null)) gong.gan!!.T() else ""
         this.jiGan = if ((gong.jiGan != null)) gong.jiGan!!.T() else ""
         this.jiXing9 = if ((gong.jiXing9 != null)) gong.jiXing9!!.shortName else ""
-        this.men8 = if ((gong.men8 != null)) gong.men8!!.name else ""
-        this.shen8 = if ((gong.shen8 != null)) gong.shen8!!.name else ""
+        this.men8 = if ((gong.men8 != null)) gong.men8!!.getName() else ""
+        this.shen8 = if ((gong.shen8 != null)) gong.shen8!!.getName() else ""
         this.type = gong.type.name
         // Keeps only the first two characters of the star name.
         this.xing9 = if ((gong.xing9 != null)) gong.xing9!!.name.substring(0, 2) else ""

@@ -22,13 +22,13 @@ open class R_Paipan__1(qmObj: SjQiMen) {
   init {
     this.nmGanZhi = qmObj.mzYGan
     this.dun = qmObj.dun!!.name
-    this.jieQi = qmObj.jieQi!!.name
+    this.jieQi = qmObj.jieQi!!.getName()
     // Each `!!` throws NullPointerException if that field of qmObj is null, so construction fails
     // outright.
     this.ju = qmObj.ju!!
     this.yuan = qmObj.yuan!!.name
     this.zhiFu = qmObj.zhiFu!!.name
-    this.zhiShi = qmObj.zhiShi!!.name
+    this.zhiShi = qmObj.zhiShi!!.getName()
     this.xunShou = qmObj.xunShou!!.wholeName
     this.timeKw = qmObj.timeKw
     // Elements are in the order of the numeric suffixes 1 to 9, so index 0 holds gKan1 and index 8

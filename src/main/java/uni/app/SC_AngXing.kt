@@ -40,10 +40,10 @@ open class SC_AngXing {
             if (pan.sike.hasZeiKe()) {
                 return false
             }
-            if (pan.sike.isTianRiHasKe()) {
+            if (pan.sike.isTianRiHasKe) {
                 return false
             }
-            if (!pan.sike.is4KeBei()) {
+            if (!pan.sike.is4KeBei) {
                 return false
             }
             return true

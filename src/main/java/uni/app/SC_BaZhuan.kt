@@ -16,7 +16,7 @@ open class SC_BaZhuan {
             if (!pan.sike.is2KeBei()) {
                 return false
             }
-            if (pan.is8ZhuanRi() == false) {
+            if (pan.is8ZhuanRi == false) {
                 return false
             }
             return true

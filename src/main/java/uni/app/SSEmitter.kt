@@ -76,6 +76,9 @@ open class SSEmitter private constructor() {
     companion object {
         public var UnStart: String = "UnStart"
         public var OnGoing: String = "OnGoing"
+        // the spellings the bazi3 panels read
+        @get:JvmName("unStart_") val unStart: String get() = UnStart
+        @get:JvmName("onGoing_") val onGoing: String get() = OnGoing
         public var state: Ref<String> = ref(SSEmitter.UnStart)
         public var connectEvt: (() -> Unit)? = null
         public var callback: ((str: String) -> Unit)? = null

@@ -10,11 +10,11 @@ open class SSHHelper {
          * month branch only makes the entries that depend on it unmatched. rGanZhi cannot be null.
          */
         fun match (yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi)
-            : UTSArray<ShenSha>
+            : UTSArray<ShenSha__2>
         {
             // A class not pushed here never appears in any result, so a new shen-sha needs its own
             // line.
-            var r = UTSArray<ShenSha>()
+            var r = UTSArray<ShenSha__2>()
             // Each constructor runs its own matching in init, so these pushes do all of the
             // computation.
             r.push(SSH_TaiSui(yZhi, mZhi, rGanZhi))

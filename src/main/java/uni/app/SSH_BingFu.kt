@@ -2,7 +2,7 @@ package uni.app
 
 import io.dcloud.uts._uA
 
-open class SSH_BingFu(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
+open class SSH_BingFu(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha__2() {
     init {
         name = "病符"
         cat = EnumSSHCat.NianZhi

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-open class SSH_ChengShen(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
+open class SSH_ChengShen(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha__2() {
     companion object {
         /**
          * Months in the same trine share a result: 申子辰 give 亥, 巳酉丑 give 寅, 寅午戌 give 巳, and 亥卯未

@@ -2,7 +2,7 @@ package uni.app
 
 import io.dcloud.uts._uA
 
-open class SSH_DingMa(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
+open class SSH_DingMa(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha__2() {
     init {
         name = "丁马"
         cat = EnumSSHCat.Xun
@@ -25,7 +25,7 @@ open class SSH_DingMa(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
      */
     open fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
         val rGan = rGanZhi.gan()
-        // Other stems leave match and zhi as ShenSha initialises them.
+        // Other stems leave match and zhi as ShenSha__2 initialises them.
         if (rGan == "丁") {
             this.match = true 
             // For example, a 丁卯 day gives 卯.

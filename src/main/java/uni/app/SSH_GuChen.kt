@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-open class SSH_GuChen(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
+open class SSH_GuChen(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha__2() {
     companion object {
         /**
          * Each run of three consecutive month branches maps to the branch just after it: 亥子丑 to 寅,

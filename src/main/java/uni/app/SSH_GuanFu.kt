@@ -5,7 +5,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts._uA
 
 /// 官符
-open class SSH_GuanFu(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
+open class SSH_GuanFu(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha__2() {
 	
 	init {
 		this.name = "官符"; // 名字
@@ -26,7 +26,7 @@ open class SSH_GuanFu(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
 	 * @param mZhi 月地支
 	 * @param rGanZhi 日干地支
 	 */
-	open override fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
 		// Without a year branch there is nothing to look up, so match is false and zhi is left
 		// empty.
 		if(yZhi == null){

@@ -5,7 +5,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts._uA
 
 /// 皇恩
-open class SSH_HuangEn(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
+open class SSH_HuangEn(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha__2() {
 	
 	init {
 		this.name = "皇恩"; // 名字
@@ -26,7 +26,7 @@ open class SSH_HuangEn(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
 	 * @param mZhi 月地支
 	 * @param rGanZhi 日干地支
 	 */
-	open override fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
 		// Keyed by the month branch, not the year; a null month gives no match and an empty zhi.
 		if(mZhi == null){
 			this.match = false

@@ -5,7 +5,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts._uA
 
 /// 将星
-open class SSH_JiangXing(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha() {
+open class SSH_JiangXing(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha__2() {
 	
 	init {
 		this.name = "将星"; // 名字
@@ -26,7 +26,7 @@ open class SSH_JiangXing(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi): ShenSha()
 	 * @param mZhi 月地支
 	 * @param rGanZhi 日干地支
 	 */
-	open override fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
 		// Always matches, since rGanZhi is non-null and there is no empty case.
 		this.match = true
 		// Branches four apart share one result: 申, 子 and 辰 give 子; 寅, 午 and 戌 give 午. The !!

@@ -20,7 +20,7 @@ open class SSH_QingLang(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1):ShenSh
         cpuMatch(yZhi, mZhi, rGanZhi);
     }
 
-    override fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1): Unit {
+    open fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1): Unit {
         //只对应于日支
         match = true
         val rstr: String? =  _data.getString(rGanZhi.zhi());

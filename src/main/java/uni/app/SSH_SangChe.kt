@@ -19,7 +19,7 @@ open class SSH_SangChe(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1): ShenSh
     }
 
 
-    override fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1): Unit {
+    open fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1): Unit {
         // With no month branch there is nothing to look up, so this is marked unmatched with an
         // empty zhi.
         if(mZhi==null) {

@@ -15,7 +15,7 @@ open class SSH_SangMen(yZhi : Zhi__1?, mZhi : Zhi__1?, rGanZhi : GanZhi__1):Shen
         )
         cpuMatch(yZhi, mZhi, rGanZhi);
     }
-    override fun cpuMatch(yZhi : Zhi__1?, mZhi : Zhi__1?, rGanZhi : GanZhi__1) {
+    open fun cpuMatch(yZhi : Zhi__1?, mZhi : Zhi__1?, rGanZhi : GanZhi__1) {
         // With no year branch this is marked unmatched with an empty zhi.
         if(yZhi==null) {
             match = false

@@ -18,7 +18,7 @@ open class SSH_SangPo(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1 ):ShenSha
         cpuMatch(yZhi, mZhi, rGanZhi);
     }
 
-    override fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1) {
+    open fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1) {
         // With no month branch this is marked unmatched with an empty zhi.
         if(mZhi==null) {
             match = false

@@ -19,7 +19,7 @@ open class SSH_ShengQi(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1):ShenSha
     }
 
     //直接按月支取
-    override fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1): Unit {
+    open fun cpuMatch(yZhi: Zhi__1?, mZhi: Zhi__1?, rGanZhi: GanZhi__1): Unit {
         // With no month branch this is marked unmatched with an empty zhi.
         if(mZhi==null) {
             match = false

@@ -5,7 +5,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
 open class SSH_TianCai
-: ShenSha {
+: ShenSha__2 {
 	constructor(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) : super() {
 		this.name = "天财"
 		this.cat = EnumSSHCat.yueZhi

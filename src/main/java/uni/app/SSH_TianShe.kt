@@ -5,7 +5,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
 open class SSH_TianShe
-: ShenSha {
+: ShenSha__2 {
 	constructor(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) : super() {
 		this.name = "天赦"
 		this.cat = EnumSSHCat.ji

@@ -5,7 +5,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
 open class SSH_TianXi
-: ShenSha {
+: ShenSha__2 {
 	constructor(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) : super() {
 		this.name = "天喜"
 		this.cat = EnumSSHCat.ji

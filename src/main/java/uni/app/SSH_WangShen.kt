@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-open class SSH_WangShen : ShenSha {
+open class SSH_WangShen : ShenSha__2 {
 	companion object {
 		// day branch -> branch on which this star falls
 		var _data: UTSJSONObject = _uO(
@@ -25,12 +25,12 @@ open class SSH_WangShen : ShenSha {
 	
 	constructor(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) : super() {
 		
-		this.setName("亡神")
-		this.setCat(EnumSSHCat.RiZhi)
-		this.setZhans(_uA(EnumZhan.QiuCai, EnumZhan.JiBing))
-		this.setJx(EnumJX.Xiong)
-		this.setBrief("主心机、物失人亡")
-		this.setDesc(_uA(
+		this.name = ("亡神")
+		this.cat = (EnumSSHCat.RiZhi)
+		this.zhans = (_uA(EnumZhan.QiuCai, EnumZhan.JiBing))
+		this.jx = (EnumJX.Xiong)
+		this.brief = ("主心机、物失人亡")
+		this.desc = (_uA(
 			"主财物丢失、记忆模糊、官司破败、健康受损。临身发用，多应被盗、失误、病危、情绪失控。",
 			"旺相尚可挽回，休囚则损失难复。常与玄武、白虎并见，为神魂失守、祸起不觉之象。"
 		))
@@ -42,10 +42,10 @@ open class SSH_WangShen : ShenSha {
 	 * This star always matches; only the day branch is read, so yZhi and mZhi may be null.
 	 */
 	open fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
-		this.setMatch(true)
+		this.match = (true)
 		// Each triad shares a target: 申子辰 give 亥, 寅午戌 give 巳, 巳酉丑 give 申, 亥卯未 give 寅.
 		val zhi = _data.getString(rGanZhi.zhi())!!
 		
-		this.setZhi(zhi)
+		this.zhi = (zhi)
 	}
 }

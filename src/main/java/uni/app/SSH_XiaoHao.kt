@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-open class SSH_XiaoHao : ShenSha {
+open class SSH_XiaoHao : ShenSha__2 {
 	companion object {
 		// year branch -> branch on which this star falls
 		var _data: UTSJSONObject = _uO(
@@ -25,12 +25,12 @@ open class SSH_XiaoHao : ShenSha {
 	
 	constructor(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) : super() {
 		
-		this.setName("小耗")
-		this.setCat(EnumSSHCat.NianZhi)
-		this.setZhans(_uA(EnumZhan.JiBing, EnumZhan.ChuXing))
-		this.setJx(EnumJX.Xiong)
-		this.setBrief("主血光凶丧")
-		this.setDesc(_uA(
+		this.name = ("小耗")
+		this.cat = (EnumSSHCat.NianZhi)
+		this.zhans = (_uA(EnumZhan.JiBing, EnumZhan.ChuXing))
+		this.jx = (EnumJX.Xiong)
+		this.brief = ("主血光凶丧")
+		this.desc = (_uA(
 			"主损耗、破财、小灾之凶神。",
 			"临身或发用多应钱财流失、计划受阻。虽不如大耗凶烈，但久占主积少成多之损。现代应日常开销过大、维修花费、小额诈骗，常与玄武、天空并见。"
 		))
@@ -41,14 +41,14 @@ open class SSH_XiaoHao : ShenSha {
 	open fun cpuMatch(yZhi: DiZhi?, mZhi: DiZhi?, rGanZhi: GanZhi) {
 		// No year branch means no placement: unmatched, with an empty branch.
 		if (yZhi == null) {
-			this.setMatch(false)
-			this.setZhi("")
+			this.match = (false)
+			this.zhi = ("")
 			return
 		}
-		this.setMatch(true)
+		this.match = (true)
 		// The target is five branches on, e.g. 未 wraps to 子.
 		val zhi = _data.getString(yZhi.t)!!
 		
-		this.setZhi(zhi)
+		this.zhi = (zhi)
 	}
 }

@@ -17,7 +17,7 @@ open class ShenShaJX {
                 res.push(
                     SSHDuan(
                         EnumLucky.good,
-                        desc = "天乙贵人临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主“逢凶化吉、贵人扶持”，利于求职、升迁、合作、官司化解。"
+                        guan = "天乙贵人临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主“逢凶化吉、贵人扶持”，利于求职、升迁、合作、官司化解。"
                     )
                 )
             }
@@ -25,16 +25,16 @@ open class ShenShaJX {
                 res.push(
                     SSHDuan(
                         EnumLucky.good,
-                        desc = "文昌贵人临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主文运、学业、才艺、考试、文书，利于读书、考证、发表文章、学术研究。"
+                        guan = "文昌贵人临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主文运、学业、才艺、考试、文书，利于读书、考证、发表文章、学术研究。"
                     )
                 )
             }
-            // This star's text goes into brief, while the other four use desc.
+            // This star's text goes into qing (feelings), while the other four use guan.
             for (zhu in resolveUTSValueIterator(bz.listZhusOfSSH(_uA<EnumSSH>(EnumSSH.taoHua)))) {
                 res.push(
                     SSHDuan(
                         EnumLucky.good,
-                        brief = "桃花临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主异性缘、魅力、感情、艺术灵感，但也可能带来情感纷扰。易遇恋爱、婚姻机会。"
+                        qing = "桃花临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主异性缘、魅力、感情、艺术灵感，但也可能带来情感纷扰。易遇恋爱、婚姻机会。"
                     )
                 )
             }
@@ -42,7 +42,7 @@ open class ShenShaJX {
                 res.push(
                     SSHDuan(
                         EnumLucky.good,
-                        desc = "将星临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主领导力、组织能力、权威、果断。易掌权、带团队、担任管理职务。"
+                        guan = "将星临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主领导力、组织能力、权威、果断。易掌权、带团队、担任管理职务。"
                     )
                 )
             }
@@ -51,7 +51,7 @@ open class ShenShaJX {
                 res.push(
                     SSHDuan(
                         EnumLucky.normal,
-                        desc = "驿马临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主变动、出行、迁移、奔波求财/求学。"
+                        guan = "驿马临${zhu.type.name}，${_zhuAgeLabel(zhu.type)}主变动、出行、迁移、奔波求财/求学。"
                     )
                 )
             }

@@ -228,14 +228,14 @@ open class ShenShaRules {
             var idx: Number
             // A pillar is not compared with its own branch. The year pillar skips the year-branch
             // check and the day pillar skips the day-branch check.
-            if (zhu != PillarKind.year) {
+            if (zhu != PillarKind.Year) {
                 idx = HuaGai_Combo_Text.indexOf("" + lunar.eightChar.yearZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.huaGai;
                 }
             }
             // A pillar that is neither year nor day runs both checks, year branch first.
-            if (zhu != PillarKind.day) {
+            if (zhu != PillarKind.Day) {
                 idx = HuaGai_Combo_Text.indexOf("" + lunar.eightChar.dayZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.huaGai;
@@ -255,19 +255,19 @@ open class ShenShaRules {
         }
 
         /**
-         * zhu is compared by equality only, so any value other than PillarKind.year or
-         * PillarKind.day runs both branch checks.
+         * zhu is compared by equality only, so any value other than PillarKind.Year or
+         * PillarKind.Day runs both branch checks.
          */
         fun judgeJiangXing(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val pillar = GanZhi.fromText("" + ganZhi);
             var idx: Number
-            if (zhu != PillarKind.year) {
+            if (zhu != PillarKind.Year) {
                 idx = JiangXing_Combo_Text.indexOf("" + lunar.eightChar.yearZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.jiangXing;
                 }
             }
-            if (zhu != PillarKind.day) {
+            if (zhu != PillarKind.Day) {
                 idx = JiangXing_Combo_Text.indexOf("" + lunar.eightChar.dayZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.jiangXing;
@@ -287,13 +287,13 @@ open class ShenShaRules {
         fun judgeJieSha(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val pillar = GanZhi.fromText("" + ganZhi);
             var idx: Number
-            if (zhu != PillarKind.year) {
+            if (zhu != PillarKind.Year) {
                 idx = JieSha_Combo_Text.indexOf("" + lunar.eightChar.yearZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.jieSha;
                 }
             }
-            if (zhu != PillarKind.day) {
+            if (zhu != PillarKind.Day) {
                 idx = JieSha_Combo_Text.indexOf("" + lunar.eightChar.dayZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.jieSha;
@@ -366,13 +366,13 @@ open class ShenShaRules {
         fun judgeTaoHua(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val pillar = GanZhi.fromText("" + ganZhi);
             var idx: Number
-            if (zhu != PillarKind.year) {
+            if (zhu != PillarKind.Year) {
                 idx = TaoHua_Combo_Text.indexOf("" + lunar.eightChar.yearZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.taoHua;
                 }
             }
-            if (zhu != PillarKind.day) {
+            if (zhu != PillarKind.Day) {
                 idx = TaoHua_Combo_Text.indexOf("" + lunar.eightChar.dayZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.taoHua;
@@ -448,13 +448,13 @@ open class ShenShaRules {
         fun judgeWangShen(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val pillar = GanZhi.fromText("" + ganZhi);
             var idx: Number
-            if (zhu != PillarKind.year) {
+            if (zhu != PillarKind.Year) {
                 idx = WangShen_Combo_Text.indexOf("" + lunar.eightChar.yearZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.wangShen;
                 }
             }
-            if (zhu != PillarKind.day) {
+            if (zhu != PillarKind.Day) {
                 idx = WangShen_Combo_Text.indexOf("" + lunar.eightChar.dayZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.wangShen;
@@ -538,13 +538,13 @@ open class ShenShaRules {
         fun judgeYiMa(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val pillar = GanZhi.fromText("" + ganZhi);
             var idx: Number;
-            if (zhu != PillarKind.year) {
+            if (zhu != PillarKind.Year) {
                 idx = YiMa_Combo_Text.indexOf("" + lunar.eightChar.yearZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.yiMa;
                 }
             }
-            if (zhu != PillarKind.day) {
+            if (zhu != PillarKind.Day) {
                 idx = YiMa_Combo_Text.indexOf("" + lunar.eightChar.dayZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.yiMa;
@@ -581,13 +581,13 @@ open class ShenShaRules {
         fun judgeZaiSha(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val pillar = GanZhi.fromText("" + ganZhi);
             var idx: Number;
-            if (zhu != PillarKind.year) {
+            if (zhu != PillarKind.Year) {
                 idx = ZaiSha_Combo_Text.indexOf("" + lunar.eightChar.yearZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.zaiSha;
                 }
             }
-            if (zhu != PillarKind.day) {
+            if (zhu != PillarKind.Day) {
                 idx = ZaiSha_Combo_Text.indexOf("" + lunar.eightChar.dayZhi + pillar.zhi.T());
                 if (!numberEquals(idx, -1)) {
                     return EnumShenSha.zaiSha;

@@ -44,22 +44,22 @@ open class ShiShangXX(bz: BaZi) : Gong("食伤泄秀") {
         }
         val array = _uA<TriggerRes>()
         if (gan.isSSInc(_uA(EnumSS.shiShen, EnumSS.shangGuan))) {
-            array.push(this.creator(E = true, desc = "" + gan.nameWithZhuAndSS() + "，为食伤到位，引动原局食伤泄秀。"))
+            array.push(this.creator(good = true, explain = "" + gan.nameWithZhuAndSS() + "，为食伤到位，引动原局食伤泄秀。"))
         }
         // The length check guards get(0): a biJian or jieCai stem is reported as feeding the first
         // shishang stem.
         if (this.shisGans.length > 0 && gan.isSSInc(_uA(EnumSS.biJian, EnumSS.jieCai))) {
-            array.push(this.creator(E = true, desc = "" + gan.nameWithZhuAndSS() + "透出，生" + this.shisGans.get(0).name() + "，引动原局食伤泄秀。"))
+            array.push(this.creator(good = true, explain = "" + gan.nameWithZhuAndSS() + "透出，生" + this.shisGans.get(0).name() + "，引动原局食伤泄秀。"))
         }
         val gHeWithShiS = this.getGHeWithShiS(gan.t)
         // A yin stem that combines with a shishang stem is left out here, since the rule below
         // already reports it as controlling the shishang.
         if (gHeWithShiS != null && !gan.isSSInc(_uA(EnumSS.zhengYin, EnumSS.pianYin))) {
-            array.push(this.creator(E = true, desc = "" + gan.nameWithZhuAndSS() + "，与" + gHeWithShiS.nameWithZhuAndSS() + "相合，引动原局食伤泄秀。"))
+            array.push(this.creator(good = true, explain = "" + gan.nameWithZhuAndSS() + "，与" + gHeWithShiS.nameWithZhuAndSS() + "相合，引动原局食伤泄秀。"))
         }
         // E = false marks a trigger that breaks the pattern instead of setting it off.
         if (this.bz.isGSSInc(_uA(EnumSS.shiShen, EnumSS.shangGuan)) && gan.isSSInc(_uA(EnumSS.zhengYin, EnumSS.pianYin))) {
-            array.push(this.creator(E = false, desc = "" + gan.nameWithZhuAndSS() + "透出，制原局食伤，破坏原局食伤泄秀。"))
+            array.push(this.creator(good = false, explain = "" + gan.nameWithZhuAndSS() + "透出，制原局食伤，破坏原局食伤泄秀。"))
         }
         return this.removeTriggerDup(array)
     }
@@ -71,29 +71,29 @@ open class ShiShangXX(bz: BaZi) : Gong("食伤泄秀") {
         }
         val array = _uA<TriggerRes>()
         if (zhi.isBqSSInc(_uA(EnumSS.shiShen, EnumSS.shangGuan))) {
-            array.push(this.creator(E = true, desc = "" + zhi.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
+            array.push(this.creator(good = true, explain = "" + zhi.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
         }
         val zHeWithShiS = this.getZHeWithShiS(zhi.t)
         if (zHeWithShiS != null) {
-            array.push(this.creator(E = true, desc = "" + zhi.nameWithZhuAndSS() + "，合" + zHeWithShiS.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
+            array.push(this.creator(good = true, explain = "" + zhi.nameWithZhuAndSS() + "，合" + zHeWithShiS.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
         }
         val zShengHeWithShiS = this.getZShengHeWithShiS(zhi.t)
         if (zShengHeWithShiS != null) {
-            array.push(this.creator(E = true, desc = "" + zhi.nameWithZhuAndSS() + "，生助" + zShengHeWithShiS.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
+            array.push(this.creator(good = true, explain = "" + zhi.nameWithZhuAndSS() + "，生助" + zShengHeWithShiS.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
         }
         if (zhi.isBqSSInc(_uA(EnumSS.zhengGuan, EnumSS.qiSha))) {
             for (other in this.bz.listZhisOfBqSS(_uA(EnumSS.shiShen, EnumSS.shangGuan))) {
                 // Guan or sha branches count only by chong, while yin branches below also count by
                 // chuan.
                 if (zhi.chong() == other.t) {
-                    array.push(this.creator(E = true, desc = "" + zhi.nameWithZhuAndSS() + "，冲" + other.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
+                    array.push(this.creator(good = true, explain = "" + zhi.nameWithZhuAndSS() + "，冲" + other.nameWithZhuAndSS() + "，引动原局食伤泄秀。"))
                 }
             }
         }
         if (zhi.isBqSSInc(_uA(EnumSS.zhengYin, EnumSS.pianYin))) {
             for (other in this.bz.listZhisOfBqSS(_uA(EnumSS.shiShen, EnumSS.shangGuan))) {
                 if (zhi.chong() == other.t || zhi.chuan() == other.t) {
-                    array.push(this.creator(E = false, desc = "" + zhi.nameWithZhuAndSS() + "，冲穿" + other.nameWithZhuAndSS() + "，破坏原局食伤生财。"))
+                    array.push(this.creator(good = false, explain = "" + zhi.nameWithZhuAndSS() + "，冲穿" + other.nameWithZhuAndSS() + "，破坏原局食伤生财。"))
                 }
             }
         }
@@ -179,9 +179,9 @@ open class ShiShangXX(bz: BaZi) : Gong("食伤泄秀") {
 
     override fun getYJDuans(): YJDuan {
         return YJDuan(
-			one = "食伤泄秀，性格清高、文艺、有天赋；不喜争斗，追求精神满足。",
-			two = "食伤泄秀，理想主义，择偶重感觉；晚婚倾向。",
-			three = "食伤泄秀，适合学术、艺术、写作、科研等；名大于利。"
+			xing = "食伤泄秀，性格清高、文艺、有天赋；不喜争斗，追求精神满足。",
+			qing = "食伤泄秀，理想主义，择偶重感觉；晚婚倾向。",
+			guan = "食伤泄秀，适合学术、艺术、写作、科研等；名大于利。"
 		)
     }
 
@@ -189,28 +189,28 @@ open class ShiShangXX(bz: BaZi) : Gong("食伤泄秀") {
         if (good) {
             if (this.bz.sex == EnumSex.man) {
                 return LYDuan(
-					one = "配偶通常欣赏其才华，性格包容，能接受其自由不羁。",
-					two = "财源来自个人能力变现，非靠体力或死工资。",
-					three = "不喜受约束，厌恶朝九晚五的刻板工作，倾向自由职业或创业。"
+					qing = "配偶通常欣赏其才华，性格包容，能接受其自由不羁。",
+					cai = "财源来自个人能力变现，非靠体力或死工资。",
+					guan = "不喜受约束，厌恶朝九晚五的刻板工作，倾向自由职业或创业。"
 				)
             }
             return LYDuan(
-				one = "挑剔配偶，避免言语过于犀利。",
-				two = "财富完全靠自身能力创造，不依赖丈夫。",
-				three = "思维敏捷，表达力强，独立意识强，不甘依附。"
+				qing = "挑剔配偶，避免言语过于犀利。",
+				cai = "财富完全靠自身能力创造，不依赖丈夫。",
+				guan = "思维敏捷，表达力强，独立意识强，不甘依附。"
 			)
         }
         if (this.bz.sex == EnumSex.man) {
             return LYDuan(
-				one = "感情变淡，与对方沟通减少。",
-				two = "付出多回报少，因情绪低落影响赚钱状态。",
-				three = "思维混乱或过度内耗，导致事业遇到坎坷。"
+				qing = "感情变淡，与对方沟通减少。",
+				cai = "付出多回报少，因情绪低落影响赚钱状态。",
+				guan = "思维混乱或过度内耗，导致事业遇到坎坷。"
 			)
         }
         return LYDuan(
-			one = "言语尖锐，易因情绪不稳定引发冲突。",
-			two = "付出多回报少，因情绪低落影响赚钱状态。",
-			three = "思虑过度导致事业遇到坎坷。"
+			qing = "言语尖锐，易因情绪不稳定引发冲突。",
+			cai = "付出多回报少，因情绪低落影响赚钱状态。",
+			guan = "思虑过度导致事业遇到坎坷。"
 		)
     }
 }

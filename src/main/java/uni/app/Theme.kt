@@ -28,6 +28,10 @@ open class Theme private constructor (readerSet: YJReaderSet) {
         }
     }
     var name: String = ""
+    // The theme name as the settings page writes it; writing switches the colours.
+    @set:JvmName("theme_") var theme: String
+        get() = name
+        set(v) { setTheme(v) }
     var nameRef: Ref<String> = ref("")
     var fontSize: Ref<Number> = ref(0)
     var lineHeight: Ref<Number> = ref(0)
@@ -39,10 +43,10 @@ open class Theme private constructor (readerSet: YJReaderSet) {
     var bqBorderColor: Ref<String> = ref("")
     var bqFrontColor: Ref<String> = ref("")
 
-    var Light_Back_Color = "#fff"
-    var Dark_Back_Color = "#000"
-    var Paper_Back_Color = "#FFFBE7"
-    var Green_Back_Color = "#C0EDC6"
+    var light_Back_Color = "#fff"
+    var dark_Back_Color = "#000"
+    var paper_Back_Color = "#FFFBE7"
+    var green_Back_Color = "#C0EDC6"
 
     init {
         // A saved theme outside the themes list falls back to light or dark from the global
@@ -89,23 +93,23 @@ open class Theme private constructor (readerSet: YJReaderSet) {
         var r = ""
         when(name){
             "light"->{
-                r = Light_Back_Color
+                r = light_Back_Color
             }
             "paper"->{
-                r = Paper_Back_Color
+                r = paper_Back_Color
             }
             "green"->{
-                r = Green_Back_Color
+                r = green_Back_Color
             }
             "dark"->{
-                r = Dark_Back_Color
+                r = dark_Back_Color
             }
         }
         return r
     }
 
     private fun _change2Light() {
-        this.backColor.value = this.Light_Back_Color
+        this.backColor.value = this.light_Back_Color
         this.frontColor.value = "#000"
         this.bqBackColor.value = "#f0f0f0"
         this.bqBorderColor.value = "#ccc"
@@ -113,7 +117,7 @@ open class Theme private constructor (readerSet: YJReaderSet) {
     }
 
     private fun _change2Dark() {
-        this.backColor.value = this.Dark_Back_Color
+        this.backColor.value = this.dark_Back_Color
         this.frontColor.value = "#bbbbbb"
         this.bqBackColor.value = "#e6e6e6"
         this.bqBorderColor.value = "#898989"
@@ -121,7 +125,7 @@ open class Theme private constructor (readerSet: YJReaderSet) {
     }
 
     private fun _change2Paper() {
-        this.backColor.value = this.Paper_Back_Color
+        this.backColor.value = this.paper_Back_Color
         this.frontColor.value = "#3E4B54"
         this.bqBackColor.value = "#E1D8AF"
         this.bqBorderColor.value = "#b6a455"
@@ -129,7 +133,7 @@ open class Theme private constructor (readerSet: YJReaderSet) {
     }
 
     private fun _change2Green() {
-        this.backColor.value = this.Green_Back_Color
+        this.backColor.value = this.green_Back_Color
         this.frontColor.value = "#0B121D"
         this.bqBackColor.value = "#9ddfa6"
         this.bqBorderColor.value = "#4ba057"

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class ToolGroup(@JsonNotNull
-open var items: UTSArray<TItem>) : UTSReactiveObject() {
+open var items: UTSArray<TItem?>) : UTSReactiveObject() {
 	/**
 	 * Returns the reactive wrapper for this group, passing the readonly, shallow and skip flags
 	 * through unchanged.

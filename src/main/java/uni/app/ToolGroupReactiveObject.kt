@@ -18,7 +18,7 @@ class ToolGroupReactiveObject(__v_raw: ToolGroup, __v_isReadonly: Boolean, __v_i
 		// only in flags.
 		return ToolGroupReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
-	override var items: UTSArray<TItem>
+	override var items: UTSArray<TItem?>
 		get() {
 			return _tRG(this.__v_raw, "items", this.__v_raw.items, this.__v_isReadonly, this.__v_isShallow)
 		}

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 
 open class ToolGroup__2(
     @JsonNotNull
-    open var items: UTSArray<TItem>,
+    open var items: UTSArray<TItem?>,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, so writes through the wrapper change this object's items.

@@ -11,7 +11,7 @@ class ToolGroup__2ReactiveObject : ToolGroup__2, IUTSReactive<ToolGroup__2> {
     override var __v_isShallow: Boolean = false;
     override var __v_skip: Boolean = false;
     override var __v_raw: ToolGroup__2;
-    override var items: UTSArray<TItem>
+    override var items: UTSArray<TItem?>
         get() {
             return _tRG(this.__v_raw, "items", __v_raw.items, this.__v_isReadonly, this.__v_isShallow);
         }

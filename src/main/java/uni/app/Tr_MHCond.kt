@@ -15,9 +15,9 @@ open class Tr_MHCond {
 			var resStr = getStorageSync(key)
 			if (resStr != null && resStr != "") {
 				var res = resStr as UTSJSONObject
-				// Every field is required, so a partial entry throws. his_date and his_time are
+				// Every field is required, so a partial entry throws. datetime and time are
 				// read from the "datetime" and "time" keys.
-				return MHCond(type = res.getString("type")!!, his_date = res.getString("datetime")!!, his_time = res.getString("time")!!, upGua = res.getString("upGua")!!, downGua = res.getString("downGua")!!, dongYao = res.getNumber("dongYao")!!)
+				return MHCond(type = res.getString("type")!!, datetime = res.getString("datetime")!!, time = res.getString("time")!!, upGua = res.getString("upGua")!!, downGua = res.getString("downGua")!!, dongYao = res.getNumber("dongYao")!!)
 			} else {
 				throw UTSError("")
 			}

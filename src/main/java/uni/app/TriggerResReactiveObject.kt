@@ -61,14 +61,14 @@ class TriggerResReactiveObject : TriggerRes, IUTSReactive<TriggerRes> {
 		// The clone wraps the same raw object, so writes through either one change it.
 		return TriggerResReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		// Explicit qualification selects the IUTSReactive implementation.
 		return super<IUTSReactive>.toJSON()
 	}
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()
 	}
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple()
 	}
 }

@@ -60,8 +60,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._jia(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._jia(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -70,8 +70,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._yi(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._yi(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -80,8 +80,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._bing(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._bing(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -90,8 +90,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._ding(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._ding(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -100,8 +100,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._wu(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._wu(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -110,8 +110,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._ji(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._ji(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -120,8 +120,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._geng(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._geng(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -130,8 +130,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._xin(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._xin(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -140,8 +140,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._ren(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._ren(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );
@@ -152,8 +152,8 @@ class Ts_JinBuHuan : AnaMing {
                 DuanHelper.createNoXJ(
                     scope = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    title = this._label,
-                    matter = Ts_JinBuHuan._gui(bz.m.zhi),
+                    label = this._label,
+                    fragment = Ts_JinBuHuan._gui(bz.m.zhi),
                     lucky = EnumLucky.normal,
                 )
             );

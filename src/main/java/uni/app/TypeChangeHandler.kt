@@ -9,6 +9,6 @@ internal class TypeChangeHandler(private val condRef: DLRCond, private val zsTZh
     override fun invoke(type: String) {
         // Every call passes the refs captured at construction; only the type argument changes
         // between calls.
-        gen_typeChange_fn(condRef, zsTZhi, zsJiang, zdTZhi, zdJiang, zdRGanZhi, type)
+        GenComponentsLwPpdlr1LwPpdlr1.typeChange(condRef, zsTZhi, zsJiang, zdTZhi, zdJiang, zdRGanZhi, type)
     }
 }

@@ -23,7 +23,7 @@ open class TypeConvert {
             if (zhenTaiYS || xiaLingS || zaoWanZS) {
                 val baZis: BaZiSlim = BaZiSlim(
                     sex = value.getNumber("sex")!!,
-                    birthDate = value.getString("birthday")!!,
+                    birthday = value.getString("birthday")!!,
                     province = value.getString("province")!!,
                     city = value.getString("city")!!,
                     zhenTaiYS = zhenTaiYS,
@@ -83,11 +83,11 @@ open class TypeConvert {
                 cate = value.getString("cate")!!,
 		cateName = value.getString("cateName")!!,
                 birthday = value.getString("birthday")!!,
-                newBirth = newBirth,
-                lunar = lunarCompute,
+                birthday_revise = newBirth,
+                nongLi = lunarCompute,
                 bazi = baziCompute,
-                gans = ganCompute,
-                zhis = zhiCompute,
+                bzGans = ganCompute,
+                bzZhis = zhiCompute,
                 badtime = value.getNumber("badtime")!!,
                 tags = value.getString("tags"),
                 mobile = value.getString("mobile"),
@@ -96,7 +96,7 @@ open class TypeConvert {
             )
         }
 
-        // Drops lunar, newBirth, gans and zhis. address is always set to an empty string.
+        // Drops nongLi, birthday_revise, bzGans and bzZhis.
         fun item2Addr(item: ItemData): AddrItem {
             return AddrItem(
                 id = item.id,
@@ -110,8 +110,7 @@ open class TypeConvert {
                 tags = item.tags,
                 mobile = item.mobile,
                 province = item.province,
-                city = item.city,
-                address = ""
+                city = item.city
             )
         }
 

@@ -41,7 +41,7 @@ open class TypeConvert__1 {
                 city = value.getString("city")!!,
                 type = yameStr,
                 zhenTaiYS = value.getBoolean("zhenTaiYS")!!,
-                datetime = datetime,
+                value = datetime,
                 mainGuaName = value.getString("mainGuaName")!!,
                 bianGuaName = value.getString("bianGuaName")!!
             )

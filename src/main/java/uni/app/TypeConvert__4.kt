@@ -20,7 +20,7 @@ open class TypeConvert__4 {
                 createtime = value.getString("createtime")!!,
                 finishtime = value.getString("finishtime"),
                 coin = value.getNumber("coin")!!,
-                description = value.getString("description")
+                desc = value.getString("description")
             )
         }
     }

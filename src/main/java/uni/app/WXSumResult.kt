@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSArray
  */
 open class WXSumResult(
     @JsonNotNull
-    var score: Number,
+    open var score: Number,
     @JsonNotNull
-    var rels: UTSArray<WXRel>
+    open var rels: UTSArray<WXRel>
 ) : UTSReactiveObject() {
     /**
      * The wrapper is given this instance as its raw object, so writes through it change this

@@ -8,16 +8,16 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WalletLog(
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var inout: String,
+    open var inout: String,
     @JsonNotNull
-    var project: String,
+    open var project: String,
     @JsonNotNull
-    var amount: Number,
+    open var amount: Number,
     @JsonNotNull
-    var createtime: String,
-    var desc: String? = null
+    open var createtime: String,
+    open var desc: String? = null
 ) : UTSReactiveObject() {
     /**
      * The wrapper receives this instance as its raw object, so changes made through it apply here.

@@ -3,7 +3,7 @@ package uni.app
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class YJDuan(@JsonNotNull
+open class YJDuan(@JsonNotNull
 open var xing: String
 , 
 @JsonNotNull

@@ -7,23 +7,23 @@ import io.dcloud.uts.UTSArray
 open class YYDuan (
 	/** 吉凶 */
 	@JsonNotNull
-	var lucky: EnumLucky,
+	open var lucky: EnumLucky,
 	
 	/** 星 */
 	@JsonNotNull
-	var xing: UTSArray<String>,
+	open var xing: UTSArray<String>,
 	
 	/** 神 */
 	@JsonNotNull
-	var shen: UTSArray<String>,
+	open var shen: UTSArray<String>,
 	
 	/** 情 */
 	@JsonNotNull
-	var qing: UTSArray<String>,
+	open var qing: UTSArray<String>,
 	
 	/** 关 */
 	@JsonNotNull
-	var guan: UTSArray<String>
+	open var guan: UTSArray<String>
 ) : UTSReactiveObject() {
 	/**
 	 * Vue reactivity calls this to wrap the instance; the wrapper reads and writes through to this

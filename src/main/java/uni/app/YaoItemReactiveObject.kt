@@ -15,43 +15,19 @@ __v_isReadonly : Boolean ,
 __v_isShallow : Boolean ,
 __v_skip : Boolean): YaoItem (__v_raw  .liuShen , __v_raw  .mLiuQin , __v_raw  .mYang , __v_raw  .mShiYing , __v_raw  .mSign , __v_raw  .mFuShen , __v_raw  .bLiuQin , __v_raw  .bYang , __v_raw  .bShiYing), IUTSReactive<YaoItem> {
 /**
- * Can be replaced through set__v_raw; after that, all property access goes to the new object.
+ * Can be replaced; after that, all property access goes to the new object.
  */
-private  var `__v_raw` = __v_raw;
- override fun get__v_raw (): YaoItem {
- return this.`__v_raw`
- }
- override fun set__v_raw (value : YaoItem ) {
- this.`__v_raw` = value 
- }
-private  var `__v_isReadonly` = __v_isReadonly;
- override fun get__v_isReadonly (): Boolean {
- return this.`__v_isReadonly`
- }
- override fun set__v_isReadonly (value : Boolean ) {
- this.`__v_isReadonly` = value 
- }
-private  var `__v_isShallow` = __v_isShallow;
- override fun get__v_isShallow (): Boolean {
- return this.`__v_isShallow`
- }
- override fun set__v_isShallow (value : Boolean ) {
- this.`__v_isShallow` = value 
- }
-private  var `__v_skip` = __v_skip;
- override fun get__v_skip (): Boolean {
- return this.`__v_skip`
- }
- override fun set__v_skip (value : Boolean ) {
- this.`__v_skip` = value 
- }
- override fun toJSON (): Any {
+override var __v_raw: YaoItem = __v_raw
+override var __v_isReadonly: Boolean = __v_isReadonly
+override var __v_isShallow: Boolean = __v_isShallow
+override var __v_skip: Boolean = __v_skip
+ override fun toJSON (): Any? {
  return IUTSReactive.DefaultImpls.toJSON(this)
  }
- override fun toLog (): Any {
+ override fun toLog (): Any? {
  return IUTSReactive.DefaultImpls.toLog(this)
  }
- override fun toLogV2Simple (): Any {
+ override fun toLogV2Simple (): Any? {
  return IUTSReactive.DefaultImpls.toLogV2Simple(this)
  }
  /**

@@ -15,34 +15,10 @@ __v_raw : YearAna ,
 __v_isReadonly : Boolean ,
 __v_isShallow : Boolean ,
 __v_skip : Boolean): YearAna (__v_raw  .year , __v_raw  .ganZhi , __v_raw  .animal , __v_raw  .ana , __v_raw  .attach), IUTSReactive<YearAna> {
-private  var `__v_raw` = __v_raw;
- override fun get__v_raw (): YearAna {
- return this.`__v_raw`
- }
- override fun set__v_raw (value : YearAna ) {
- this.`__v_raw` = value 
- }
-private  var `__v_isReadonly` = __v_isReadonly;
- override fun get__v_isReadonly (): Boolean {
- return this.`__v_isReadonly`
- }
- override fun set__v_isReadonly (value : Boolean ) {
- this.`__v_isReadonly` = value 
- }
-private  var `__v_isShallow` = __v_isShallow;
- override fun get__v_isShallow (): Boolean {
- return this.`__v_isShallow`
- }
- override fun set__v_isShallow (value : Boolean ) {
- this.`__v_isShallow` = value 
- }
-private  var `__v_skip` = __v_skip;
- override fun get__v_skip (): Boolean {
- return this.`__v_skip`
- }
- override fun set__v_skip (value : Boolean ) {
- this.`__v_skip` = value 
- }
+override var __v_raw: YearAna = __v_raw
+override var __v_isReadonly: Boolean = __v_isReadonly
+override var __v_isShallow: Boolean = __v_isShallow
+override var __v_skip: Boolean = __v_skip
  override fun toJSON (): Any {
  return IUTSReactive.DefaultImpls.toJSON(this)
  }

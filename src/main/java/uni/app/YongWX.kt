@@ -66,86 +66,86 @@ open class YongWX(wxScore: ScoreRes, tiaoHou: TiaoHou) {
         if (yongWXs.includes(wx)) {
             if (wx == EnumWX.huo) {
                 return YWDuan(
-                    writeEnum = EnumLucky.good,
-                    xings = _uA("热情开朗、积极主动、有领导力、行动力强、自信阳光。"),
-                    jians = _uA("阳气充足、血液循环好、精力充沛。"),
-                    qins = _uA("恋爱主动、浪漫热情、善于表达爱意、关系充满激情。"),
-                    shis = _uA("事业运旺盛，适合从事文化、传媒、能源、互联网、演艺、教育等属火行业；贵人运强，易得名声。")
+                    lucky = EnumLucky.good,
+                    xing = _uA("热情开朗、积极主动、有领导力、行动力强、自信阳光。"),
+                    shen = _uA("阳气充足、血液循环好、精力充沛。"),
+                    qing = _uA("恋爱主动、浪漫热情、善于表达爱意、关系充满激情。"),
+                    guan = _uA("事业运旺盛，适合从事文化、传媒、能源、互联网、演艺、教育等属火行业；贵人运强，易得名声。")
                 )
             } else if (wx == EnumWX.mu) {
                 return YWDuan(
-                    writeEnum = EnumLucky.good,
-                    xings = _uA("仁慈、有同情心、成长性强、思维灵活、有理想主义色彩。"),
-                    jians = _uA("肝胆功能佳、筋骨柔韧。"),
-                    qins = _uA("温柔体贴、重视长期关系、愿意付出。"),
-                    shis = _uA("适合教育、出版、园艺、设计、环保、医疗等属木行业；有持续发展潜力。")
+                    lucky = EnumLucky.good,
+                    xing = _uA("仁慈、有同情心、成长性强、思维灵活、有理想主义色彩。"),
+                    shen = _uA("肝胆功能佳、筋骨柔韧。"),
+                    qing = _uA("温柔体贴、重视长期关系、愿意付出。"),
+                    guan = _uA("适合教育、出版、园艺、设计、环保、医疗等属木行业；有持续发展潜力。")
                 )
             } else if (wx == EnumWX.tu) {
                 return YWDuan(
-                    writeEnum = EnumLucky.good,
-                    xings = _uA("稳重可靠、务实诚信、包容力强、有责任感。"),
-                    jians = _uA("脾胃健运、肌肉结实。"),
-                    qins = _uA("忠诚专一、家庭观念强、提供安全感。"),
-                    shis = _uA("适合房地产、建筑、农业、金融、仓储等属土行业；积累财富能力强。")
+                    lucky = EnumLucky.good,
+                    xing = _uA("稳重可靠、务实诚信、包容力强、有责任感。"),
+                    shen = _uA("脾胃健运、肌肉结实。"),
+                    qing = _uA("忠诚专一、家庭观念强、提供安全感。"),
+                    guan = _uA("适合房地产、建筑、农业、金融、仓储等属土行业；积累财富能力强。")
                 )
             } else if (wx == EnumWX.jin) {
                 return YWDuan(
-                    writeEnum = EnumLucky.good,
-                    xings = _uA("果断坚毅、讲义气、逻辑清晰、自律性强。"),
-                    jians = _uA("肺功能强、皮肤紧致、免疫力好。"),
-                    qins = _uA("重承诺、讲原则、关系稳定。"),
-                    shis = _uA("适合金融、法律、机械、军工、科技、外科医生等属金行业；执行力强，易掌权。")
+                    lucky = EnumLucky.good,
+                    xing = _uA("果断坚毅、讲义气、逻辑清晰、自律性强。"),
+                    shen = _uA("肺功能强、皮肤紧致、免疫力好。"),
+                    qing = _uA("重承诺、讲原则、关系稳定。"),
+                    guan = _uA("适合金融、法律、机械、军工、科技、外科医生等属金行业；执行力强，易掌权。")
                 )
             } else if (wx == EnumWX.shui) {
                 return YWDuan(
-                    writeEnum = EnumLucky.good,
-                    xings = _uA("聪明机智、适应力强、直觉敏锐、富有智慧。"),
-                    jians = _uA("肾气足、头脑清晰、代谢良好。"),
-                    qins = _uA("浪漫多情、善解人意、懂得调情。"),
-                    shis = _uA("适合物流、贸易、旅游、咨询、科研、艺术等属水行业；擅长谋略与流动型工作。")
+                    lucky = EnumLucky.good,
+                    xing = _uA("聪明机智、适应力强、直觉敏锐、富有智慧。"),
+                    shen = _uA("肾气足、头脑清晰、代谢良好。"),
+                    qing = _uA("浪漫多情、善解人意、懂得调情。"),
+                    guan = _uA("适合物流、贸易、旅游、咨询、科研、艺术等属水行业；擅长谋略与流动型工作。")
                 )
             }
         }
         if (jiWXs.includes(wx)) {
             if (wx == EnumWX.huo) {
                 return YWDuan(
-                    writeEnum = EnumLucky.bad,
-                    xings = _uA("易急躁冲动、情绪波动大、好胜心过强、缺乏耐心。"),
-                    jians = _uA("易上火、失眠、心悸、眼睛干涩、皮肤炎症、心血管问题。"),
-                    qins = _uA("情绪化严重、容易因小事争吵、感情来得快去得也快。"),
-                    shis = _uA("若火过旺无制，可能决策冒进、合作破裂、精力分散。")
+                    lucky = EnumLucky.bad,
+                    xing = _uA("易急躁冲动、情绪波动大、好胜心过强、缺乏耐心。"),
+                    shen = _uA("易上火、失眠、心悸、眼睛干涩、皮肤炎症、心血管问题。"),
+                    qing = _uA("情绪化严重、容易因小事争吵、感情来得快去得也快。"),
+                    guan = _uA("若火过旺无制，可能决策冒进、合作破裂、精力分散。")
                 )
             } else if (wx == EnumWX.mu) {
                 return YWDuan(
-                    writeEnum = EnumLucky.bad,
-                    xings = _uA("优柔寡断、依赖性强、易钻牛角尖、情绪敏感。"),
-                    jians = _uA("易肝郁、偏头痛、乳腺问题、过敏、神经衰弱。"),
-                    qins = _uA("过度迁就、缺乏边界感、易被情感绑架。"),
-                    shis = _uA("进展缓慢、缺乏果断执行力。")
+                    lucky = EnumLucky.bad,
+                    xing = _uA("优柔寡断、依赖性强、易钻牛角尖、情绪敏感。"),
+                    shen = _uA("易肝郁、偏头痛、乳腺问题、过敏、神经衰弱。"),
+                    qing = _uA("过度迁就、缺乏边界感、易被情感绑架。"),
+                    guan = _uA("进展缓慢、缺乏果断执行力。")
                 )
             } else if (wx == EnumWX.tu) {
                 return YWDuan(
-                    writeEnum = EnumLucky.bad,
-                    xings = _uA("固执守旧、反应迟钝、缺乏变通、思虑过重。"),
-                    jians = _uA("消化不良、肥胖、湿气重、皮肤暗沉、糖尿病风险。"),
-                    qins = _uA("情感表达笨拙、缺乏浪漫、易陷入“习惯式”关系。"),
-                    shis = _uA("创新不足、错失风口、行动滞后。")
+                    lucky = EnumLucky.bad,
+                    xing = _uA("固执守旧、反应迟钝、缺乏变通、思虑过重。"),
+                    shen = _uA("消化不良、肥胖、湿气重、皮肤暗沉、糖尿病风险。"),
+                    qing = _uA("情感表达笨拙、缺乏浪漫、易陷入“习惯式”关系。"),
+                    guan = _uA("创新不足、错失风口、行动滞后。")
                 )
             } else if (wx == EnumWX.jin) {
                 return YWDuan(
-                    writeEnum = EnumLucky.bad,
-                    xings = _uA("刚硬冷漠、好斗、缺乏同理心、过于理性。"),
-                    jians = _uA("呼吸道疾病、便秘、皮肤干燥、大肠问题。"),
-                    qins = _uA("情感压抑、不善沟通、易因小事翻旧账。"),
-                    shis = _uA("人际关系紧张、合作困难、过度追求完美。")
+                    lucky = EnumLucky.bad,
+                    xing = _uA("刚硬冷漠、好斗、缺乏同理心、过于理性。"),
+                    shen = _uA("呼吸道疾病、便秘、皮肤干燥、大肠问题。"),
+                    qing = _uA("情感压抑、不善沟通、易因小事翻旧账。"),
+                    guan = _uA("人际关系紧张、合作困难、过度追求完美。")
                 )
             } else if (wx == EnumWX.shui) {
                 return YWDuan(
-                    writeEnum = EnumLucky.bad,
-                    xings = _uA("情绪多变、缺乏定性、逃避现实、思虑过度。"),
-                    jians = _uA("肾虚、水肿、泌尿系统问题、耳鸣、畏寒。"),
-                    qins = _uA("感情不稳定、忽冷忽热、信任感弱。"),
-                    shis = _uA("计划多执行少、方向摇摆、易错失良机。")
+                    lucky = EnumLucky.bad,
+                    xing = _uA("情绪多变、缺乏定性、逃避现实、思虑过度。"),
+                    shen = _uA("肾虚、水肿、泌尿系统问题、耳鸣、畏寒。"),
+                    qing = _uA("感情不稳定、忽冷忽热、信任感弱。"),
+                    guan = _uA("计划多执行少、方向摇摆、易错失良机。")
                 )
             }
         }
@@ -216,7 +216,7 @@ open class YongWX(wxScore: ScoreRes, tiaoHou: TiaoHou) {
      * and jiWXs that cpuQRWX fills.
      */
     init {
-        this.thWXs = tiaoHou.yong
+        this.thWXs = tiaoHou.yongs
         this.wxBoards = buildWXScores(wxScore)
         this.cpuQRWX()
         this.buildSum()

@@ -5,6 +5,6 @@ internal typealias gen_zhenTYSClick_fnType = () -> Unit;
 internal class ZhenTysClickHandler(private val condRef: DLRCond, private val condSet: DLRCondSet) : gen_zhenTYSClick_fnType {
     override fun invoke() {
         // Each click reuses the condition and settings captured at construction.
-        gen_zhenTYSClick_fn(condRef, condSet)
+        GenComponentsLwPpdlr1LwPpdlr1.zhenTYSClick(condRef, condSet)
     }
 }

@@ -38,7 +38,7 @@ open class ZhiRelHelper {
         }
         var cpuRelNZhiWithGroup: (UTSArray<Zhi>, Zhi) -> UTSArray<ZhiRel> = { zs: UTSArray<Zhi>, z: Zhi ->
             var _zrs: UTSArray<ZhiRel> = UTSArray()
-            val doubs = CUtil.doubFromArr(zs.concat<Zhi>(z), _uA(
+            val doubs = CUtil.doubFromArr(zs.concat(z), _uA(
                 z
             ))
             run {
@@ -51,7 +51,7 @@ open class ZhiRelHelper {
                     i++
                 }
             }
-            val trips = CUtil.tripFromArr(zs.concat<Zhi>(z), _uA(
+            val trips = CUtil.tripFromArr(zs.concat(z), _uA(
                 z
             ))
             run {
@@ -68,7 +68,7 @@ open class ZhiRelHelper {
         }
         var cpuTripRelNZhiWithZhi: (UTSArray<Zhi>, Zhi) -> UTSArray<ZhiRel> = { zs: UTSArray<Zhi>, z0: Zhi ->
             var _zrs: UTSArray<ZhiRel> = UTSArray()
-            val trips = CUtil.tripFromArr(zs.concat<Zhi>(z0), _uA(
+            val trips = CUtil.tripFromArr(zs.concat(z0), _uA(
                 z0
             ))
             run {

@@ -3,30 +3,18 @@ package uni.app
 import host.Host
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSAndroid
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.io.File
-import java.nio.file.Files
 
 /** The app's options request goes through NetCom to the backend replacement, whose flags keep the full-version gate shut. */
 @RunWith(RobolectricTestRunner::class)
 class ServerOptionsTest {
-    companion object {
-        private lateinit var httpServer: com.sun.net.httpserver.HttpServer
-        @BeforeClass @JvmStatic fun up() {
-            httpServer = server.start(0, Files.createTempDirectory("xw-server").toFile(), File("stubs/server/static"))
-            System.setProperty("xw.baseURL", "http://127.0.0.1:${httpServer.address.port}/")
-        }
-        @AfterClass @JvmStatic fun down() { httpServer.stop(0) }
-    }
-
     @Test fun optionsComeFromTheServerWithTheGateShut() {
+        TestServer.url
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         UTSAndroid.init(activity.application, activity)
         var reply: UTSJSONObject? = null

@@ -98,6 +98,7 @@ fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter, null)
 abstract class UTSReactiveObject {
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
     open fun __v_canSet(key: String): Boolean = !((this as? IUTSReactive<*>)?.__v_isReadonly ?: false)
+    open operator fun get(key: String): Any? = io.dcloud.uts.readProp(this, key)
 }
 interface IUTSReactive<T> {
     var __v_raw: T
@@ -105,9 +106,9 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun toJSON(): Any = DefaultImpls.toJSON(this)
-    fun toLog(): Any = DefaultImpls.toLog(this)
-    fun toLogV2Simple(): Any = DefaultImpls.toLogV2Simple(this)
+    fun toJSON(): Any? = DefaultImpls.toJSON(this)
+    fun toLog(): Any? = DefaultImpls.toLog(this)
+    fun toLogV2Simple(): Any? = DefaultImpls.toLogV2Simple(this)
     object DefaultImpls {
         fun toJSON(r: IUTSReactive<*>): Any = r.__v_raw ?: ""
         fun toLog(r: IUTSReactive<*>): Any = r.__v_raw ?: ""
@@ -130,7 +131,7 @@ internal fun toRawAny(v: Any?): Any? = if (v is IUTSReactive<*>) v.__v_raw else 
 fun <V> _tRG(target: Any, key: String, def: V, isReadonly: Boolean, isShallow: Boolean): V { track(target, key); return wrap(def, isReadonly, isShallow) as V }
 @JvmName("_tRG2") @Suppress("UNCHECKED_CAST")
 fun <T, V> _tRG(target: T, key: String, def: V, isReadonly: Boolean, isShallow: Boolean): V { if (target != null) track(target, key); return wrap(def, isReadonly, isShallow) as V }
-fun <V> _tRS(target: Any, key: String, old: V, value: V) { if (!same(old, value)) trigger(target, key) }
+fun <V, W> _tRS(target: Any, key: String, old: V, value: W) { if (!same(old, value)) trigger(target, key) }
 @JvmName("_tRS2") fun <T, V> _tRS(target: T, key: String, old: V, value: V) { if (target != null && !same(old, value)) trigger(target, key) }
 
 fun <T> unref(ref: Ref<T>): T = ref.value

@@ -28,6 +28,8 @@ fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null,
 fun createElementVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null) = _cE(type, props, children, patchFlag, dynamicProps)
 
 fun withSlotCtx(fn: () -> Any?, vararg extra: Any?): Any = fn
+/** Trailing-lambda form: `withSlotCtx { ... }`. */
+fun withSlotCtx(fn: () -> Any?): Any = fn
 fun _withSlotCtx(fn: () -> Any?, vararg extra: Any?): Any = fn
 fun <T> withScopedSlotCtx(fn: (T) -> Any?): Any = fn
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: Any? = null, fallback: (() -> Any?)? = null): Any {
@@ -66,6 +68,12 @@ fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, An
 fun <V> _nCS(styles: UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>>, vararg more: Any?): Map<String, Map<String, Map<String, V>>> {
     val r = Map<String, Map<String, Map<String, V>>>()
     for (s in styles) for ((k, v) in s) { val m = Map<String, Map<String, V>>(); for ((k2, v2) in v) { val m2 = Map<String, V>(); m2.putAll(v2); m[k2] = m2 }; r[k] = m }
+    return r
+}
+/** Empty or loosely typed style lists (`_nCS(_uA<Any>())`, `_nCS(UTSArray())`); used only when the typed form above does not apply. */
+@JvmName("_nCSAny") fun <V> _nCS(styles: UTSArray<*>, vararg more: Any?): Map<String, Map<String, Map<String, V>>> {
+    val r = Map<String, Map<String, Map<String, V>>>()
+    @Suppress("UNCHECKED_CAST") for (s in styles) (s as? kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>)?.let { r.putAll(_nCS(UTSArray<kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>>().apply { add(it) })) }
     return r
 }
 fun <V> _pS(style: kotlin.collections.Map<String, V>): Map<String, Map<String, V>> { val m = Map<String, V>(); m.putAll(style); val r = Map<String, Map<String, V>>(); r[""] = m; return r }

@@ -95,10 +95,11 @@ open class CustomSensorEventListener : SensorEventListener {
 			// 根据旋转矩阵计算设备的方向
 			SensorManager.getOrientation(rotationMatrix, orientationValues)
 			// 获取指南针方向角度
-			val azimuthInDegrees = Math.toDegrees(orientationValues[0].toDouble())
+			// Azimuth comes in radians within -π..π and is turned into 0..360 degrees, as the page's
+			// direction ranges read it; for example, -π/2 gives 270. Accuracy is that of whichever
+			// sensor sent this event.
+			val azimuthInDegrees = (Math.toDegrees(orientationValues[0].toDouble()) + 360) % 360
 			
-			// Azimuth comes in radians within -π..π, so direction is -180..180 degrees; for
-			// example, -π/2 gives -90. Accuracy is that of whichever sensor sent this event.
 			val res = OnCompassChangeListenerResultImpl(
 				UTSNumber.from(event.accuracy),
 				UTSNumber.from(azimuthInDegrees)
