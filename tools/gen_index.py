@@ -29,6 +29,11 @@ for text in sources:
         r = r.rstrip("/")
         if camel(r) in pages:
             routes.setdefault(camel(r), r)
+rels = {r for text in sources for r in re.findall(r"[\"']\./([A-Za-z0-9_/\-]+)", text)}  # relative to the page that opens it
+for base in sorted({r.rsplit("/", 1)[0] for r in routes.values()}):
+    for rel in rels:
+        if camel(base + "/" + rel) in pages:
+            routes.setdefault(camel(base + "/" + rel), base + "/" + rel)
 for p in sorted(pages):
     if p not in routes:  # never navigated to by a literal: its route from the class name's words
         words = re.findall(r"[A-Z][a-z0-9]*", p[3:])

@@ -3,8 +3,8 @@
 # host (stubs/host) on this terminal. Commands: tap N | tap TEXT | type N TEXT | back | open /pages/... | show | quit
 set -e
 cd "$(dirname "$0")/.."
-if [ ! -f target/host-classpath.txt ] || [ ! -d target/test-classes ]; then
-  MAVEN_OPTS=-Xmx4g mvn -q -B test-compile >&2
+if [ ! -f target/host-classpath.txt ] || [ ! -d target/test-classes ] || [ -n "$(find pom.xml src stubs -newer target/test-classes -print -quit)" ]; then
+  MAVEN_OPTS=-Xmx4g mvn -q -B test-compile >&2 && touch target/test-classes
 fi
 CP="target/test-classes:target/classes:$(cat target/host-classpath.txt):target/aar/monitor/classes.jar:target/aar/espresso-idling-resource/classes.jar"
 export XW_SERVER_PORT="${XW_SERVER_PORT:-18086}"

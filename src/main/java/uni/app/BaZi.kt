@@ -1,13 +1,20 @@
 // Stands in for the app's bazi chart BaZi and its pillar types Zhu, Gan, Zhi, computed over cn.6tail lunar (com.nlf.calendar).
 package uni.app
 
-import com.nlf.calendar.util.LunarUtil
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 internal const val GANS = "甲乙丙丁戊己庚辛壬癸"
 internal const val ZHIS = "子丑寅卯辰巳午未申酉戌亥"
+// Plain tables (lunar keys its own by message keys such as {tg.jia} until its I18n loads): elements, hidden stems (本气 first), ten gods by element step.
+private const val GAN_WX = "木木火火土土金金水水"
+private const val ZHI_WX = "水土木木土火火土金金土水"
+private val HIDE_GANS = listOf("癸", "己癸辛", "甲丙戊", "乙", "戊乙癸", "丙庚戊", "丁己", "己丁乙", "庚壬戊", "辛", "戊辛丁", "壬甲")
+private val SS_STEP = listOf("比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印")
+/** Head of the xun (甲X) of a stem-branch pair, and its two void branches. */
+internal fun xunOf(gz: String): String = "甲" + ZHIS[(ZHIS.indexOf(gz[1]) - GANS.indexOf(gz[0]) + 12) % 12]
+internal fun xunKongOf(gz: String): String = ZHIS.indexOf(xunOf(gz)[1]).let { "" + ZHIS[(it + 10) % 12] + ZHIS[(it + 11) % 12] }
 private fun <T> ua(l: List<T>): UTSArray<T> = UTSArray(l)
 private fun wxOfName(name: String?): EnumWX = EnumWX._All.find { it.name() == name } ?: EnumWX.None
 private fun ssIn(ss: EnumSS?, sss: UTSArray<EnumSS>): Boolean = ss != null && sss.any { it.num().toInt() == ss.num().toInt() }
@@ -22,7 +29,7 @@ open class Gan(open val t: String) {
     open fun name(): String = t
     private val i: Int get() = GANS.indexOf(t)
     open fun T(): String = t
-    open fun wxName(): String = LunarUtil.WU_XING_GAN[t] ?: ""
+    open fun wxName(): String = if (i < 0) "" else GAN_WX[i].toString()
     open fun wx(): EnumWX = wxOfName(wxName())
     open fun yy(): EnumYY = yyOf(i)
     open fun wxYY(): EnumYY = yy()
@@ -43,7 +50,8 @@ open class Gan(open val t: String) {
     open fun zsOn(z: String): EnumZS { if (i < 0 || ZHIS.indexOf(z) < 0) return EnumZS.None
         val d = ZHIS.indexOf(z) - ZHIS.indexOf(EnumGan.fromText(t).zsZhi()); return EnumZS.fromNum(((if (i % 2 == 0) d else -d) % 12 + 12) % 12 + 1) }
     /** Ten god of this stem seen from the day stem [ri]. */
-    open fun ssFrom(ri: String): EnumSS = LunarUtil.SHI_SHEN_GAN[ri + t]?.let { EnumSS.fromName(it) } ?: EnumSS.None
+    open fun ssFrom(ri: String): EnumSS { val d = GANS.indexOf(ri); if (d < 0 || i < 0 || ri.length != 1) return EnumSS.None
+        return EnumSS.fromName(SS_STEP[((i / 2 - d / 2 + 5) % 5) * 2 + (if (i % 2 == d % 2) 0 else 1)]) }
     open fun nameWithSS(): String = t + "（" + (ss?.name ?: "") + "）"
     open fun nameWithZhuAndSS(): String = (zhu?.type?.short_() ?: "") + "干" + nameWithSS()
 }
@@ -54,11 +62,11 @@ open class Zhi(open val t: String) {
     open var kw: Boolean = false
     open val name: String get() = t
     open fun name(): String = t
-    open val cgans: UTSArray<Gan> = ua((LunarUtil.ZHI_HIDE_GAN[t] ?: listOf()).map { Gan(it) })
+    open val cgans: UTSArray<Gan> = ua((HIDE_GANS.getOrNull(ZHIS.indexOf(t))?.map { Gan(it.toString()) } ?: listOf(Gan(t))))
     open val bqs: UTSArray<Gan> get() = cgans
     private val i: Int get() = ZHIS.indexOf(t)
     open fun T(): String = t
-    open fun wxName(): String = LunarUtil.WU_XING_ZHI[t] ?: ""
+    open fun wxName(): String = if (i < 0) "" else ZHI_WX[i].toString()
     open fun wx(): EnumWX = wxOfName(wxName())
     open fun wxYY(): EnumYY = yyOf(i)
     open fun num(): Number = i + 1
@@ -103,7 +111,7 @@ open class Zhu(open var type: EnumZhu, gz: String) {
     open val gan: Gan = Gan(gz.substring(0, 1))
     open val zhi: Zhi = Zhi(gz.substring(1, 2))
     open var ssh: UTSArray<EnumSSH?> = UTSArray()
-    open var kwang: XunKong = XunKong(if (GANS.indexOf(gz[0]) >= 0 && ZHIS.indexOf(gz[1]) >= 0) LunarUtil.getXunKong(gz) else "")
+    open var kwang: XunKong = XunKong(if (GANS.indexOf(gz[0]) >= 0 && ZHIS.indexOf(gz[1]) >= 0) xunKongOf(gz) else "")
     open var taiJi: Gan? = null
     init { gan.zhu = this; zhi.zhu = this; zhi.cgans.forEach { it.zhu = this } }
     open val t: String get() = gan.t + zhi.t

@@ -82,7 +82,7 @@ open class GenComponentsLwPpqm1LwPpqm1 : VueComponent {
             var count: Number = 0
             var timer: Number = 0
             timer = setInterval(fun() {
-                judgeLogin.call()
+                (judgeLogin as () -> Unit)()
                 if (!User.inst().login && count < 5) {
                     count++
                     return

@@ -115,7 +115,7 @@ open class GenPagesIndexComponentsCShengc : VueComponent {
                     loadLastAddr()
                 }
             }
-            , WatchOptions(null, true))
+            , WatchOptions(immediate = true))
             // The parent can call scrollToTop through a component ref; the scrollToTop property on
             // the class reads this exposed entry.
             expose(_uM("scrollToTop" to scrollToTop))

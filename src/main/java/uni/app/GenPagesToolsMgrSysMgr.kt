@@ -707,7 +707,7 @@ open class GenPagesToolsMgrSysMgr : Page {
                     )),
                     _cV(_component_x_sheet, null, _uM(
                         "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return fullLimitSection()
+                            return if (unref(fullLimitOption) == null) _uA() else fullLimitSection()
                         }),
                         "_" to 1
                     )),

@@ -434,8 +434,8 @@ open class GenPagesToolsTimeWannlCCalendar: VueComponent {
                 // This rebuilds the grid for the current date without changing the selection. A
                 // fresh CalHighlightSet is read, so changed highlight settings show up, and no
                 // "change" event is emitted.
-                var newDate = selectedSolar.value
-                buildWithDayFn(newDate!!)
+                var newDate = selectedSolar.value ?: return // before the first build (page shown before the 10 ms timer)
+                buildWithDayFn(newDate)
             }
             ;
             // 取消选中已经选中的日期，即清空选中的日历

@@ -4,38 +4,27 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class LNDuan: UTSReactiveObject {
+open class LNDuan(source: String, explain: String, lucky: EnumLucky, weight: Number, xing: UTSArray<String>, qing: UTSArray<String>, shen: UTSArray<String>, guan: UTSArray<String>, other: UTSArray<String>? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var source: String
+    open var source: String = source
     @JsonNotNull
-    open var explain: String
+    open var explain: String = explain
     @JsonNotNull
-    open var lucky: EnumLucky
+    open var lucky: EnumLucky = lucky
     @JsonNotNull
-    open var weight: Number
+    open var weight: Number = weight
     @JsonNotNull
-    open var xing: UTSArray<String>
+    open var xing: UTSArray<String> = xing
     @JsonNotNull
-    open var qing: UTSArray<String>
+    open var qing: UTSArray<String> = qing
     @JsonNotNull
-    open var shen: UTSArray<String>
+    open var shen: UTSArray<String> = shen
     @JsonNotNull
-    open var guan: UTSArray<String>
+    open var guan: UTSArray<String> = guan
     /**
      * This is the only field that may be null. It defaults to null when omitted.
      */
-    open var other: UTSArray<String>?
-    constructor(source: String, explain: String, lucky: EnumLucky, weight: Number, xing: UTSArray<String>, qing: UTSArray<String>, shen: UTSArray<String>, guan: UTSArray<String>, other: UTSArray<String>? = null) {
-        this.source = source
-        this.explain = explain
-        this.lucky = lucky
-        this.weight = weight
-        this.xing = xing
-        this.qing = qing
-        this.shen = shen
-        this.guan = guan
-        this.other = other
-    }
+    open var other: UTSArray<String>? = other
     /**
      * Wraps this instance in an LNDuanReactiveObject with the given flags.
      */

@@ -8,36 +8,25 @@ import io.dcloud.uts.UTSArray
  * Nine string lists, all marked non-null for JSON. The constructor takes them in declaration
  * order.
  */
-open class YunCheng: UTSReactiveObject {
+open class YunCheng(zhangSheng: UTSArray<String>, muYu: UTSArray<String>, guanDai: UTSArray<String>, luWang: UTSArray<String>, sbs: UTSArray<String>, mu: UTSArray<String>, jue: UTSArray<String>, tai: UTSArray<String>, yang: UTSArray<String>) : UTSReactiveObject() {
     @JsonNotNull
-    open var zhangSheng: UTSArray<String>
+    open var zhangSheng: UTSArray<String> = zhangSheng
     @JsonNotNull
-    open var muYu: UTSArray<String>
+    open var muYu: UTSArray<String> = muYu
     @JsonNotNull
-    open var guanDai: UTSArray<String>
+    open var guanDai: UTSArray<String> = guanDai
     @JsonNotNull
-    open var luWang: UTSArray<String>
+    open var luWang: UTSArray<String> = luWang
     @JsonNotNull
-    open var sbs: UTSArray<String>
+    open var sbs: UTSArray<String> = sbs
     @JsonNotNull
-    open var mu: UTSArray<String>
+    open var mu: UTSArray<String> = mu
     @JsonNotNull
-    open var jue: UTSArray<String>
+    open var jue: UTSArray<String> = jue
     @JsonNotNull
-    open var tai: UTSArray<String>
+    open var tai: UTSArray<String> = tai
     @JsonNotNull
-    open var yang: UTSArray<String>
-    constructor(zhangSheng: UTSArray<String>, muYu: UTSArray<String>, guanDai: UTSArray<String>, luWang: UTSArray<String>, sbs: UTSArray<String>, mu: UTSArray<String>, jue: UTSArray<String>, tai: UTSArray<String>, yang: UTSArray<String>) : super() {
-        this.zhangSheng = zhangSheng
-        this.muYu = muYu
-        this.guanDai = guanDai
-        this.luWang = luWang
-        this.sbs = sbs
-        this.mu = mu
-        this.jue = jue
-        this.tai = tai
-        this.yang = yang
-    }
+    open var yang: UTSArray<String> = yang
     /**
      * Produces the reactive wrapper for this object, passing the three flags through unchanged.
      */

@@ -27,7 +27,7 @@ object UniAppRuntime {
     private fun create(url: String): Pair<Entry, OnLoadOptions>? {
         val (route, opts) = resolve(url)
         val type = routes[route] ?: run { UniHost.show("error", "no page for $url"); return null }
-        return Entry(route, Runtime.create(type, null, null, true)) to opts
+        return Entry(route, Runtime.create(type, VNode(type, opts, null), null, true)) to opts // the query also fills the page's declared props
     }
     private fun enter(e: Entry, opts: OnLoadOptions) { e.ins.fire("load", opts); e.ins.fire("show"); Runtime.mount(e.ins); e.ins.fire("ready") }
     private fun leave(e: Entry) { e.dialogs.toList().forEach { leave(it) }; e.ins.fire("unload"); Runtime.unmount(e.ins) }

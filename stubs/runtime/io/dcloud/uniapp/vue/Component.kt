@@ -13,7 +13,7 @@ open class SlotData
 
 /** A map whose reads are tracked and whose writes re-render (backs `$data` and `$props`). */
 internal class ReactiveMap : Map<String, Any?>() {
-    override fun get(key: String): Any? { track(this, key); return wrap(super.get(key), false, false) }
+    override fun get(key: String): Any? { track(this, key); val v = super.get(key); return if (v is Ref<*>) v.value else wrap(v, false, false) }
     override fun containsKey(key: String): Boolean { track(this, key); return super.containsKey(key) }
     override fun put(key: String, value: Any?): Any? { val r = toRawAny(value); val had = super.containsKey(key); val old = super.put(key, r); if (!had || !same(old, r)) trigger(this, key); return old }
 }
@@ -123,7 +123,7 @@ internal object Runtime {
         val props = ins.proxy!!.`$props`
         for ((k, o) in decl) {
             val name = k.toString(); val opt = o as? kotlin.collections.Map<*, *>
-            val v = if (given.containsKey(name)) given[name] else {
+            val v = if (given[name] != null) given[name] else { // a null prop (UTS undefined) takes the default
                 val d = opt?.get("default"); val t = opt?.get("type")
                 if (opt?.containsKey("default") == true) (if (t != "Function" && arity(d) == 0) callFn(d) else d)
                 else if (t == "Boolean") false else null
@@ -136,7 +136,11 @@ internal object Runtime {
     fun mount(ins: ComponentInternalInstance) {
         val e = Effect({ renderNow(ins) }); e.scheduler = { Sched.queue(e, ins.uid) { if (!ins.isUnmounted) e.run() } }
         ins.effect = e; depth++
-        try { e.run() } finally { depth--; mounted.add(ins); if (depth == 0) { val l = mounted.toList(); mounted.clear(); l.forEach { if (!it.isUnmounted) { it.isMounted = true; it.fire("mounted") } } } }
+        try { e.run() } finally { depth--; mounted.add(ins); flushMounted() }
+    }
+    /** Fires "mounted" (children first) once the outermost render is done, also when children appear in a re-render. */
+    private fun flushMounted() {
+        if (depth == 0) { val l = mounted.toList(); mounted.clear(); l.forEach { if (!it.isUnmounted) { it.isMounted = true; it.fire("mounted") } } }
     }
     private fun renderNow(ins: ComponentInternalInstance) {
         val root = withInstance(ins) { toVNode(ins.render!!()) }
@@ -147,7 +151,7 @@ internal object Runtime {
             root.props = p
         }
         val old = ins.children; ins.children = HashMap()
-        depth++; try { walk(ins, root, "", old) } finally { depth-- }
+        depth++; try { walk(ins, root, "", old) } finally { depth--; if (ins.isMounted) flushMounted() }
         for ((_, c) in old) unmount(c)
         ins.subTree = root
     }
@@ -164,7 +168,7 @@ internal object Runtime {
             return
         }
         if (r is Ref<*>) trySetRefValue(r, ins.elements.getOrPut(path) { io.dcloud.uniapp.runtime.UniElement() })
-        n.kids = flatten(n.children).mapIndexed { i, k -> if (k is VNode) walk(ins, k, "$path/${k.key ?: i}", old); k }
+        n.kids = flatten(n.children).mapIndexed { i, k -> if (k is VNode) walk(ins, k, "$path/${k.key?.let { "#$it" } ?: i}", old); k }
     }
     fun unmount(ins: ComponentInternalInstance) {
         if (ins.isUnmounted) return

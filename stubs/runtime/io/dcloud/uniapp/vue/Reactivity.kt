@@ -97,7 +97,8 @@ fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter, null)
 // ---- reactive objects ----
 abstract class UTSReactiveObject {
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
-    open fun __v_canSet(key: String): Boolean = !((this as? IUTSReactive<*>)?.__v_isReadonly ?: false)
+    // while a wrapper's super constructor runs its __v_raw is not set yet: those writes are dropped
+    open fun __v_canSet(key: String): Boolean = (this as? IUTSReactive<*>)?.let { it.__v_raw != null && !it.__v_isReadonly } ?: true
     open operator fun get(key: String): Any? = io.dcloud.uts.readProp(this, key)
 }
 interface IUTSReactive<T> {
@@ -140,7 +141,7 @@ fun <T> unref(ref: Ref<T>): T = ref.value
 @Suppress("UNCHECKED_CAST") fun trySetRefValue(ref: Any?, value: Any?) { if (ref is Ref<*>) (ref as Ref<Any?>).value = value }
 @Suppress("UNCHECKED_CAST") fun setRefValue(map: kotlin.collections.MutableMap<String, Any?>, key: String, value: Any?) { val r = map[key]; if (r is Ref<*>) (r as Ref<Any?>).value = value else map[key] = value }
 fun nextTick(fn: (() -> Unit)? = null) { Sched.after { fn?.invoke() } }
-@Suppress("UNCHECKED_CAST") fun <T> UTSArray<T>.toTypedArray(): Array<T> = (this as java.util.Collection<T>).toArray() as Array<T>
+@Suppress("UNCHECKED_CAST") inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = (this as java.util.Collection<T>).toArray(arrayOfNulls<T>(0)) as Array<T>
 
 // ---- watch ----
 open class WatchOptions(var immediate: Boolean? = null, var deep: Boolean? = null, var flush: String? = null, var onTrack: Any? = null, var onTrigger: Any? = null)

@@ -1,0 +1,69 @@
+package uni.app
+
+import host.Host
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The knowledge pages (J30-J35): library articles, books, case library, 64 hexagrams, reference tables, verses. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    private fun home() { TestServer.url; Host.start(); Host.tap("同意") }
+
+    @Test fun libraryOpensAFreeArticle() {
+        home(); Host.open("/pages/tools/zhishi/library/library")
+        val s = Host.tap("阴阳")
+        assertTrue(s, s.contains("bazi/base/yinyang") && s.contains("阴阳属性"))
+    }
+
+    @Test fun hexagramListOpensItsDetail() {
+        home(); Host.open("/pages/tools/zhishi/gua/gong")
+        val s = Host.tap("乾为天")
+        assertTrue(s, s.contains("gua/detail") && s.contains("初九") && s.contains("乾为天·卦·辞"))
+    }
+
+    @Test fun twelveStagesTableShowsTheTappedStage() {
+        home(); Host.open("/pages/tools/zhishi/zhangsh/zhangsh")
+        val s = Host.tap(20)
+        assertTrue(s, s.contains("长生解释") && s.contains("长生运程歌"))
+    }
+
+    @Test fun versePageOpensFromTheList() {
+        home(); Host.open("/pages/tools/zhishi/shici/shici")
+        val s = Host.tap("四言独步")
+        assertTrue(s, s.contains("shici/siyandubu") && s.contains("先天何处？后天何处？"))
+    }
+
+    @Test fun caseLibraryNeedsLogin() {
+        home()
+        val s = Host.open("/pages/tools/zhishi/anliku/anliku")
+        assertTrue(s, s.contains("登录后才能使用本功能"))
+    }
+
+    @Test fun bookOpensFromTheShelfPagesAndShowsOnTheHomeWidget() {
+        home(); Host.open("/pages/tools/book/yibook")
+        Host.tap(2)
+        assertTrue(Host.tap(3).contains("第一页"))
+        assertTrue(Host.tap("下一页").contains("第二页"))
+        assertTrue(Host.tap("上一页").contains("第一页"))
+        val s = Host.open("/pages/index/index")
+        assertTrue(s, s.contains("阅读记录") && s.contains("示例古籍"))
+    }
+
+    @Test fun loggedInUserSearchesTheCaseLibrary() {
+        home(); login()
+        val list = Host.open("/pages/tools/zhishi/anliku/anliku")
+        assertTrue(list, list.contains("示例案例一") && list.contains("戊子己巳癸酉"))
+    }
+
+    @Test fun loginGatedArticleOpensAfterLoggingIn() {
+        home(); login(); Host.open("/pages/tools/zhishi/library/library"); Host.tap("进阶")
+        val s = Host.tap("墓库")
+        assertTrue(s, s.contains("advance/muku") && s.contains("辰戌丑未为四墓库"))
+    }
+
+    private fun login() {
+        Host.open("/pages/logreg/login"); Host.type(2, "admin"); Host.type(3, "admin123"); Host.tap("我已阅读"); Host.tap("登录")
+    }
+}
