@@ -1,4 +1,4 @@
-// Stands in for the lc-bzpp2 board's chart info (the second BzInfo shape: pillars, 大运 list built on demand by postInit).
+// Moved from uni/UNIC0B49B1/BzInfo.kt: the lc-bzpp2 board's chart info (pillars, 大运 list built on demand by postInit).
 package uni.app
 
 import io.dcloud.uts.Date
