@@ -7,12 +7,27 @@ import io.dcloud.uts.UTSArray
 /**
  * Display text made of words with a font size and color. Attach is optional and defaults to null.
  */
-open class DlrText(
-    @JsonNotNull open var words: UTSArray<String>,
-    @JsonNotNull open var fontSize: Number,
-    @JsonNotNull open var color: String,
+open class DlrText: UTSReactiveObject {
+
+    @JsonNotNull
+    open var words: UTSArray<String>
+    @JsonNotNull
+    open var fontSize: Number
+    @JsonNotNull
+    open var color: String
     open var attach: String? = null
-) : UTSReactiveObject() {
+
+    constructor(
+        words: UTSArray<String>,
+        fontSize: Number,
+        color: String,
+        attach: String? = null
+    ) : super() {
+        this.words = words
+        this.fontSize = fontSize
+        this.color = color
+        this.attach = attach
+    }
 
     /**
      * Returns a reactive wrapper around this instance rather than around a copy.

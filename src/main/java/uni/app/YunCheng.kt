@@ -8,25 +8,36 @@ import io.dcloud.uts.UTSArray
  * Nine string lists, all marked non-null for JSON. The constructor takes them in declaration
  * order.
  */
-open class YunCheng(zhangSheng: UTSArray<String>, muYu: UTSArray<String>, guanDai: UTSArray<String>, luWang: UTSArray<String>, sbs: UTSArray<String>, mu: UTSArray<String>, jue: UTSArray<String>, tai: UTSArray<String>, yang: UTSArray<String>) : UTSReactiveObject() {
+open class YunCheng: UTSReactiveObject {
     @JsonNotNull
-    open var zhangSheng: UTSArray<String> = zhangSheng
+    open var zhangSheng: UTSArray<String>
     @JsonNotNull
-    open var muYu: UTSArray<String> = muYu
+    open var muYu: UTSArray<String>
     @JsonNotNull
-    open var guanDai: UTSArray<String> = guanDai
+    open var guanDai: UTSArray<String>
     @JsonNotNull
-    open var luWang: UTSArray<String> = luWang
+    open var luWang: UTSArray<String>
     @JsonNotNull
-    open var sbs: UTSArray<String> = sbs
+    open var sbs: UTSArray<String>
     @JsonNotNull
-    open var mu: UTSArray<String> = mu
+    open var mu: UTSArray<String>
     @JsonNotNull
-    open var jue: UTSArray<String> = jue
+    open var jue: UTSArray<String>
     @JsonNotNull
-    open var tai: UTSArray<String> = tai
+    open var tai: UTSArray<String>
     @JsonNotNull
-    open var yang: UTSArray<String> = yang
+    open var yang: UTSArray<String>
+    constructor(zhangSheng: UTSArray<String>, muYu: UTSArray<String>, guanDai: UTSArray<String>, luWang: UTSArray<String>, sbs: UTSArray<String>, mu: UTSArray<String>, jue: UTSArray<String>, tai: UTSArray<String>, yang: UTSArray<String>) : super() {
+        this.zhangSheng = zhangSheng
+        this.muYu = muYu
+        this.guanDai = guanDai
+        this.luWang = luWang
+        this.sbs = sbs
+        this.mu = mu
+        this.jue = jue
+        this.tai = tai
+        this.yang = yang
+    }
     /**
      * Produces the reactive wrapper for this object, passing the three flags through unchanged.
      */
