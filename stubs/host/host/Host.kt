@@ -34,11 +34,13 @@ object Host {
             val next = looper.nextScheduledTaskTime.toMillis(); val now = SystemClock.uptimeMillis()
             if (next > 0 && next - startVirtual <= 10_000) { looper.idleFor(Duration.ofMillis(maxOf(0, next - now))); lastActivity = System.currentTimeMillis(); continue }
             val t = System.currentTimeMillis()
-            if (t < realEnd && (busy() || t - lastActivity < 150)) { Thread.sleep(10); continue }
+            if (t < realEnd && (busy(t - lastActivity) || t - lastActivity < 150)) { Thread.sleep(10); continue }
             break
         }
     }
-    private fun busy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+    /** A request in flight; an open event stream counts only until it has been quiet for a second. */
+    private fun busy(quiet: Long) = Thread.getAllStackTraces().any { (t, st) ->
+        t.name.startsWith("OkHttp http") && (quiet < 1000 || st.none { it.className.contains("RealEventSource") }) }
     /** The current screen (top page, its dialog pages, an open modal); control numbers are valid until the next call. */
     fun screen(): String { settle(); UniAppRuntime.refresh(); settle(); return UniAppRuntime.screen() }
     fun tap(n: Int): String { screenIfNone(); if (!UniAppRuntime.tap(n)) println("(no control $n)"); return screen() }

@@ -21,18 +21,22 @@ fun imgOk(code: String?, seed: String?): Boolean {
 fun needImg(r: Req, seed: String?) = need(imgOk(r.s("imgCode"), seed), "请求无效")
 fun pwHash(pw: String) = hex("SHA-256", "xw:$pw")
 
-/** The user object every login/registration/co/user answer carries; never a paid, member or full-version state. */
+/** The user object every login/registration/co/user answer carries; never a paid or member state, the full version only when a test set it (Db.testSetFullVersion). */
 fun userObj(u: JsonObject) = jo("id" to u.int("id"), "token" to u.s("token"), "nickname" to u.s("nickname"), "mobile" to u.s("mobile"),
-    "member" to false, "memValid" to false, "memEndtime" to null, "inviteCode" to u.s("inviteCode"), "fullV" to false)
+    "member" to false, "memValid" to false, "memEndtime" to null, "inviteCode" to u.s("inviteCode"), "fullV" to u.bool("testFullV"))
 
 fun findUser(mobile: String?) = Db.find("users") { it.s("mobile") == mobile && it.s("state") != "Delete" }
 
-fun newUser(mobile: String, r: Req, passwd: String? = null): JsonObject {
-    val u = jo("mobile" to mobile, "nickname" to if (Regex("1\\d{10}").matches(mobile)) "用户" + mobile.takeLast(4) else mobile, "passwd" to passwd?.let(::pwHash),
+fun newUser(mobile: String, r: Req, passwd: String? = null, nickname: String = if (Regex("1\\d{10}").matches(mobile)) "用户" + mobile.takeLast(4) else mobile): JsonObject {
+    val u = jo("mobile" to mobile, "nickname" to nickname, "passwd" to passwd?.let(::pwHash),
         "role" to "User", "state" to "Normal", "inviteCode" to UUID.randomUUID().toString().take(6).uppercase(), "promCode" to r.s("promCode"),
         "createtime" to now(), "coins" to 0, "lgcount" to 0)
-    Db.insert("users", u); return u
+    Db.insert("users", u); selfFav(u); return u
 }
+/** Each user's 自己 record (the app neither adds nor deletes it): the nickname and the 生辰书 tab's placeholder person's values. */
+fun selfFav(u: JsonObject) { val b = java.time.LocalDateTime.now().minusYears(10).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    Db.insert("favs", jo("userId" to u.int("id"), "createtime" to now(), "name" to u.s("nickname"), "sex" to 0, "cate" to "MySelf", "cateName" to cateNames["MySelf"],
+        "birthday" to b, "bazi" to bazi(b), "badtime" to 0, "province" to "北京市", "city" to "北京市")) }
 
 fun login(u: JsonObject, r: Req): JsonObject {
     u.put("token" to UUID.randomUUID().toString().replace("-", ""), "lastestLogin" to now(), "lgcount" to (u.int("lgcount") ?: 0) + 1)
@@ -79,7 +83,7 @@ fun accountRoutes() {
         val u = findUser(m); need(u != null && u.s("passwd") == pwHash(r.str("passwd")), "账号或密码错误")
         login(u!!, r)
     }
-    route("op/regvisitor") { r -> needImg(r, null); login(newUser("", r).put("nickname" to "游客"), r) }
+    route("op/regvisitor") { r -> needImg(r, null); login(newUser("", r, nickname = "游客"), r) }
     route("co/user") { r -> ok(userObj(r.u)) }
     route("co/login/check") { r -> r.u.addProperty("lastestLogin", now()); Db.save("users"); ok(true) }
     route("co/nickname/update") { r ->

@@ -32,6 +32,8 @@ object Db {
     fun delete(name: String, f: (JsonObject) -> Boolean) { t(name).asList().removeIf { f(it.asJsonObject) }; save(name) }
     /** For a test's own call only (no HTTP path reaches it): sets a user's AI-bean balance. */
     @Synchronized fun testSetCoins(mobile: String, coins: Int) { find("users") { it.s("mobile") == mobile }?.addProperty("coins", coins); save("users") }
+    /** For a test's own call only (no HTTP path reaches it): gives a user the full version, reported as fullV from the next login. */
+    @Synchronized fun testSetFullVersion(mobile: String) { find("users") { it.s("mobile") == mobile }?.addProperty("testFullV", true); save("users") }
 }
 
 fun JsonObject.s(k: String): String? = get(k)?.takeIf { !it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }

@@ -63,7 +63,8 @@ fun recordRoutes() {
     val favs = { r: Req -> Db.rows("favs").filter { it.int("userId") == r.uid } }
     route("fav/myself") { r -> ok(favs(r).firstOrNull { it.s("cate") == "MySelf" }?.let(::favOut)) }
     route("fav/get") { r -> ok(favOut(mine("favs", r, r.i("id")))) }
-    route("fav/count") { r -> ok(favs(r).size) }
+    val own = { r: Req -> favs(r).count { it.s("cate") != "MySelf" } } // the cap counts the records the user added, not the 自己 record the server made
+    route("fav/count") { r -> ok(own(r)) }
     route("fav/desc") { r -> ok(mine("favs", r, r.i("id")).s("description") ?: "") }
     route("fav/search", "fav/search2") { r ->
         val cate = r.str("cate"); val name = r.str("name"); val year = r.i("year") ?: 0; val bz = r.str("bazi"); val tag = r.str("tag")
@@ -74,7 +75,7 @@ fun recordRoutes() {
         ok(data = page(l, r).map(::favOut), count = l.size)
     }
     route("fav/add") { r ->
-        need(favs(r).size < NO_MEM_CAP, "非会员最多保存${NO_MEM_CAP}条记录")
+        need(own(r) < NO_MEM_CAP, "非会员最多保存${NO_MEM_CAP}条记录")
         ok(Db.insert("favs", favSet(jo("userId" to r.uid, "createtime" to now()), r)))
     }
     route("fav/update") { r -> favSet(mine("favs", r, r.i("id")), r); Db.save("favs"); ok() }
@@ -90,7 +91,7 @@ fun recordRoutes() {
         route("$x/col/del") { r -> mine(t, r, r.i("id")); Db.delete(t) { it.int("id") == r.i("id") }; ok() }
         route("$x/col/get") { r -> ok(mine(t, r, r.i("id"))) }
         route("$x/col/search") { r ->
-            val cat = r.s("cat").orEmpty(); val kw = r.str("keyword")
+            val cat = r.s("cat").orEmpty().takeIf { it != "所有" }.orEmpty(); val kw = r.str("keyword") // the lists' first load sends their 所有 tab's label
             val l = cols(r).filter { (cat.isEmpty() || it.s("cat") == cat) && (kw.isEmpty() || it.str("zhan").contains(kw) || it.str("name").contains(kw)) }.sortedByDescending { it.int("id") }
             ok(data = page(l, r), count = l.size)
         }

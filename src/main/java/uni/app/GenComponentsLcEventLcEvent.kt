@@ -221,7 +221,7 @@ open class GenComponentsLcEventLcEvent : VueComponent {
             }, fun(newData: UTSArray<CEItem>){
                 init()
             }
-            , WatchOptions(null, true))
+            , WatchOptions(immediate = true))
             val onScroll = fun(e: UniScrollEvent){
                 scrollTop.value = e.detail.scrollTop
             }

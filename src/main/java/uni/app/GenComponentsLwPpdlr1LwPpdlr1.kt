@@ -1618,6 +1618,8 @@ open class GenComponentsLwPpdlr1LwPpdlr1 : VueComponent {
             watch(LwCompSwap.inst().pageShow, fun(value: Boolean) {
                 if (value) { readTransfer(cond); periodJudge(::gen_judgeLogin_fn) }
             }, WatchOptions(immediate = true))
+            // Opened from a cond page (pageShow off), the mount starts the login polling too, as lw-pply1 does.
+            onMounted(fun() { periodJudge(::gen_judgeLogin_fn) })
             val onConfirm = fun() {
                 if (cond.type != "1" && (cond.rGanZhi == null || cond.tZhi == null || cond.jiang == null)) {
                     UIFunc.toast("请选择日干支、时支和月将", "none"); return

@@ -131,6 +131,8 @@ open class GenComponentsLwPpqm1LwPpqm1 : VueComponent {
                     periodJudge()
                 }
             }, WatchOptions(immediate = true))
+            // Opened from a cond page (pageShow off), the mount starts the login polling too, as lw-pply1 does.
+            onMounted(fun() { periodJudge() })
             return fun(): Any? {
                 val _component_lc_head1 = resolveEasyComponent("lc-head1", GenComponentsLcHead1LcHead1Class)
                 val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -125,6 +126,10 @@ open class GenPagesIndexComponentsCPpDangan : VueComponent {
                         }
                     }
                 }
+            })
+            // A list whose tab is picked while the panel shows mounts after the page's onLoad has passed: load it once mounted.
+            watch(tabIndex, fun(i: String) {
+                nextTick(fun() { if (__props.show) _uA(lcBaziRef, lcLiuyaoRef, lcQimenRef, lcDaliurRef)[i.toInt()].value?.`$callMethod`("loadIfNoLoad", null) })
             })
             onMounted(fun() {
                 statusBarHeight.value = getWindowInfo().statusBarHeight

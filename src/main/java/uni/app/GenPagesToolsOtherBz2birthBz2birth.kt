@@ -826,11 +826,11 @@ open class GenPagesToolsOtherBz2birthBz2birth : Page {
                     val timeGZ = bloodline[3].name + jieqi[3].name;
                     // The start year 1930 matches the note shown under the query button.
                     val dates = findBirth2(yearGZ, monthGZ, dayGZ, timeGZ, 1930);
+                    hideXloading();
                     if (numberEquals(dates.length, 0)) {
                         UIFunc.toast("无匹配结果");
                         return;
                     }
-                    hideXloading();
                     // Dates are stored before the modal is shown, so it opens with its full list.
                     result.value.dates = dates;
                     result.value.show = true;

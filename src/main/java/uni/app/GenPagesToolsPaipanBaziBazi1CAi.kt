@@ -124,6 +124,9 @@ open class GenPagesToolsPaipanBaziBazi1CAi : VueComponent {
             // marks the answer finished, so the restart and copy buttons come back either way.
             fun gen_finishEvt_fn() {
                 SSEmitter.state.value = SSEmitter.UnStart
+                // Text received since the last 300 ms move is shown (and cached) too.
+                aiAnswer.value = aiAnswer.value + streamText.substring(streamIndex)
+                streamIndex = streamText.length
                 // A blank answer is not cached and leaves createTime unchanged. Otherwise the text
                 // shown so far is stored under this chart and the id of the question that was
                 // sent.

@@ -44,6 +44,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
+import io.dcloud.uts.plus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.setTimeout
@@ -455,7 +456,7 @@ open class GenPagesToolsPaipanBaziBazi3 : Page {
                         }
                         ), "_" to 1), 8, _uA("style")))
                     }
-                    ), "_" to 1), 8, _uA("style", "onClick")), _cV(unref(GenPagesToolsPaipanBaziBazi1CGzpanClass), _uM("showLY" to false, "bzi" to unref(bzInfo), "badtime" to (unref(bzCond)!!.badtime == "1"), "curLiuNian" to unref(curLiuNian), "curNianZhu" to unref(birthNY), "curYunZhu" to unref(birthYunZ), "curXYunZhu" to unref(duixiangXY), "showExtra" to false, "showSSH" to false, "showZZ" to false, "showKW" to false, "showNY" to false, "showXY" to false, "showXYun" to false, "show12X" to false, "showYunSSH" to false, "showSuiSSH" to false), null, 8, _uA("bzi", "badtime", "curLiuNian", "curNianZhu", "curYunZhu", "curXYunZhu")), _cV(_component_x_divider, _uM("lineWidth" to "5")), if (unref(tabCurrent) == "0") {
+                    ), "_" to 1), 8, _uA("style", "onClick")), _cV(unref(GenPagesToolsPaipanBaziBazi1CGzpanClass), _uM("showLY" to false, "bzi" to unref(bzInfo), "badtime" to (unref(bzCond)!!.badtime == "1"), "curLiuNian" to unref(curLiuNian), "curNianZhu" to unref(birthNY), "curYunZhu" to unref(birthYunZ), "curXYunZhu" to unref(duixiangXY), "showExtra" to false, "showSSH" to false, "showZZ" to false, "showKW" to false, "showNY" to false, "showXY" to false, "showXYun" to false, "show12X" to false, "showYunSSH" to false, "showSuiSSH" to false, "onPreDY" to fun(){ changeYun(curDaYun.value!!.num - 1) }, "onNextDY" to fun(){ changeYun(curDaYun.value!!.num + 1) }, "onPreLN" to fun(){ changeNian(curLiuNian.value!!.num - 1) }, "onNextLN" to fun(){ changeNian(curLiuNian.value!!.num + 1) }), null, 8, _uA("bzi", "badtime", "curLiuNian", "curNianZhu", "curYunZhu", "curXYunZhu")), _cV(_component_x_divider, _uM("lineWidth" to "5")), if (unref(tabCurrent) == "0") {
                         // Exactly one tab body is rendered, chosen by tabCurrent. A value outside
                         // "0" to "3" renders none.
                         _cV(unref(GenPagesToolsPaipanBaziBazi1CInfoClass), _uM("key" to 0, "bz" to unref(bzi), "cond" to unref(bzCond)!!, "badtime" to (unref(bzCond)!!.badtime == "1"), "addrId" to unref(addrId)), null, 8, _uA("bz", "cond", "badtime", "addrId"))

@@ -298,11 +298,11 @@ open class GenPagesToolsPaipanDaliurCollect : Page {
             }
             val searchConfirm = ::gen_searchConfirm_fn
             // Exposed to the outside. It acts only while the page still shows the logged-out
-            // state, and searchConfirm then loads only if a user has logged in since then. For
+            // state, and loadOnShow then loads only if a user has logged in since then. For
             // example, after returning from the login page, the first page is fetched.
             fun gen_loadIfNoLoad_fn() {
                 if (!loggedIn.value) {
-                    searchConfirm()
+                    loadOnShow()
                 }
             }
             // 暴露给外部

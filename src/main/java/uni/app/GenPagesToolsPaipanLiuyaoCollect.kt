@@ -329,9 +329,9 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
 			;
 			// lets the host page trigger a load when none happened on show
 			val loadIfNoLoad = fun(){
-				// The call goes through searchConfirm, so it still does nothing while logged out.
+				// Goes through loadOnShow: nothing while logged out, else the first page and the logged-in view.
 				if (!initLoginLoad.value) {
-					searchConfirm();
+					loadOnShow();
 				}
 			}
 			;

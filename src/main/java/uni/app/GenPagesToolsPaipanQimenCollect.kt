@@ -362,11 +362,11 @@ open class GenPagesToolsPaipanQimenCollect : Page {
                 load(true);
             }
             val searchConfirm = ::gen_searchConfirm_fn;
-            // Only reloads when the page last saw the user as logged out. searchConfirm checks the
+            // Only reloads when the page last saw the user as logged out. loadOnShow checks the
             // current login again, so this stays a no-op until a login has happened.
             fun gen_loadIfNoLoad_fn(): Unit {
                 if (!isLogin.value) {
-                    searchConfirm();
+                    loadOnShow();
                 }
             }
             // Publishes loadIfNoLoad so that the `$exposed` getter on the class can hand it to

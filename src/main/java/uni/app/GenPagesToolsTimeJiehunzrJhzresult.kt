@@ -1104,7 +1104,7 @@ open class GenPagesToolsTimeJiehunzrJhzresult : Page {
                 // reads as 10 February. The month stem-branch of that date becomes the label of
                 // the first month entry.
                 val lunar = Lunar.fromDate(Date(ana.year, 1, 10, 10, 0, 0, 0))
-                val ganZhi = GanZhi(lunar.getMonthInGanZhi())
+                var ganZhi = GanZhi(lunar.getMonthInGanZhi())
                 monthAnaList.value = UTSArray()
                 for (monthItem in resolveUTSValueIterator(monthAna)) {
                     // Labels are assigned by position: each entry takes the current stem-branch,
@@ -1118,7 +1118,7 @@ open class GenPagesToolsTimeJiehunzrJhzresult : Page {
                         monthItem.attach = "good"
                     }
                     monthAnaList.value.push(monthItem)
-                    ganZhi.forward(1)
+                    ganZhi = GanZhi(ganZhi.forward(1))
                 }
                 // Preselects the second month entry, so getMonthAna must return at least two
                 // entries.

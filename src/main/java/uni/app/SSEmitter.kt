@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.console
 import io.dcloud.uts.replace
+import io.dcloud.uts.setTimeout
 import uts.sdk.modules.xSseS.SSEClientApp
 import uts.sdk.modules.xSseS.xSSEOptions
 
@@ -40,9 +41,13 @@ open class SSEmitter private constructor() {
                 }
             } else {
                 if (str.trim() == "<finished>") {
-                    if (SSEmitter.finishEvt != null) {
-                        SSEmitter.finishEvt!!()
-                    }
+                    // The panels add each chunk with setTimeout(0); finishing the same way lets the
+                    // chunks that came just before the marker land in the answer before it is cached.
+                    setTimeout(fun() {
+                        if (SSEmitter.finishEvt != null) {
+                            SSEmitter.finishEvt!!()
+                        }
+                    }, 0)
                 } else {
                     // Every ``` and every "markdown" is removed anywhere in the chunk, including
                     // inside ordinary text.

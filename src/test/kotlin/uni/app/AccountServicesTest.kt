@@ -8,6 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.Notification
+import android.app.NotificationManager
+import server.int
 import server.s
 import java.io.File
 
@@ -21,10 +25,28 @@ class AccountServicesTest {
     private fun register(name: String) {
         Host.open("/pages/logreg/reguser_passwd"); Host.type(2, name); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
     }
+    private fun logout() { if (User.inst().login) { Host.open("/pages/me/profile"); Host.tap("退出登录") } }
+    /** The SMS code the server prints on its console while [send] runs. */
+    private fun smsCode(mobile: String, send: () -> Unit): String {
+        val out = System.out; val buf = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(buf, true, "UTF-8")); try { send() } finally { System.setOut(out) }
+        return Regex("SMS code for $mobile: (\\d{4})").find(buf.toString("UTF-8"))!!.groupValues[1]
+    }
     private fun dbUser(name: String) = server.findUser(name)!!
     private fun msgs() = UniHost.messages.joinToString("\n")
 
-    @Test fun j36RegisterLogInRenameResetPassword() {
+    @Test fun j36RegisterWithPhoneAndSmsCodeThenLogOut() {
+        start(); logout()
+        val code = smsCode("13800000036") { Host.open("/pages/logreg/logreg"); Host.type(2, "13800000036"); Host.tap(6); Host.tap("获取验证码") }
+        UniHost.messages.clear(); Host.tap("确定")
+        assertTrue(msgs(), msgs().contains("请输入验证码"))
+        Host.type(2, code); Host.tap("确定")
+        assertEquals("13800000036", User.inst().mobile)
+        Host.open("/pages/me/profile"); Host.tap("退出登录")
+        assertFalse(User.inst().login)
+    }
+
+    @Test fun j36PasswordAccountRenameResetAndWithdraw() {
         start(); register("acct36")
         assertEquals("acct36", User.inst().nickname)
         Host.open("/pages/me/nickname"); Host.type(2, "新昵称"); Host.tap("确定")
@@ -35,37 +57,41 @@ class AccountServicesTest {
         assertTrue(msgs(), msgs().contains("账号或密码错误"))
         UniHost.messages.clear(); login("acct36", "newpass1")
         assertTrue(msgs(), msgs().contains("登录成功"))
+        Host.open("/pages/me/profile"); Host.tap("注销当前用户"); Host.tap("注销")
+        assertTrue(server.findUser("acct36") == null && !User.inst().login)
     }
 
     @Test fun j37VipPlansComeBackUnpaid() {
-        start(); register("vip37")
-        val s = Host.open("/pages/me/vipbuy_android")
+        start(); logout(); Host.open("/pages/index/index"); Host.tap("我的")
+        UniHost.messages.clear(); Host.tap("立即开通")
+        assertTrue(msgs(), msgs().contains("请先登录"))
+        register("vip37"); Host.open("/pages/index/index"); Host.tap("我的")
+        val s = Host.tap("立即开通")
         assertTrue(s, s.contains("年度会员会员¥168"))
         Host.tap("年度会员会员¥168"); UniHost.messages.clear(); Host.tap("微信支付")
         assertTrue(msgs(), msgs().contains("请阅读并选中会员协议"))
         Host.tap(6); UniHost.messages.clear(); Host.tap("支付宝支付"); Host.tap("微信支付")
-        assertTrue(msgs(), msgs().contains("支付失败"))
+        assertEquals(msgs(), 2, UniHost.messages.count { it.contains("支付失败") })
         assertFalse(User.inst().memValid)
     }
 
-    @Test fun j38AiBeanRulesAndEmptyLog() {
-        start(); register("bean38")
-        val s = Host.open("/pages/me/aibean_rule")
-        assertTrue(s, s.contains("0\nAi豆") && s.contains("会员赠送"))
-        assertTrue(Host.open("/pages/me/aiwallet_log").contains("无记录"))
-    }
-
-    @Test fun j12ReportListShowsBalanceAndNoReports() {
-        start(); register("rep12")
-        val s = Host.open("/pages/tools/paipan/bazi/ai/bzreport")
-        assertTrue(s, s.contains("无报告") && s.contains("近30天"))
-    }
-
-    @Test fun j39NoticeFromServerDataIsListed() {
+    @Test fun j39NoticeBannerLeadsToTheNoticeAndClears() {
         start()
         server.Db.insert("notices", server.jo("title" to "停服维护通知", "content" to "<p>今晚维护</p>", "starttime" to server.now()))
-        val s = Host.open("/pages/me/notice")
+        Host.open("/pages/index/index")
+        val s = Host.tap("发现新的公告，点我查看！")
         assertTrue(s, s.contains("停服维护通知"))
+        assertFalse(Host.back().contains("发现新的公告"))
+    }
+
+    @Test fun j39MessageFromAdminIsReadAndDeleted() {
+        start(); register("inf39"); val id = dbUser("inf39").int("id")
+        login("admin", "admin123"); Host.open("/pages/tools/mgr/user_mgr_detail?userId=$id")
+        Host.type(17, "系统通知一"); Host.type(18, "您好，这是通知内容"); Host.tap("发送通知")
+        login("inf39", "secret1"); Host.open("/pages/index/index"); Host.tap("我的"); Host.tap("我的消息")
+        assertTrue(Host.tap(3).contains("您好，这是通知内容"))
+        Host.tap(4); UniHost.messages.clear(); Host.tap("删除")
+        assertTrue(msgs(), msgs().contains("删除成功！") && server.Db.rows("informs").none { it.int("userId") == id })
     }
 
     @Test fun j40FeedbackIsSentAndCoCreateRefused() {
@@ -77,40 +103,19 @@ class AccountServicesTest {
         assertTrue(c, c.contains("本功能为会员功能") && server.Db.rows("msgs").none { it.s("channel") == "CoCreate" })
     }
 
-    @Test fun j41UpgradePageShowsTheServersRelease() {
+    @Test fun j41UpgradeDownloadsTheServersReleaseAndInstalls() {
         start()
         assertTrue(Host.open("/pages/me/upgrade").contains("没有更新的版本"))
         File(server.Db.dir, "release").mkdirs(); File(server.Db.dir, "release/app.apk").writeBytes(ByteArray(64))
         val rel = """{"version":"9.9.9","vercode":99999,"file":"app.apk","content":"新功能","type":"apk"}"""
         File(server.Db.dir, "release.json").writeText("""{"Android":$rel,"android":$rel}""")
         Host.back()
-        val s = Host.open("/pages/me/upgrade")
+        assertTrue(Host.open("/pages/me/upgrade").contains("发现新版本：9.9.9"))
+        val app = Host.activity.application; val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+        Host.tap("打开升级窗口"); Host.tap("立即下载更新")
         File(server.Db.dir, "release.json").delete()
-        assertTrue(s, s.contains("9.9.9"))
-    }
-
-    @Test fun j42AdminSeesUsersAndTools() {
-        start(); login("admin", "admin123")
-        assertTrue(Host.open("/pages/tools/mgr/user_mgr").contains("管理员admin"))
-        assertTrue(Host.open("/pages/tools/mgr/tool_mgr").contains("用户统计c001"))
-    }
-
-    @Test fun j43AdminSeesPredefinedAndPendingEvents() {
-        start(); login("admin", "admin123")
-        assertTrue(Host.open("/pages/tools/mgr/evt_mgr").contains("春节传统节日每年"))
-        assertTrue(Host.open("/pages/tools/mgr/evt_approval").contains("待审核"))
-    }
-
-    @Test fun j44SystemSettingsAndStatsOpen() {
-        start(); login("admin", "admin123")
-        val s = Host.open("/pages/tools/mgr/sys_mgr")
-        assertTrue(s, s.contains("完整版受限配置"))
-        assertTrue(Host.open("/pages/tools/mgr/sys_stat").contains("在线情况"))
-    }
-
-    @Test fun ordinaryUserIsRefusedAdminData() {
-        start(); register("plain1")
-        UniHost.messages.clear()
-        assertFalse(Host.open("/pages/tools/mgr/user_mgr").contains("管理员admin"))
+        val n = nm.allNotifications.single()
+        assertEquals("下载完成", n.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
 }

@@ -16,16 +16,19 @@ class CalendarMatchNamingTest {
     /** The innermost control with this label (tab buttons print an outer and an inner control). */
     private fun tapLast(label: String, screen: String) = Host.tap(Regex("\\[(\\d+)] *" + label).findAll(screen).last().groupValues[1].toInt())
     private fun has(s: String, vararg parts: String) = parts.forEach { assertTrue("'$it' missing in:\n$s", s.contains(it)) }
+    /** Opens the date picker at control n, types the date into its input and confirms. */
+    private fun pickDate(n: Int, d: String): String { val s = Host.tap(n); Host.type(Regex("\\[(\\d+)] input \"[^\"]*\" \\(YYYY").find(s)!!.groupValues[1].toInt(), d); return Host.tap("确定") }
 
-    @Test fun j4PerpetualCalendarShowsAMonthAndMovesByDayAndMonth() {
+    @Test fun j4PerpetualCalendarShowsAMonthAndMovesByDayMonthAndPickedDate() {
         home()
         val m = Host.tap("万年历")
-        has(m, "万年历", "冬至", "元旦节", "董公择日", "前一日")
+        has(m, "万年历", "董公择日", "前一日")
         val day = Regex("\\d+月\\d+日")
         val next = tapLast("后一日", m)
         assertTrue(next, day.find(next)!!.value != day.find(m)!!.value)
         val month = Host.tap("下月")
         assertTrue(month, month != next)
+        has(pickDate(2, "2025-10-01"), "10月1日", "国庆节")
     }
 
     @Test fun j5AlmanacShowsYiJiChongShaAndHoursForTwoDates() {
@@ -38,11 +41,12 @@ class CalendarMatchNamingTest {
         has(Host.open("/pages/tools/time/huangli/timeyj?date=2026-12-15"), "时辰宜忌", "子时", "宜", "忌")
     }
 
-    @Test fun j6AuspiciousDaySearchListsDaysAndFiltersWeekends() {
+    @Test fun j6AuspiciousDaySearchListsDaysFromAStartDateAndFiltersWeekends() {
         home()
         Host.tap("黄历"); Host.tap("择")
-        val all = Host.tap("嫁娶")
-        has(all, "吉日列表", "宜嫁娶的日子共有", "值神", "十二神", "星宿")
+        has(Host.tap("嫁娶"), "吉日列表", "宜嫁娶的日子共有", "值神", "十二神", "星宿")
+        val all = pickDate(2, "2027-03-01")
+        has(all, "2027-03-01", "2027.3"); assertFalse(all, all.contains("2027.2\n"))
         val we = Host.tap("[关]")
         val n = Regex("天后").findAll(all).count(); val w = Regex("天后").findAll(we).count()
         assertTrue("$n -> $w\n$we", w in 1 until n)
@@ -84,13 +88,16 @@ class CalendarMatchNamingTest {
         has(Host.tap("进入分析"), "sxxresult", "性格")
     }
 
-    @Test fun j27BestPartnerShowsBestAndWorstSigns() {
+    @Test fun j27BestPartnerAndSignPairingShowTheirResults() {
         home()
         Host.open("/pages/tools/prediction/bestdx/bestdx?sex=1&sx=鼠&xz=白羊座")
         has(Host.tap("进入分析"), "dxresult", "最佳", "最差")
+        Host.open("/pages/tools/prediction/xzmatch/xzmatch")
+        listOf("肖马", "白羊座", "肖羊", "天秤座").forEachIndexed { i, v -> Host.tap(if (i % 2 == 0) "选择您的生肖" else "选择您的星座"); Host.tap(v); Host.tap("确定") }
+        has(Host.tap("进入分析"), "xzmresult", "综合评分：\n88分", "男属马，女属羊，两者六合。", "两者为对宫星座。")
     }
 
-    @Test fun j28BabyNamingListsNamesFromTheTableAndOpensADetail() {
+    @Test fun j28BabyNamingListsNamesFromTheTableThenMeetsTheDailyLimit() {
         home()
         Host.open("/pages/tools/other/qiming/qiming")
         Host.tap("开始起名")
@@ -98,7 +105,52 @@ class CalendarMatchNamingTest {
         Host.type(2, "王")
         has(Host.tap("开始起名"), "bbresult", "wáng王土", "三才五格")
         has(Host.tap(2), "bbdetail", "王")
-        Host.back(); Host.back(); Host.tap("公司")
-        has(tapLast("开始起名", Host.screen()), "gsresult", "北京", "有限责任公司")
+        Host.back(); Host.back()
+        has(Host.tap("开始起名"), "非会员用户每天免费使用1次")
     }
+
+    @Test fun j28CompanyNamingUsesTheTradeAndKeywordThenMeetsTheDailyLimit() {
+        home()
+        Host.open("/pages/tools/other/qiming/qiming"); Host.tap("公司")
+        Host.type(2, "上海"); Host.type(6, "明"); Host.type(12, "科技有限公司")
+        has(tapLast("开始起名", Host.screen()), "gsresult", "好名列表", "上海", "míng明火科技有限公司")
+        has(Host.tap(2), "gsdetail", "名称详情", "míng", "五行属火")
+        Host.back(); Host.back()
+        has(tapLast("开始起名", Host.screen()), "非会员用户每天免费使用1次")
+    }
+}
+
+/** 合婚, 婚配, 合作 and 结婚择日 (J21-J24) for a user given the full version by the test's own server call. Its own app run:
+ *  the tools list is built once, when the home page first shows, so the user logs in from the agreement page before it. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarMatchFullVersionTest {
+    private fun home() {
+        TestServer.url; Host.start()
+        if (!Conf.CON.isFullVersion) {
+            Host.open("/pages/logreg/reguser_passwd"); Host.type(2, "full21"); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
+            server.Db.testSetFullVersion("full21")
+            Host.open("/pages/logreg/login"); Host.type(2, "full21"); Host.type(3, "secret1"); Host.tap(5); Host.tap("登录")
+        }
+        if (Host.screen().contains("不同意")) Host.tap("同意")
+    }
+    private fun has(s: String, vararg parts: String) = parts.forEach { assertTrue("'$it' missing in:\n$s", s.contains(it)) }
+    /** Opens the tool from the 发现 tab, picks each birth date in turn (pickers at 2, 4), taps extra controls, then analyses. */
+    private fun tool(name: String, dates: List<String>, vararg taps: String): String {
+        home(); Host.tap("发现"); Host.tap(name)
+        dates.forEachIndexed { i, d -> val s = Host.tap(2 + 2 * i); Host.type(Regex("\\[(\\d+)] input \"[^\"]*\" \\(YYYY").find(s)!!.groupValues[1].toInt(), d); Host.tap("确定") }
+        taps.forEach { Host.tap(it) }
+        return Host.tap("进入分析")
+    }
+
+    @Test fun j21MarriageCheckScoresTheTwoBirthDates() =
+        has(tool("生辰合婚", listOf("1990-05-06 08:00", "1992-08-09 10:00")), "合婚结果", "中等婚：84分", "路旁土命", "剑锋金命", "年命\n100分", "属相\n70分", "五行\n66分")
+
+    @Test fun j22IdealSpouseListsBestAndWorstSigns() =
+        has(tool("生辰婚配", listOf("1990-05-06 08:00"), "男"), "婚配结果", "性别\n男", "属相\n马", "路旁土", "最佳婚配", "最差婚配")
+
+    @Test fun j23PartnershipCheckJudgesThePillars() =
+        has(tool("生辰合作", listOf("1990-05-06 08:00", "1985-03-02 10:00")), "合作结果", "海中金命", "合作：\n较差", "年柱纳音相生，小吉。", "日柱地支相害，中凶。")
+
+    @Test fun j24WeddingDateListsYearsMonthsDaysAndHours() =
+        has(tool("结婚择日", listOf("1990-05-06 08:00", "1992-08-09 10:00")), "接亲所忌属相：接亲忌属鼠、属虎之人", "丙午2026", "庚寅寅月", "辛卯卯月", "丙午年  辛卯月  戊寅日", "丁巳时")
 }

@@ -1,7 +1,9 @@
 package uni.app
 
 import host.Host
+import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ChartsTest {
-    private fun home() { TestServer.url; Host.start(); Host.tap("同意") }
+    private fun home() { TestServer.url; Host.start(); Host.tap("同意"); if (User.inst().login) { Host.open("/pages/me/profile"); Host.tap("退出登录") } }
     private fun show(s: String) = s.also { println(it) }
 
     // First in this class, before anything loads the calendar library's I18n (its tables are keyed {tg.jia} until then).
@@ -26,27 +28,55 @@ class ChartsTest {
         assertEquals("＊", Zhu(EnumZhu.day, "＊＊").zhi.cgans.single().t) // 童限 pillar before the first da yun
     }
 
-    @Test fun j09_castsAFemaleChartFromTheCondForm() {
-        home(); Host.open("/pages/tools/paipan/bazi/cond"); Host.type(2, "小红"); Host.tap("女")
-        val s = show(Host.tap("生辰排盘"))
-        assertTrue(s, s.contains("pages/tools/paipan/bazi/bazi1") && s.contains("坤造") && s.contains("日主") && s.contains("纳音"))
+    private fun cond() = Host.open("/pages/tools/paipan/bazi/cond")
+    // With a name typed, control 7 is the birth date; the picker's input mode takes YYYYMMDDHHmm in its box 11.
+    private fun typeBirth(digits: String): String { Host.tap(7); Host.tap("[exchange-2-fill]"); return Host.type(11, digits) }
+    private fun pillars(picks: List<Int>) = picks.forEachIndexed { i, pick -> Host.tap(i + 2); Host.tap(pick) }
+
+    @Test fun j09_castsAFemaleChartWithTrueSolarTimeFromTheCondForm() {
+        home(); cond(); Host.tap("设置"); Host.tap(18); Host.back() // 真太阳时 on
+        Host.type(2, "小红"); Host.tap("女"); typeBirth("199005060830"); Host.tap("确定"); Host.tap("传统盘")
+        val s = show(Host.tap("生辰排盘")) // Beijing on 05-06: +143 s
+        assertTrue(s, s.contains("pages/tools/paipan/bazi/bazi1") && s.contains("公历：1990-05-06 08:32") && s.contains("坤造") && s.contains("日主"))
     }
 
-    @Test fun j10_readsTheChartAndMovesBetweenYunAndInTheProLayout() {
-        home(); Host.open("/pages/tools/paipan/bazi/cond"); Host.tap("生辰排盘")
-        val ly = Host.tap("流运"); assertTrue(ly, ly.contains("下一运"))
-        val next = show(Host.tap("下一运")); assertTrue(next, next != ly)
-        Host.open("/pages/tools/paipan/bazi/cond"); Host.tap("专业盘")
-        val pro = show(Host.tap("生辰排盘"))
-        assertTrue(pro, pro.contains("pages/tools/paipan/bazi/bazi2") && Regex("公历：\\d{4}-").containsMatchIn(pro))
+    @Test fun j09b_anImpossibleBirthDateGetsThePickersOwnMessage() {
+        home(); cond(); Host.type(2, "甲")
+        val s = show(typeBirth("199002300830")); assertTrue(s, s.contains("199002300830不是一个有效的日期"))
+        assertFalse(Host.tap("确定").contains("1990-02-30"))
     }
 
-    @Test fun j13_fourPillarsGiveTheirBirthDate() {
-        home(); Host.open("/pages/tools/other/bz2birth/bz2birth")
+    @Test fun j10_readsAMaleChartInTheTraditionalAndProLayoutsMovingBetweenYunAndNian() {
+        home(); cond(); Host.type(2, "小明"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘")
+        val b1 = Host.tap("生辰排盘"); assertTrue(b1, b1.contains("乾造") && b1.contains("流年") && b1.contains("大运") && b1.contains("主星"))
+        val ly = Host.tap("流运"); val yun = show(Host.tap("下一运")); assertTrue(yun, yun != ly && Host.tap("下一年") != yun)
+        cond(); Host.tap("专业盘"); val pro = show(Host.tap("1985-08-15 20:00:00")) // its history row
+        assertTrue(pro, pro.contains("pages/tools/paipan/bazi/bazi2") && pro.contains("公历：1985-08-15 20:00") && pro.contains("大运：") && pro.contains("流年：") && pro.contains("日干"))
+    }
+
+    @Test fun j10b_smartLayoutOpensForALoggedInFullVersionUserAndMovesBetweenYun() {
+        home(); Host.open("/pages/logreg/reguser_passwd"); Host.type(2, "bz3user"); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
+        server.Db.testSetFullVersion("bz3user")
+        Host.open("/pages/logreg/login"); Host.type(2, "bz3user"); Host.type(3, "secret1"); Host.tap(5); Host.tap("登录")
+        cond(); Host.tap("智能盘"); val b3 = show(Host.tap("生辰排盘"))
+        assertTrue(b3, b3.contains("pages/tools/paipan/bazi/bazi3") && b3.contains("大运") && b3.contains("主星") && b3.contains("日主"))
+        assertTrue(Host.tap("下一运") != b3)
+        val ln = show(Host.tap("流年")); assertTrue(ln, ln.contains("前一年") && ln.contains("后一年"))
+        SSEmitter.inst()?.disconnect() // the AI stream bazi3 opens stays up for the login; later screens need not wait on it
+    }
+
+    @Test fun j13_fourPillarsGiveTheirBirthDateBackToTheForm() {
+        home(); cond(); Host.tap("查生日")
         // 2000-01-01 12:00 is 己卯 丙子 戊午 戊午: boxes 2-5 stems, 6-9 branches; stems 11-20 甲丙戊庚壬乙丁己辛癸, branches 21-32 子寅辰午申戌丑亥酉未卯巳.
-        for ((box, pick) in listOf(2 to 18, 3 to 12, 4 to 13, 5 to 13, 6 to 31, 7 to 21, 8 to 24, 9 to 24)) { Host.tap(box); Host.tap(pick) }
-        val s = show(Host.tap("查询生日"))
-        assertTrue(s, s.contains("2000-01-01 12:00:00"))
+        pillars(listOf(18, 12, 13, 13, 31, 21, 24, 24)); Host.tap("查询生日")
+        val s = show(Host.tap("2000-01-01 12:00:00"))
+        assertTrue(s, s.contains("pages/tools/paipan/bazi/cond") && s.contains("2000-01-01 12:00:00"))
+    }
+
+    @Test fun j13b_impossiblePillarsSayNoMatchAndDropTheLoading() {
+        home(); Host.open("/pages/tools/other/bz2birth/bz2birth")
+        pillars(listOf(11, 11, 11, 11, 21, 21, 21, 21)); UniHost.messages.clear(); Host.tap("查询生日") // 甲子 is no month of a 甲 year
+        val m = UniHost.messages.joinToString("\n"); assertTrue(m, m.contains("[loading] hidden") && m.contains("无匹配结果"))
     }
 
     @Test fun j14_birthBookTabAndZodiacFortune() {
@@ -54,31 +84,5 @@ class ChartsTest {
         val tab = show(Host.tap("生辰书")); assertTrue(tab, tab.contains("一个例子") && tab.contains("生辰格局") && tab.contains("骨重"))
         val sx = show(Host.open("/pages/shengc/sx_fortune?birthday=1990-05-06 08:30:00"))
         assertTrue(sx, sx.contains("肖马2025运势") && sx.contains("1990 年出生"))
-    }
-
-    @Test fun j16_meihuaCastShowsMainMutualAndChangedHexagrams() {
-        home(); Host.open("/pages/tools/paipan/meihua/cond")
-        val s = show(Host.tap("确定")); assertTrue(s, s.contains("【 主卦 】") && s.contains("【 变卦 】") && s.contains("日空"))
-    }
-
-    @Test fun j17_liuyaoCastShowsItsInfoAndAnalysis() {
-        home(); Host.open("/pages/tools/paipan/liuyao/cond")
-        val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/liuyao/liuyao"))
-        val info = show(Host.tap("信息")); assertTrue(info, info.contains("干支：") && info.contains("农历："))
-    }
-
-    @Test fun j18_qimenCastShowsTheNinePalaces() {
-        home(); Host.open("/pages/tools/paipan/qimen/cond")
-        val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/qimen/qimen1") && s.contains("值符") && s.contains("门"))
-    }
-
-    @Test fun j19_daLiuRenCastShowsFourLessonsAndThreeTransmissions() {
-        home(); Host.open("/pages/tools/paipan/daliur/cond")
-        val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/daliur/daliur1") && s.contains("正时：") && s.contains("初") && s.contains("末"))
-    }
-
-    @Test fun j20_savedRecordsAskALoggedOutUserToLogIn() {
-        home()
-        val s = show(Host.open("/pages/tools/paipan/liuyao/collect")); assertTrue(s, s.contains("您未登录"))
     }
 }

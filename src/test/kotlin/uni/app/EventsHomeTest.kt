@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import server.s
 
 /** Countdown events (J8), the address book (J15), the home screen (J2), settings (J3) and the compass (J29), from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,17 +23,41 @@ class EventsHomeTest {
         Host.tap("我已阅读"); Host.tap("注册&登录")
     }
 
-    @Test fun j8AddsAnEventAndSeesItOnTheCountdownTab() {
+    @Test fun j8AddsAnEventSeesItOnTheCountdownTabAndDeletesIt() {
         home(); register("ja8user")
         Host.open("/pages/event/add_event"); Host.tap("提交")
         assertTrue(UniHost.messages.last(), UniHost.messages.last().contains("事件名称至少2个字符"))
         Host.type(2, "结婚纪念"); Host.tap("请选择日期"); Host.tap("确定"); Host.tap("提交")
         Host.tap("倒数日"); val tab = Host.tap("我的")
         assertTrue(tab, tab.contains("结婚纪念明天"))
+        val gone = Host.tap(Regex("结婚纪念.*\\n +\\[(\\d+)]").find(tab)!!.groupValues[1].toInt())
+        assertTrue(gone, UniHost.messages.last() == "[toast] 删除成功" && !gone.contains("结婚纪念") && server.Db.rows("events").none { it.s("name") == "结婚纪念" })
+    }
+
+    private fun switchOf(s: String, label: String) = Regex("\\[(\\d+)] \\[[开关]]\\n$label").find(s)!!.groupValues[1].toInt()
+
+    @Test fun j8AddsWeeklyAndLunarYearlyEventsAndSeesThemOnTheHomeWidget() {
+        home(); register("ja8user2")
+        Host.open("/pages/event/add_event"); Host.type(2, "周会"); Host.tap("每周"); Host.tap("请选择星期"); Host.tap("确定"); Host.tap("提交")
+        Host.open("/pages/event/add_event"); Host.type(2, "农历生日"); Host.tap("每年"); Host.tap("农历")
+        Host.tap("请选择农历月"); Host.tap("确定"); Host.tap("请选择农历日"); Host.tap("确定"); Host.tap("提交")
+        val mgr = Host.open("/pages/index/widget_mgr"); Host.tap(switchOf(mgr, "我的事件")); val w = Host.open("/pages/index/index")
+        assertTrue(w, w.contains("周会") && w.contains("农历生日"))
+        Host.tap("倒数日"); val my = Host.tap("我的")
+        assertTrue(my, my.contains("周会") && Regex("农历生日\\d+天\\S+「 正月初一 」").containsMatchIn(my))
+    }
+
+    @Test fun j8ReadsAPredefinedEventThenFavoritesIt() {
+        home(); register("ja8user3"); val trad = Host.tap("倒数日")
+        assertTrue(trad, trad.contains("春节") && trad.contains("元宵节"))
+        val desc = Host.tap("春节"); assertTrue(desc, desc.contains("事件描述") && desc.contains("俗称过年"))
+        Host.tap("关闭"); val star = Regex("春节.*\\n +\\[(\\d+)]").find(Host.screen())!!.groupValues[1].toInt()
+        Host.tap(star); assertTrue(UniHost.messages.last(), UniHost.messages.last() == "[toast] 收藏成功")
     }
 
     @Test fun j15AddsAPersonToTheAddressBook() {
-        home(); val out = Host.open("/pages/tools/addrbook/addrbook")
+        home(); if (User.inst().login) { Host.open("/pages/me/profile"); Host.tap("退出登录") }
+        val out = Host.open("/pages/tools/addrbook/addrbook")
         assertTrue(out, out.contains("您未登录"))
         register("ja15user")
         Host.open("/pages/tools/addrbook/addrbook"); Host.tap(2)
@@ -41,13 +66,50 @@ class EventsHomeTest {
         assertTrue(book, book.contains("pages/tools/addrbook/addrbook") && book.contains("张三"))
     }
 
+    private fun addPerson(name: String): String {
+        Host.open("/pages/tools/addrbook/addrbook"); Host.tap(2)
+        Host.type(2, name); Host.tap("请选择生日"); Host.tap("确定"); Host.tap("请选择分类"); Host.tap("确定")
+        return Host.tap("提交并返回")
+    }
+    private fun last(s: String, label: String) = Regex("\\[(\\d+)] $label").findAll(s).last().groupValues[1].toInt()
+
+    @Test fun j15EditsSearchesOpensAChartAndDeletes() {
+        home(); register("ja15user2"); addPerson("张三"); addPerson("李四")
+        Host.tap("修改"); Host.type(2, "王五"); val upd = Host.tap("更新")
+        assertTrue(upd, upd.contains("王五") && !upd.contains("李四"))
+        Host.type(3, "张"); val found = Host.screen()
+        assertTrue(found, found.contains("张三") && !found.contains("王五"))
+        Host.open("/pages/me/option"); Host.tap("排盘布局"); Host.open("/pages/index/index"); Host.tap("档案")
+        val chart = Host.tap("张三"); Host.open("/pages/me/option"); Host.tap("默认布局")
+        assertTrue(chart, chart.contains("pages/tools/paipan/bazi/bazi1") && chart.contains("乾造"))
+        Host.open("/pages/tools/addrbook/addrbook"); val ask = Host.tap("删除"); val gone = Host.tap(last(ask, "删除"))
+        assertTrue(gone, UniHost.messages.contains("[toast] 删除成功") && !gone.contains("王五") && gone.contains("张三"))
+        assertTrue(UniHost.messages.lastIndexOf("[loading] hidden") > UniHost.messages.lastIndexOf("[loading] 执行中..."))
+    }
+
+    @Test fun j15ANonMemberMeetsTheRecordCap() {
+        home(); register("ja15user3")
+        repeat(5) { addPerson("甲乙$it") }
+        val capped = addPerson("超额")
+        assertTrue(capped, capped.contains("会员") && capped.contains("pages/tools/addrbook/add_addr"))
+        FavorSrv.addFavor("超额", 1, "QinYou", "2000-01-01 12:00:00", false, "", "", "北京市", "北京市", null); Host.settle()
+        assertTrue(UniHost.messages.last(), UniHost.messages.last() == "[toast] 添加失败：非会员最多保存5条记录")
+    }
+
+    @Test fun j15ANewUserSeesTheirOwnRecordOnTheShengcTabAndInTheAddressBook() {
+        home(); register("ja15user4"); Host.open("/pages/index/index"); val sc = Host.tap("生辰书")
+        Host.open("/pages/tools/addrbook/addrbook"); val mine = Host.tap("自己")
+        assertTrue(sc + mine, sc.contains("ja15user4") && sc.contains("坤：") && mine.contains("ja15user4"))
+    }
+
     @Test fun j2ShowsAHiddenWidgetAndKeepsItAfterARestart() {
-        home(); Host.open("/pages/index/widget_mgr")
-        val before = Host.back(); Host.open("/pages/index/widget_mgr"); Host.tap(6)
+        home(); val m0 = Host.open("/pages/index/widget_mgr")
+        val before = Host.back(); Host.open("/pages/index/widget_mgr"); Host.tap(switchOf(m0, "节气"))
         val after = Host.back()
         assertTrue(after, after.contains("大雪「第9天」") && !before.contains("大雪「第9天」"))
-        Host.start(); val mgr = Host.open("/pages/index/widget_mgr")
-        assertTrue(mgr, Regex("\\[开]\\n节气").containsMatchIn(mgr))
+        Host.open("/pages/index/widget_mgr"); Host.tap("↑快捷入口")
+        Host.start(); val mgr = Host.open("/pages/index/widget_mgr"); val h = Host.back()
+        assertTrue(mgr, Regex("\\[开]\\n节气").containsMatchIn(mgr) && h.indexOf("[links-line]") in 0 until h.indexOf("[voice-ai-line]"))
     }
 
     @Test fun j3LayoutPlanChangesTheTabBar() {
@@ -57,7 +119,29 @@ class EventsHomeTest {
         Host.open("/pages/me/option"); Host.tap("默认布局")
     }
 
-    @Test fun j29CompassTurnsWithTheSensors() {
+    @Test fun j3TrueSolarTimeDefaultChangesTheChart() {
+        home(); val opt = Host.open("/pages/me/option")
+        val sw = Regex("真太阳时\\[关]\\n +\\[(\\d+)]").find(opt)!!.groupValues[1].toInt(); Host.tap(sw)
+        val form = Host.open("/pages/index/index"); val t = Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d").find(form.substringAfter("生辰历"))!!.value
+        val chart = Host.tap("生辰排盘"); Host.open("/pages/me/option"); Host.tap(sw)
+        assertTrue(chart, chart.contains("pages/tools/paipan/bazi/bazi1") && chart.contains("公历：") && !chart.contains("公历：$t"))
+    }
+
+    @Test fun j2PicksAShortcut() {
+        home(); Host.open("/pages/index/shortcut_mgr"); Host.tap("起名")
+        val h = Host.tap("完成")
+        assertTrue(h, h.contains("pages/index/index") && h.substringAfter("快捷入口").contains("起名"))
+    }
+
+    @Test fun j16AboutAndPolicyPagesOpenAndDarkModeApplies() {
+        home(); assertTrue(Host.open("/pages/me/about").contains("版本："))
+        Host.open("/pages/index/index"); Host.tap("我的"); val pol = Host.tap("用户协议")
+        assertTrue(pol, pol.contains("pages/webshow") && pol.contains("用户协议"))
+        Host.open("/pages/me/option"); Host.tap("深色模式"); assertTrue(CStyle.isDark.value)
+        Host.tap("浅色模式")
+    }
+
+    @Test fun j29CompassTurnsWithTheSensorsAndKeepsTheDial() {
         home()
         val mgr = Host.activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager; val sm = shadowOf(mgr)
         sm.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)); sm.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
@@ -66,5 +150,7 @@ class EventsHomeTest {
             sm.sendSensorEventToListeners(SensorEventBuilder.newBuilder(mgr.getDefaultSensor(type), v).build())
         val s = Host.screen()
         assertTrue(s, s.contains("向：\n南\n坐：\n北"))
+        Host.tap("基本罗盘"); Host.back(); val c = Host.open("/pages/tools/other/compass/compass")
+        assertTrue(c, c.contains("罗盘一"))
     }
 }

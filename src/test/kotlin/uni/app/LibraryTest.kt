@@ -51,19 +51,24 @@ class LibraryTest {
         assertTrue(s, s.contains("阅读记录") && s.contains("示例古籍"))
     }
 
-    @Test fun loggedInUserSearchesTheCaseLibrary() {
-        home(); login()
+    @Test fun loggedInUserSearchesTheCaseLibraryAndOpensACase() {
+        home(); register("case32")
         val list = Host.open("/pages/tools/zhishi/anliku/anliku")
         assertTrue(list, list.contains("示例案例一") && list.contains("戊子己巳癸酉"))
+        val s = Host.tap("示例案例一戊子己巳癸酉")
+        assertTrue(s, s.contains("anliku/aldetail") && s.contains("乾造") && s.contains("示例案例一的履历"))
     }
 
-    @Test fun loginGatedArticleOpensAfterLoggingIn() {
-        home(); login(); Host.open("/pages/tools/zhishi/library/library"); Host.tap("进阶")
+    @Test fun nonMemberOpensALoginGatedArticleAndGetsTheMemberTipOnASeniorOne() {
+        home(); register("lib30"); Host.open("/pages/tools/zhishi/library/library"); Host.tap("进阶")
         val s = Host.tap("墓库")
         assertTrue(s, s.contains("advance/muku") && s.contains("辰戌丑未为四墓库"))
+        Host.back(); Host.tap("高级")
+        val senior = Host.tap("官月")
+        assertTrue(senior, senior.contains("senior/yue_guan") && senior.contains("会员提示") && senior.contains("开通会员"))
     }
 
-    private fun login() {
-        Host.open("/pages/logreg/login"); Host.type(2, "admin"); Host.type(3, "admin123"); Host.tap("我已阅读"); Host.tap("登录")
+    private fun register(name: String) {
+        Host.open("/pages/logreg/reguser_passwd"); Host.type(2, name); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
     }
 }

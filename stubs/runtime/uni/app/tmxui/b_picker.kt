@@ -65,13 +65,13 @@ open class GenUniModulesTmxUiComponentsXPickerXPicker(__ins: ComponentInternalIn
                 val c = cols()
                 val values = UTSArray<String>().also { a -> c.forEach { (items, at) -> a.add(key(items[at], at)) } }
                 ins.emit("update:modelValue", values)
-                ins.emit("update:modelStr", c.joinToString(",") { (items, at) -> items[at].title })
+                ins.emit("update:modelStr", c.joinToString(",") { (items, at) -> items[at].label })
                 ins.emit("confirm", values)
                 show(false)
             }) {
                 xbViewOf(cols().mapIndexed { level, (items, at) ->
                     xbViewOf(items.mapIndexed { i, it ->
-                        xbTap((if (i == at) "● " else "") + it.title) {
+                        xbTap((if (i == at) "● " else "") + it.label) {
                             if (it.disabled != true) sel.value = UTSArray<Number>().also { a -> cols().take(level).forEach { c -> a.add(c.second) }; a.add(i) }
                         }
                     })
@@ -163,3 +163,5 @@ open class GenUniModulesTmxUiComponentsXDateViewXDateView(__ins: ComponentIntern
     }
 }
 val GenUniModulesTmxUiComponentsXDateViewXDateViewClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDateViewXDateView::class.java)
+/** An item's shown text: its title, else the name the app's own picker lists (UIData) give. */
+private val PICKER_ITEM_INFO.label: String get() = title.ifEmpty { name ?: "" }

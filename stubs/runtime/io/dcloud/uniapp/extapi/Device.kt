@@ -47,10 +47,13 @@ fun previewImage(options: PreviewImageOptions) {
     UniHost.show("previewImage", "current=${options.current} urls=${options.urls.joinToString(", ")}")
 }
 
-// No device installer here: the install is announced through the host and succeeds when the file exists.
+// The install is announced through the host and handed to the system installer with a VIEW intent; it succeeds when the file exists.
 fun installApk(options: InstallApkOptions) {
     val exists = File(options.filePath).isFile
     if (exists) UniHost.show("install", options.filePath)
+    if (exists) UniApiMain.context().startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW)
+        .setDataAndType(android.net.Uri.fromFile(File(options.filePath)), "application/vnd.android.package-archive")
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION))
     UniApiMain.post {
         if (exists) options.success?.invoke(InstallApkSuccess())
         else options.fail?.invoke(InstallApkFail(1, "installApk:fail file not found: ${options.filePath}"))

@@ -29,7 +29,11 @@ object UniAppRuntime {
         val type = routes[route] ?: run { UniHost.show("error", "no page for $url"); return null }
         return Entry(route, Runtime.create(type, VNode(type, opts, null), null, true)) to opts // the query also fills the page's declared props
     }
-    private fun enter(e: Entry, opts: OnLoadOptions) { e.ins.fire("load", opts); e.ins.fire("show"); Runtime.mount(e.ins); e.ins.fire("ready") }
+    private fun enter(e: Entry, opts: OnLoadOptions) {
+        e.ins.fire("load", opts); e.ins.fire("show"); Runtime.mount(e.ins)
+        e.ins.hooks["show"]?.filter { it.first !== e.ins }?.forEach { (o, f) -> if (!o.isUnmounted) callFn(f) } // components mounted with the page see its first show too
+        e.ins.fire("ready")
+    }
     private fun leave(e: Entry) { e.dialogs.toList().forEach { leave(it) }; e.ins.fire("unload"); Runtime.unmount(e.ins) }
 
     internal fun navigateTo(url: String): Boolean {
