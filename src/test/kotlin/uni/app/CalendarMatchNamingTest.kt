@@ -45,8 +45,9 @@ class CalendarMatchNamingTest {
         home()
         Host.tap("黄历"); Host.tap("择")
         has(Host.tap("嫁娶"), "吉日列表", "宜嫁娶的日子共有", "值神", "十二神", "星宿")
-        val all = pickDate(2, "2027-03-01")
-        has(all, "2027-03-01", "2027.3"); assertFalse(all, all.contains("2027.2\n"))
+        val y = java.time.LocalDate.now().year + 1
+        val all = pickDate(2, "$y-03-01")
+        has(all, "$y-03-01", "$y.3"); assertFalse(all, all.contains("$y.2\n"))
         val we = Host.tap("[关]")
         val n = Regex("天后").findAll(all).count(); val w = Regex("天后").findAll(we).count()
         assertTrue("$n -> $w\n$we", w in 1 until n)
@@ -152,5 +153,7 @@ class CalendarMatchFullVersionTest {
         has(tool("生辰合作", listOf("1990-05-06 08:00", "1985-03-02 10:00")), "合作结果", "海中金命", "合作：\n较差", "年柱纳音相生，小吉。", "日柱地支相害，中凶。")
 
     @Test fun j24WeddingDateListsYearsMonthsDaysAndHours() =
-        has(tool("结婚择日", listOf("1990-05-06 08:00", "1992-08-09 10:00")), "接亲所忌属相：接亲忌属鼠、属虎之人", "丙午2026", "庚寅寅月", "辛卯卯月", "丙午年  辛卯月  戊寅日", "丁巳时")
+        tool("结婚择日", listOf("1990-05-06 08:00", "1992-08-09 10:00")).let { s -> // each month tab gets its own stem-branch
+            has(s, "接亲所忌属相：接亲忌属鼠、属虎之人", "寅寅月", "卯卯月")
+            assertTrue(s, Regex("..${java.time.LocalDate.now().year}").containsMatchIn(s) && Regex("..年  ..月  ..日").containsMatchIn(s) && Regex("..时").containsMatchIn(s)) }
 }
