@@ -15,12 +15,6 @@ import server.s
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
     private fun start() { TestServer.url; Host.start(); Host.tap("同意") }
-    private fun login(name: String, pw: String): String {
-        Host.open("/pages/logreg/login"); Host.type(2, name); Host.type(3, pw); Host.tap(5); return Host.tap("登录")
-    }
-    private fun register(name: String) {
-        Host.open("/pages/logreg/reguser_passwd"); Host.type(2, name); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
-    }
     private fun msgs() = UniHost.messages.joinToString("\n")
 
     private fun dbUser(name: String) = server.findUser(name)!!

@@ -17,9 +17,6 @@ import server.int
 @RunWith(RobolectricTestRunner::class)
 class AiTest {
     private fun start() { TestServer.url; Host.start(); Host.tap("同意") }
-    private fun register(name: String) {
-        Host.open("/pages/logreg/reguser_passwd"); Host.type(2, name); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
-    }
     /** A user with the full version (set by the test's own server hook, reported at the next login) and [beans] AI beans. */
     private fun fullUser(name: String, beans: Int) {
         register(name); server.Db.testSetFullVersion(name); server.Db.testSetCoins(name, beans)

@@ -15,9 +15,6 @@ class DivinationTest {
     private fun home() { TestServer.url; Host.start(); Host.tap("同意"); UniHost.messages.clear() }
     private fun show(s: String) = s.also { println(it) }
     private fun msgs() = UniHost.messages.joinToString("\n")
-    private fun register(name: String) {
-        Host.open("/pages/logreg/reguser_passwd"); Host.type(2, name); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
-    }
     /** Taps the control shown as "[n] <label>" (the first such line) on the current screen. */
     private fun tapLine(line: String) = Host.tap(Regex("\\[(\\d+)\\] " + Regex.escape(line)).find(Host.screen())!!.groupValues[1].toInt())
 

@@ -18,10 +18,6 @@ import server.s
 @RunWith(RobolectricTestRunner::class)
 class EventsHomeTest {
     private fun home() { TestServer.url; Host.start(); Host.tap("同意") }
-    private fun register(name: String) {
-        Host.open("/pages/logreg/reguser_passwd"); Host.type(2, name); Host.type(3, "secret1"); Host.type(4, "secret1")
-        Host.tap("我已阅读"); Host.tap("注册&登录")
-    }
 
     @Test fun j8AddsAnEventSeesItOnTheCountdownTabAndDeletesIt() {
         home(); register("ja8user")

@@ -68,7 +68,4 @@ class LibraryTest {
         assertTrue(senior, senior.contains("senior/yue_guan") && senior.contains("会员提示") && senior.contains("开通会员"))
     }
 
-    private fun register(name: String) {
-        Host.open("/pages/logreg/reguser_passwd"); Host.type(2, name); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
-    }
 }
