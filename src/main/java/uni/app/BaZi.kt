@@ -7,16 +7,9 @@ import io.dcloud.uts._uA
 
 internal const val GANS = "甲乙丙丁戊己庚辛壬癸"
 internal const val ZHIS = "子丑寅卯辰巳午未申酉戌亥"
-// Plain tables (lunar keys its own by message keys such as {tg.jia} until its I18n loads): elements, hidden stems (本气 first), ten gods by element step.
-private const val GAN_WX = "木木火火土土金金水水"
-private const val ZHI_WX = "水土木木土火火土金金土水"
-private val HIDE_GANS = listOf("癸", "己癸辛", "甲丙戊", "乙", "戊乙癸", "丙庚戊", "丁己", "己丁乙", "庚壬戊", "辛", "戊辛丁", "壬甲")
+// Ten gods by element step (lunar keys its own by message keys such as {tg.jia} until its I18n loads).
 private val SS_STEP = listOf("比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印")
-/** Head of the xun (甲X) of a stem-branch pair, and its two void branches. */
-internal fun xunOf(gz: String): String = "甲" + ZHIS[(ZHIS.indexOf(gz[1]) - GANS.indexOf(gz[0]) + 12) % 12]
-internal fun xunKongOf(gz: String): String = ZHIS.indexOf(xunOf(gz)[1]).let { "" + ZHIS[(it + 10) % 12] + ZHIS[(it + 11) % 12] }
 private fun <T> ua(l: List<T>): UTSArray<T> = UTSArray(l)
-private fun wxOfName(name: String?): EnumWX = EnumWX._All.find { it.name() == name } ?: EnumWX.None
 private fun ssIn(ss: EnumSS?, sss: UTSArray<EnumSS>): Boolean = ss != null && sss.any { it.num().toInt() == ss.num().toInt() }
 private fun enumIn(e: Enum?, es: UTSArray<out Enum>): Boolean = e != null && es.any { it.num().toInt() == e.num().toInt() }
 private fun yyOf(idx: Int): EnumYY = if (idx < 0) EnumYY.None else if (idx % 2 == 0) EnumYY.Yang else EnumYY.Yin
@@ -28,20 +21,21 @@ open class Gan(open val t: String) {
     open val name: String get() = t
     open fun name(): String = t
     private val i: Int get() = GANS.indexOf(t)
+    // Element, yin/yang and stages from EnumGan; 禄 and 羊刃 from ShenShaRules, which read a stem-branch (only its stem counts).
+    private val e: EnumGan? get() = EnumGan.All.find { it.T() == t }
     open fun T(): String = t
-    open fun wxName(): String = if (i < 0) "" else GAN_WX[i].toString()
-    open fun wx(): EnumWX = wxOfName(wxName())
-    open fun yy(): EnumYY = yyOf(i)
+    open fun wx(): EnumWX = e?.wx() ?: EnumWX.None
+    open fun yy(): EnumYY = e?.yy() ?: EnumYY.None
     open fun wxYY(): EnumYY = yy()
     open fun isInc(gans: UTSArray<String>): Boolean = gans.contains(t)
     open fun isWXInc(wxs: UTSArray<EnumWX>): Boolean = enumIn(wx(), wxs)
     open fun isSSInc(sss: UTSArray<EnumSS>): Boolean = ssIn(ss, sss)
     // 禄, 帝旺 (yin stems run the twelve stages backwards), the element's 库, 羊刃, the clashing and the combining stem.
-    open fun lu(): String = if (i < 0) "" else "寅卯巳午巳午申酉亥子"[i].toString()
-    open fun wang(): String = if (i < 0) "" else "卯寅午巳午巳酉申子亥"[i].toString()
+    open fun lu(): String = if (e == null) "" else ShenShaRules.getLuShen(t + "子")
+    open fun wang(): String = if (e == null) "" else zhiOfZS(EnumZS.DiWang)
     open fun ku(): String = wx().ku()
-    open fun ren(): String = if (i < 0) "" else "卯辰午未午未酉戌子丑"[i].toString()
-    open fun chong(): String = if (i < 0) "" else "庚辛壬癸  甲乙丙丁"[i].toString().trim()
+    open fun ren(): String = if (e == null) "" else ShenShaRules.getYangRen(t + "子")
+    open fun chong(): String = GanRelHelper._ChongCombo.split(";").firstOrNull { it.length == 2 && it.startsWith(t) }?.substring(1) ?: ""
     open fun he(): String = if (i < 0) "" else GANS[(i + 5) % 10].toString()
     /** Branch where this stem is in stage [zs] of the twelve (长生 at EnumGan.zsZhi, yin stems backwards). */
     open fun zhiOfZS(zs: EnumZS): String { val s = ZHIS.indexOf(EnumGan.fromText(t).zsZhi()); val n = zs.num().toInt() - 1
@@ -62,16 +56,17 @@ open class Zhi(open val t: String) {
     open var kw: Boolean = false
     open val name: String get() = t
     open fun name(): String = t
-    open val cgans: UTSArray<Gan> = ua((HIDE_GANS.getOrNull(ZHIS.indexOf(t))?.map { Gan(it.toString()) } ?: listOf(Gan(t))))
+    // Element, clash, steps and hidden stems from EnumZhi.
+    private val e: EnumZhi? get() = EnumZhi.All.find { it.T() == t }
+    open val cgans: UTSArray<Gan> = ua(e?.cangGans()?.map { Gan(it) } ?: listOf(Gan(t)))
     open val bqs: UTSArray<Gan> get() = cgans
     private val i: Int get() = ZHIS.indexOf(t)
     open fun T(): String = t
-    open fun wxName(): String = if (i < 0) "" else ZHI_WX[i].toString()
-    open fun wx(): EnumWX = wxOfName(wxName())
+    open fun wx(): EnumWX = e?.wx() ?: EnumWX.None
     open fun wxYY(): EnumYY = yyOf(i)
     open fun num(): Number = i + 1
     open fun animal(): String = if (i < 0) "" else "鼠牛虎兔龙蛇马羊猴鸡狗猪"[i].toString()
-    open fun chong(): String = if (i < 0) "" else ZHIS[(i + 6) % 12].toString()
+    open fun chong(): String = e?.getChongZhi() ?: ""
     open fun chuan(): String = if (i < 0) "" else "未午巳辰卯寅丑子亥戌酉申"[i].toString()
     open fun he(): String = if (i < 0) "" else "丑子亥戌酉申未午巳辰卯寅"[i].toString()
     /** 本气, 中气, 余气 stems. */
@@ -91,8 +86,8 @@ open class Zhi(open val t: String) {
     open fun getCGanBySS(sss: UTSArray<EnumSS>): Gan? = cgans.firstOrNull { it.isSSInc(sss) }
     open fun nameWithSS(): String = t + "（" + (bqGan?.ss?.name ?: "") + "）"
     open fun nameWithZhuAndSS(): String = (zhu?.type?.short_() ?: "") + "支" + nameWithSS()
-    open fun forward(n: Number): String = if (i < 0) t else ZHIS[((i + n.toInt()) % 12 + 12) % 12].toString()
-    open fun backward(n: Number): String = forward(-n.toInt())
+    open fun forward(n: Number): String = e?.forward(n)?.T() ?: t
+    open fun backward(n: Number): String = e?.backward(n)?.T() ?: t
     companion object {
         /** Place of a branch text in 子..亥, from 1. */
         fun numFromT(t: String): Number = ZHIS.indexOf(t) + 1
@@ -111,11 +106,11 @@ open class Zhu(open var type: EnumZhu, gz: String) {
     open val gan: Gan = Gan(gz.substring(0, 1))
     open val zhi: Zhi = Zhi(gz.substring(1, 2))
     open var ssh: UTSArray<EnumSSH?> = UTSArray()
-    open var kwang: XunKong = XunKong(if (GANS.indexOf(gz[0]) >= 0 && ZHIS.indexOf(gz[1]) >= 0) xunKongOf(gz) else "")
+    open var kwang: XunKong = XunKong(EnumJiaZi.All.find { it.name == gz }?.xunKong ?: "")
     open var taiJi: Gan? = null
     init { gan.zhu = this; zhi.zhu = this; zhi.cgans.forEach { it.zhu = this } }
     open val t: String get() = gan.t + zhi.t
-    open val ganZhi: String get() = t
+    open val ganZhi: StemBranch get() = StemBranch(t)
     open val naYin: EnumNY get() = EnumNY._All.find { it.isIncGZ(t) } ?: EnumNY.None
     open fun naYinName(): String = naYin.name
     /** Stage of the day stem (taiJi) on this pillar's branch. */

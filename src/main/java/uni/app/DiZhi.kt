@@ -11,21 +11,20 @@ open class DiZhi(open val t: String) {
     open fun num(): Number = i + 1
     open fun wx(): EnumWX = Zhi(t).wx()
     open fun chong(): String = Zhi(t).chong()
-    open fun forward(n: Number): String = if (i < 0) t else ZHIS[((i + n.toInt()) % 12 + 12) % 12].toString()
-    open fun backward(n: Number): String = forward(-n.toInt())
+    open fun forward(n: Number): String = Zhi(t).forward(n)
+    open fun backward(n: Number): String = Zhi(t).backward(n)
     open fun next(): String = forward(1)
     open fun pre(): String = forward(-1)
 }
 
-// A stem-branch pair such as 甲子; steps move through the sixty.
+// A stem-branch pair such as 甲子; steps move through the sixty (stem and branch each step by EnumGan and EnumZhi).
 open class GanZhi(open val t: String) {
     open val gan: Gan get() = Gan(t.substring(0, 1))
     open val zhi: Zhi get() = Zhi(t.substring(1, 2))
     open fun gan(): String = t.substring(0, 1)
     open fun zhi(): String = t.substring(1, 2)
-    open fun forward(n: Number): String { val g = GANS.indexOf(t[0]) + n.toInt(); val z = ZHIS.indexOf(t[1]) + n.toInt()
-        return GANS[(g % 10 + 10) % 10].toString() + ZHIS[(z % 12 + 12) % 12] }
-    open fun backward(n: Number): String = forward(-n.toInt())
+    open fun forward(n: Number): String = EnumGan.fromText(gan()).forward(n).T() + zhi.forward(n)
+    open fun backward(n: Number): String = EnumGan.fromText(gan()).backward(n).T() + zhi.backward(n)
     companion object {
         fun fromText(text: String): GanZhi = GanZhi(text)
     }

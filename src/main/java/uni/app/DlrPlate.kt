@@ -23,24 +23,20 @@ fun DiZhi.isWXKeJiGan(wx: EnumWX): Boolean = jiGans().any { wx.woKe() == Gan(it)
 open class HeavenlyStem(open val t: String) {
     private val i: Int get() = GANS.indexOf(t)
     open fun wx(): EnumWX = Gan(t).wx()
-    open fun yy(): EnumYY__1 = if (i % 2 == 0) EnumYY__1.yang else EnumYY__1.Yin
+    open fun yy(): EnumYY__1 = if (Gan(t).yy() === EnumYY.Yang) EnumYY__1.yang else EnumYY__1.Yin
     open fun jiGong(): String = if (i < 0) "" else "寅辰巳未巳未申戌亥丑"[i].toString()
     override fun toString(): String = t
 }
 
-// A stem-branch with its decade (旬) and the decade's two void branches.
+// A stem-branch with its decade (旬) and the decade's two void branches, read from EnumJiaZi.
 open class StemBranch(t: String) : GanZhi(t) {
-    private val xunZhi: Int get() = ((ZHIS.indexOf(t[1]) - GANS.indexOf(t[0])) % 12 + 12) % 12
     /** The decade's head, e.g. 甲子 for 丙寅. */
-    open fun xun(): String = "甲" + ZHIS[xunZhi]
+    open fun xun(): String = EnumJiaZi.getXunOfJZ(t)
     /** The decade's two void branches, e.g. 戌亥 for 丙寅. */
-    open fun kwang(): String = ZHIS[(xunZhi + 10) % 12].toString() + ZHIS[(xunZhi + 11) % 12]
+    open fun kwang(): String = EnumJiaZi.fromText(t).xunKong
     companion object {
         /** The stem-branch of decade [xun] (e.g. 甲子) whose branch is [zhi]; null for the decade's void branches. */
-        fun findByXu(xun: String, zhi: String): String? {
-            val off = ((ZHIS.indexOf(zhi) - ZHIS.indexOf(xun.substring(1, 2))) % 12 + 12) % 12
-            return if (off >= 10) null else GANS[off].toString() + zhi
-        }
+        fun findByXu(xun: String, zhi: String): String? = EnumJiaZi.All.find { it.value[2] == xun && it.name.endsWith(zhi) }?.name
     }
 }
 

@@ -67,7 +67,7 @@ open class GenPagesShengcComponentsCFeature: VueComponent {
                 // The first four characters of the looked-up na-yin text are dropped before
                 // display.
                 naYinText.value = naYinText.value.substring(4)
-                var xun = xunOf(bz.value.d.ganZhi)
+                var xun = bz.value.d.ganZhi.xun()
                 // The JSON file is chosen by the day pillar's xun value; for example, a xun of
                 // "甲子" loads "sizhu/rizhu/甲子旬.json". The result arrives asynchronously, so the
                 // previous personality text stays on screen until it resolves.

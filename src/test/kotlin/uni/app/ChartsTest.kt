@@ -24,7 +24,8 @@ class ChartsTest {
         assertEquals(EnumWX.Mu, Gan("乙").wx()); assertEquals(EnumWX.Shui, Zhi("亥").wx()); assertEquals(EnumWX.Tu, Zhi("戌").wx())
         assertEquals(listOf("己", "癸", "辛"), Zhi("丑").cgans.map { it.t })
         assertEquals(EnumSS.JieCai, Gan("乙").ssFrom("甲")); assertEquals(EnumSS.ZhengGuan, Gan("癸").ssFrom("丙"))
-        assertEquals("子丑", Zhu(EnumZhu.day, "丙辰").kwang.t); assertEquals("甲寅", xunOf("癸亥"))
+        assertEquals("子丑", Zhu(EnumZhu.day, "丙辰").kwang.t); assertEquals("甲寅", Zhu(EnumZhu.day, "癸亥").ganZhi.xun())
+        assertEquals(listOf("丙", "戊", "庚"), Zhi("巳").cgans.map { it.t }); assertEquals("寅", Gan("乙").ren()) // EnumZhi's 藏干, ShenShaRules' 羊刃
         assertEquals("＊", Zhu(EnumZhu.day, "＊＊").zhi.cgans.single().t) // 童限 pillar before the first da yun
     }
 
