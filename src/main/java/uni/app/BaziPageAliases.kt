@@ -6,4 +6,4 @@ typealias Zhu__1 = Pillar
 typealias Zhu__3 = Pillar
 typealias Pillar2 = Pillar
 // One entry of DaYunParser.dyGanDuans / dyZhiDuans as the 大运 page holds it.
-typealias DYDuanEntry = DaYunDuan
+typealias DYDuanEntry = DYDuan__1

@@ -1,13 +1,12 @@
-// Stands in for the app's small reading records: DaYunDuan (one 大运 reading), LySSHDuan (a shensha's luck reading), XLItem (a summer-time span), LuckCycle (a 三元九运 period).
+// Stands in for the app's small reading records: LySSHDuan (a shensha's luck reading), XLItem (a summer-time span), LuckCycle (a 三元九运 period).
 package uni.app
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-// One reading of a 大运 stem or branch: its source, text, luck, weight and the lines for 性格/六亲/身体/官禄, plus any other conclusions.
-open class DaYunDuan(open var source: String, open var explain: String, open var lucky: EnumLucky, open var weight: Number, open var xing: UTSArray<String>,
-    open var qing: UTSArray<String>, open var shen: UTSArray<String>, open var guan: UTSArray<String>, open var other: UTSArray<String> = UTSArray())
+// One reading of a 大运 stem or branch is the first commit's DYDuan__1.
+typealias DaYunDuan = DYDuan__1
 
 open class LySSHDuan(open var lucky: EnumLucky, open var xing: UTSArray<String>?, open var qing: UTSArray<String>?, open var guan: UTSArray<String>?)
 
