@@ -1,34 +1,15 @@
-// The app's Buddhist/Taoist festival settings (FoDaoLiSet): which day kinds the calendar's 佛道历 card lists, kept in storage.
+// The app's Buddhist/Taoist festival settings (FoDaoLiSet): which day kinds the calendar's 佛道历 card lists, kept in storage as the first commit's Data__10.
 package uni.app
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSObject
-
-open class FoDaoLiData(
-    open var foJiNian: Boolean = true,
-    open var foYueZhaiRi: Boolean = true,
-    open var foShiZhaiRi: Boolean = true,
-    open var foLiuZhaiRi: Boolean = true,
-    open var foShuoWangZhai: Boolean = true,
-    open var foGuanYinZhai: Boolean = true,
-    open var foYangGongJi: Boolean = true,
-    open var daoSanRiHui: Boolean = true,
-    open var daoSanYuanRi: Boolean = true,
-    open var daoBaJieRi: Boolean = true,
-    open var daoWuLaRi: Boolean = true,
-    open var daoBaHuiRi: Boolean = true,
-    open var daoWuRi: Boolean = true,
-    open var daoTianSheRi: Boolean = true,
-    open var daoJiNian: Boolean = true,
-) : UTSObject()
 
 open class FoDaoLiSet : BaseSet() {
     companion object { var Key: String = "S_FoDaoLiSet" }
-    open var data: FoDaoLiData = FoDaoLiData()
+    open var data: Data__10 = Data__10()
     init {
         val json = getStorageSync(Key)
-        if (json is UTSJSONObject) for (p in FoDaoLiData::class.java.declaredFields) {
+        if (json is UTSJSONObject) for (p in Data__10::class.java.declaredFields) {
             val v = json.getBoolean(p.name) ?: continue
             p.isAccessible = true; p.setBoolean(data, v)
         }
