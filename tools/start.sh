@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start command: starts the backend replacement (stubs/server), then runs the app under Robolectric with the text
-# host (stubs/host) on this terminal. Commands: tap N | tap TEXT | type N TEXT | back | open /pages/... | show | quit
+# host (stubs/host) on this terminal. Commands: tap N | tap TEXT | type N TEXT | back | open /pages/... | turn DEG | show | quit
 set -e
 cd "$(dirname "$0")/.."
 if [ ! -f target/host-classpath.txt ] || [ ! -d target/test-classes ] || [ -n "$(find pom.xml src stubs -newer target/test-classes -print -quit)" ]; then

@@ -2,6 +2,9 @@
 package host
 
 import android.app.Activity
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.os.SystemClock
 import io.dcloud.uniapp.framework.UniAppRuntime
@@ -12,28 +15,35 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 
 /** The driver, for the host program and for tests (call from inside a Robolectric test). */
 object Host {
     lateinit var activity: Activity
-    /** Builds the activity, hands it to the runtime, calls the app's start and settles. */
+    /** Builds the activity with a phone's accelerometer and magnetometer, hands it to the runtime, calls the app's start and settles. */
     fun start(): String {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(sensors()).apply { addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)); addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)) }
         UTSAndroid.init(activity.application, activity)
         uni.app.startApp()
         return screen()
     }
-    /** Runs the main loop until idle: due timers (at most 10 s of virtual time per call) and background work posting back (real time, bounded). */
+    /**
+     * Runs the main loop until idle: due timers (at most 10 s of virtual time per call) and background work posting back
+     * (real time, bounded). While a request is in flight, virtual time waits for it.
+     */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val startVirtual = SystemClock.uptimeMillis(); val realEnd = System.currentTimeMillis() + 15_000
         var lastActivity = System.currentTimeMillis()
         while (true) {
             if (!looper.isIdle) { looper.idle(); lastActivity = System.currentTimeMillis(); continue }
+            val t = System.currentTimeMillis()
+            if (t < realEnd && busy(Long.MAX_VALUE)) { Thread.sleep(10); continue } // as on a phone, the clock does not run ahead of a request
             val next = looper.nextScheduledTaskTime.toMillis(); val now = SystemClock.uptimeMillis()
             if (next > 0 && next - startVirtual <= 10_000) { looper.idleFor(Duration.ofMillis(maxOf(0, next - now))); lastActivity = System.currentTimeMillis(); continue }
-            val t = System.currentTimeMillis()
             if (t < realEnd && (busy(t - lastActivity) || t - lastActivity < 150)) { Thread.sleep(10); continue }
             break
         }
@@ -41,6 +51,15 @@ object Host {
     /** A request in flight; an open event stream counts only until it has been quiet for a second. */
     private fun busy(quiet: Long) = Thread.getAllStackTraces().any { (t, st) ->
         t.name.startsWith("OkHttp http") && (quiet < 1000 || st.none { it.className.contains("RealEventSource") }) }
+    private fun sensors() = activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    /** Turns the phone, lying flat, to face `deg` degrees from north: gravity straight down, the field's north part turned by -deg. */
+    fun turn(deg: Double): String {
+        val r = Math.toRadians(deg); val sm = sensors()
+        for ((type, v) in listOf(Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.81f),
+                Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf((-30 * Math.sin(r)).toFloat(), (30 * Math.cos(r)).toFloat(), -40f)))
+            shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sm.getDefaultSensor(type), v).build())
+        return screen()
+    }
     /** The current screen (top page, its dialog pages, an open modal); control numbers are valid until the next call. */
     fun screen(): String { settle(); UniAppRuntime.refresh(); settle(); return UniAppRuntime.screen() }
     fun tap(n: Int): String { screenIfNone(); if (!UniAppRuntime.tap(n)) println("(no control $n)"); return screen() }
@@ -60,9 +79,10 @@ object Host {
             val out = try { when (cmd) {
                 "tap" -> arg.toIntOrNull()?.let { tap(it) } ?: tap(arg)
                 "type" -> { val n = arg.substringBefore(' ').toIntOrNull(); if (n == null) "usage: type N text" else type(n, arg.substringAfter(' ', "")) }
+                "turn" -> arg.toDoubleOrNull()?.let { turn(it) } ?: "usage: turn DEG"
                 "back" -> back(); "open" -> open(arg); "show" -> screen(); "quit", "exit" -> break
                 "" -> continue
-                else -> "commands: tap N | tap <text> | type N <text> | back | open /pages/...?.. | show | quit"
+                else -> "commands: tap N | tap <text> | type N <text> | back | open /pages/...?.. | turn DEG | show | quit"
             } } catch (e: Throwable) { e.printStackTrace(System.out); "[error] $e" }
             println(out)
         }

@@ -36,8 +36,9 @@ class ChartsTest {
     @Test fun j09_castsAFemaleChartWithTrueSolarTimeFromTheCondForm() {
         home(); cond(); Host.tap("设置"); Host.tap(18); Host.back() // 真太阳时 on
         Host.type(2, "小红"); Host.tap("女"); typeBirth("199005060830"); Host.tap("确定"); Host.tap("传统盘")
-        val s = show(Host.tap("生辰排盘")) // Beijing on 05-06: +143 s
-        assertTrue(s, s.contains("pages/tools/paipan/bazi/bazi1") && s.contains("公历：1990-05-06 08:32") && s.contains("坤造") && s.contains("日主"))
+        Host.tap("北京市 - 北京市"); Host.tap("广东省"); Host.tap("广州"); assertTrue(Host.tap("确定").contains("广东省 - 广州"))
+        val s = show(Host.tap("生辰排盘")) // Guangzhou, 113.3°E, on 05-06: +143 s, less 1618 s for the longitude
+        assertTrue(s, s.contains("pages/tools/paipan/bazi/bazi1") && s.contains("公历：1990-05-06 08:05") && s.contains("坤造") && s.contains("日主"))
     }
 
     @Test fun j09b_anImpossibleBirthDateGetsThePickersOwnMessage() {

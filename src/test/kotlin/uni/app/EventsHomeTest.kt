@@ -1,30 +1,24 @@
 package uni.app
 
-import android.content.Context
-import android.hardware.Sensor
-import android.hardware.SensorManager
 import host.Host
 import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 import server.s
 
-/** Countdown events (J8), the address book (J15), the home screen (J2), settings (J3) and the compass (J29), from the start. */
+/** Countdown events (J8), the address book (J15), the home screen (J2), settings (J3), the calendar's festival switches (J4) and the compass (J29), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class EventsHomeTest {
     private fun home() { TestServer.url; Host.start(); Host.tap("同意") }
 
     @Test fun j8AddsAnEventSeesItOnTheCountdownTabAndDeletesIt() {
         home(); register("ja8user")
-        Host.open("/pages/event/add_event"); Host.tap("提交")
+        Host.tap("倒数日"); Host.tap("我的"); Host.tap("[add-circle-fill]"); Host.tap("提交")
         assertTrue(UniHost.messages.last(), UniHost.messages.last().contains("事件名称至少2个字符"))
-        Host.type(2, "结婚纪念"); Host.tap("请选择日期"); Host.tap("确定"); Host.tap("提交")
-        Host.tap("倒数日"); val tab = Host.tap("我的")
+        Host.type(2, "结婚纪念"); Host.tap("请选择日期"); Host.tap("确定")
+        val tab = Host.tap("提交") // back on the tab once the list has reloaded, without switching tabs
         assertTrue(tab, tab.contains("结婚纪念明天"))
         val gone = Host.tap(Regex("结婚纪念.*\\n +\\[(\\d+)]").find(tab)!!.groupValues[1].toInt())
         assertTrue(gone, UniHost.messages.last() == "[toast] 删除成功" && !gone.contains("结婚纪念") && server.Db.rows("events").none { it.s("name") == "结婚纪念" })
@@ -108,6 +102,11 @@ class EventsHomeTest {
         assertTrue(mgr, Regex("\\[开]\\n节气").containsMatchIn(mgr) && h.indexOf("[links-line]") in 0 until h.indexOf("[voice-ai-line]"))
     }
 
+    @Test fun j4AFestivalSwitchShowsItsTapAtOnce() {
+        home(); val n = Regex("月斋日\\n\\[(\\d+)] \\[开]").find(Host.open("/pages/tools/time/wannl/festivalset"))!!.groupValues[1].toInt()
+        val off = Host.tap(n); assertTrue(off, off.contains("月斋日\n[$n] [关]") && !FoDaoLiSet().data.foYueZhaiRi)
+    }
+
     @Test fun j3LayoutPlanChangesTheTabBar() {
         home(); Host.open("/pages/me/option"); Host.tap("排盘布局")
         val s = Host.open("/pages/index/index")
@@ -132,20 +131,15 @@ class EventsHomeTest {
     @Test fun j16AboutAndPolicyPagesOpenAndDarkModeApplies() {
         home(); assertTrue(Host.open("/pages/me/about").contains("版本："))
         Host.open("/pages/index/index"); Host.tap("我的"); val pol = Host.tap("用户协议")
-        assertTrue(pol, pol.contains("pages/webshow") && pol.contains("用户协议"))
+        assertTrue(pol, pol.contains("pages/webshow") && pol.contains("用户协议") && Regex("\\[web-view] http\\S+/policy\\.html").containsMatchIn(pol))
         Host.open("/pages/me/option"); Host.tap("深色模式"); assertTrue(CStyle.isDark.value)
         Host.tap("浅色模式")
     }
 
     @Test fun j29CompassTurnsWithTheSensorsAndKeepsTheDial() {
-        home()
-        val mgr = Host.activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager; val sm = shadowOf(mgr)
-        sm.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)); sm.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
-        Host.open("/pages/tools/other/compass/compass")
-        for ((type, v) in listOf(Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.8f), Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf(0f, -30f, -40f)))
-            sm.sendSensorEventToListeners(SensorEventBuilder.newBuilder(mgr.getDefaultSensor(type), v).build())
-        val s = Host.screen()
-        assertTrue(s, s.contains("向：\n南\n坐：\n北"))
+        home(); Host.open("/pages/tools/other/compass/compass")
+        val s = Host.turn(180.0); assertTrue(s, s.contains("向：\n南\n坐：\n北\n180"))
+        val e = Host.turn(90.0); assertTrue(e, e.contains("向：\n东\n坐：\n西\n90"))
         Host.tap("基本罗盘"); Host.back(); val c = Host.open("/pages/tools/other/compass/compass")
         assertTrue(c, c.contains("罗盘一"))
     }

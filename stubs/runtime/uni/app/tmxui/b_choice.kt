@@ -6,7 +6,10 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -73,15 +76,20 @@ open class GenUniModulesTmxUiComponentsXRadioXRadio(__ins: ComponentInternalInst
 }
 val GenUniModulesTmxUiComponentsXRadioXRadioClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioXRadio::class.java)
 
-/** On/off mark; a tap emits update:modelValue(!modelValue) and change(it). */
+/** On/off mark of its own checked state (follows modelValue); a tap flips it and emits update:modelValue(it) and change(it). */
 open class GenUniModulesTmxUiComponentsXSwitchXSwitch(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     open var modelValue: Boolean by `$props`
-    override fun `$render`(): Any? = _cE("view", _uM("onClick" to fun() {
-        val nv = !modelValue
-        `$emit`("update:modelValue", nv)
-        `$emit`("change", nv)
-    }), _uA(xbText(if (modelValue) "[开]" else "[关]")))
     companion object {
+        var setup: (__props: GenUniModulesTmxUiComponentsXSwitchXSwitch) -> Any? = fun(__props: GenUniModulesTmxUiComponentsXSwitchXSwitch): Any? {
+            val __ins = getCurrentInstance()!!
+            val on = ref(__props.modelValue)
+            watch<Boolean>(fun(): Boolean { return __props.modelValue }, fun(v: Boolean) { on.value = v })
+            return fun(): Any? = _cE("view", _uM("onClick" to fun() {
+                on.value = !on.value
+                __ins.emit("update:modelValue", on.value)
+                __ins.emit("change", on.value)
+            }), _uA(xbText(if (on.value) "[开]" else "[关]")))
+        }
         var props = _nP(_uM("modelValue" to tmxProp("Boolean", false)))
         var emits: Map<String, Any?> = _uM("update:modelValue" to null, "change" to null)
     }

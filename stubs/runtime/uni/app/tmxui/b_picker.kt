@@ -26,7 +26,7 @@ private fun xbPanel(c: VueComponent, open: Ref<Boolean>, title: String, onOpen: 
 
 /**
  * Cascading list picker: one column per level (the children of the picked item), items tappable, ● on the picked one.
- * A pick's value is its id, or its index as text. Confirm emits update:modelValue(values), update:modelStr(titles joined
+ * A pick's value is its id (or value), or its index as text. Confirm emits update:modelValue(values), update:modelStr(titles joined
  * by ","), confirm(values); open state follows modelShow and is reported as update:modelShow.
  */
 open class GenUniModulesTmxUiComponentsXPickerXPicker(__ins: ComponentInternalInstance) : VueComponent(__ins) {
@@ -39,7 +39,7 @@ open class GenUniModulesTmxUiComponentsXPickerXPicker(__ins: ComponentInternalIn
             val ins = getCurrentInstance()!!
             val open = ref(p.modelShow)
             val sel = ref(UTSArray<Number>())
-            val key = fun(it: PICKER_ITEM_INFO, i: Int): String = it.id?.ifEmpty { null } ?: i.toString()
+            val key = fun(it: PICKER_ITEM_INFO, i: Int): String = (it.id ?: it.value?.toString())?.ifEmpty { null } ?: i.toString()
             // The columns for the picks in sel (missing picks count as 0); with the item picked in each.
             val cols = fun(): List<kotlin.Pair<List<PICKER_ITEM_INFO>, Int>> {
                 val out = ArrayList<kotlin.Pair<List<PICKER_ITEM_INFO>, Int>>()
@@ -163,5 +163,5 @@ open class GenUniModulesTmxUiComponentsXDateViewXDateView(__ins: ComponentIntern
     }
 }
 val GenUniModulesTmxUiComponentsXDateViewXDateViewClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDateViewXDateView::class.java)
-/** An item's shown text: its title, else the name the app's own picker lists (UIData) give. */
-private val PICKER_ITEM_INFO.label: String get() = title.ifEmpty { name ?: "" }
+/** An item's shown text: its title, else the name the app's own picker lists (UIData) give, else its text (SunDate). */
+private val PICKER_ITEM_INFO.label: String get() = title.ifEmpty { name ?: text ?: "" }

@@ -85,6 +85,7 @@ object UniAppRuntime {
             out.append(pad).append("[${cs.size}] $tag \"").append(io.dcloud.uniapp.vue.shared._tD(v)).append("\"")
             p?.get("placeholder")?.let { out.append(" (").append(it).append(")") }; out.append('\n'); return
         }
+        if (tag == "web-view") { out.append(pad).append("[web-view] ").append(io.dcloud.uniapp.vue.shared._tD(p?.get("src") ?: "")).append('\n'); return }
         val tap = p?.get("onClick") ?: p?.get("onTap")
         if (tap != null) {
             val label = text(n).trim(); cs.add(Control("tap", p, label))
