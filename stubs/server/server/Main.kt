@@ -100,6 +100,8 @@ fun inside(root: File, rel: String): File? = File(root, rel).canonicalFile.takeI
 /** Static files (_d tree, html pages), AI report pages and release files; null means 404. */
 fun fileFor(path: String, token: String?): Pair<String, ByteArray>? {
     if (path == "_d/event/dir.json") return path to gson.toJson(eventDir()).toByteArray()
+    // 焦氏 reads one file per pair of hexagrams (64×64); the repo holds none of their texts, so every pair gets the placeholder
+    if (path.matches(Regex("_d/liuy/jiaos/[A-Za-z]+_[A-Za-z]+\\.json"))) return path to gson.toJson(listOf("占位文本，原文未随附")).toByteArray()
     if (path.startsWith("_d/prac/")) return null // member-only content; no one is a member here
     if (path.startsWith("_d/")) inside(File(staticDir, "_d"), path.removePrefix("_d/"))?.let { return path to it.readBytes() }
     if (path.startsWith("_d/event/")) return eventDesc(path.removePrefix("_d/event/").removeSuffix(".json"))?.let { path to gson.toJson(it).toByteArray() }

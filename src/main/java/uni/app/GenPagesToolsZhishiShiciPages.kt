@@ -1,14 +1,14 @@
-// Stands in for the six 诗词歌赋 pages the list opens ("./" + id) whose verses are not in the tree: each opens the reader with its title and no lines.
+// Stands in for the six 诗词歌赋 pages the list opens ("./" + id) whose verses are not in the tree: each opens the reader with its title and one placeholder line.
 package uni.app
 
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.unref
-import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-private fun shiciReader(title: String): Any? = _cV(unref(GenPagesToolsZhishiShiciReaderClass), _uM("title" to title, "lines" to UTSArray<Line__1>()))
+private fun shiciReader(title: String): Any? = _cV(unref(GenPagesToolsZhishiShiciReaderClass), _uM("title" to title, "lines" to _uA(Line__1("占位文本，原文未随附", "占位文本，原文未随附"))))
 
 open class GenPagesToolsZhishiShiciQixiangp : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
