@@ -19,7 +19,7 @@ fun bazi(birthday: String?): String? = try {
 
 /** Next occurrence (today or later) of a predefined event, as the dir.json item; null when it has none. */
 fun predItem(e: JsonObject): JsonObject? {
-    val t = Solar.fromDate(java.util.Date()).let { Solar.fromYmd(it.year, it.month, it.day) }
+    val t = java.time.LocalDate.now().let { Solar.fromYmd(it.year, it.monthValue, it.dayOfMonth) } // the machine's local date, as the app counts its own events
     val m = e.int("month") ?: return null; val d = e.int("day") ?: return null
     val s = when (e.s("period")) {
         "SpecDate" -> Solar.fromYmd(e.int("year") ?: return null, m, d)

@@ -5,6 +5,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import host.Host
 import io.dcloud.uniapp.framework.UniHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +45,15 @@ class EventsHomeTest {
     }
 
     @Test fun j8ReadsAPredefinedEventThenFavoritesIt() {
-        home(); register("ja8user3"); val trad = Host.tap("倒数日")
-        assertTrue(trad, trad.contains("春节") && trad.contains("元宵节"))
+        // a zone whose date differs from GMT+8's now, so a count from China's date instead of the local one shows
+        val now = java.time.Instant.now(); val cn = now.atZone(java.time.ZoneId.of("GMT+8")).toLocalDate(); val tz = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (now.atZone(java.time.ZoneId.of("GMT-12")).toLocalDate() != cn) "GMT-12" else "GMT+14"))
+        try {
+            NowDate.inst(true); PreDefineEvent.inst().loaded = false // the app's today and its predefined list as at a start in that zone
+            home(); register("ja8user3"); val trad = Host.tap("倒数日")
+            assertTrue(trad, trad.contains("春节") && trad.contains("元宵节"))
+            assertEquals(EventHelper.compute("元旦", "", false, 1, 1).left.toInt(), PreDefineEvent.inst().findByName("元旦")!!.left.toInt())
+        } finally { java.util.TimeZone.setDefault(tz) }
         val desc = Host.tap("春节"); assertTrue(desc, desc.contains("事件描述") && desc.contains("俗称过年"))
         Host.tap("关闭"); val star = Regex("春节.*\\n +\\[(\\d+)]").find(Host.screen())!!.groupValues[1].toInt()
         Host.tap(star); assertTrue(UniHost.messages.last(), UniHost.messages.last() == "[toast] 收藏成功")
