@@ -134,7 +134,12 @@ fun recordRoutes() {
     // case library (seed.json's sample cases, content as a JSON array of paragraphs) and practice cases (member-only)
     route("cas/search") { r ->
         val kw = r.str("keyword"); val size = r.i("pageSize") ?: 10
-        val l = Db.rows("cases").filter { kw.isEmpty() || it.str("title").contains(kw) }
+        // the page's filters (出身, 性格, 身高, 学历, 皇粮, 疾病 single; 标签, 解析 comma-joined): each value it sent is among the case's own;
+        // 同袍 is the number of siblings, -1 standing for 全部 as the page says
+        val fs = listOf("chushen", "xingge", "shengao", "xueli", "huangliang", "jibing", "tags", "anas").associateWith { r.str(it).split(",").filter(String::isNotBlank) }
+        val tp = r.i("tongpao")?.takeIf { it != -1 }
+        val l = Db.rows("cases").filter { c -> (kw.isEmpty() || c.str("title").contains(kw)) && (tp == null || c.int("tongpao") == tp) &&
+            fs.all { (k, v) -> c.str(k).split(",").containsAll(v) } }
         ok(data = listOf(jo("totalRecord" to l.size, "totalPage" to (l.size + size - 1) / size, "pageNum" to (r.i("pageNum") ?: 1), "pageSize" to size,
             "results" to page(l, r).map { jo("sn" to it.s("sn"), "title" to it.s("title"), "birthday" to it.s("birthday"), "sex" to it.int("sex"), "bazi" to it.s("bazi")) })))
     }

@@ -57,6 +57,9 @@ class LibraryTest {
         assertTrue(list, list.contains("示例案例一") && list.contains("戊子己巳癸酉"))
         val s = Host.tap("示例案例一戊子己巳癸酉")
         assertTrue(s, s.contains("anliku/aldetail") && s.contains("乾造") && s.contains("示例案例一的履历"))
+        Host.back(); Host.tap("[indent-decrease]"); Host.tap(5); Host.tap("富有"); Host.tap("确定") // 出身: 富有
+        val f = Host.tap("确定")
+        assertTrue(f, f.contains("示例案例二") && !f.contains("示例案例一"))
     }
 
     @Test fun nonMemberOpensALoginGatedArticleAndGetsTheMemberTipOnASeniorOne() {
