@@ -131,6 +131,6 @@ fun seed() {
     Db.rows("users").filter { it.s("role") == "Admin" && seedConf.getAsJsonArray("accounts").none { a -> a.asJsonObject.s("mobile") == it.s("mobile") } }
         .forEach { it.addProperty("role", "User") }
     Db.save("users")
-    for ((table, key) in listOf("tools" to "tools", "preds" to "events", "cases" to "cases"))
+    for ((table, key) in listOf("tools" to "tools", "preds" to "events", "cases" to "cases", "notices" to "notices", "evtpubs" to "evtpubs"))
         if (Db.rows(table).isEmpty()) seedConf.getAsJsonArray(key).forEach { Db.t(table).add(it.deepCopy()) }.also { Db.save(table) }
 }

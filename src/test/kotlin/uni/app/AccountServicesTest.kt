@@ -70,11 +70,9 @@ class AccountServicesTest {
     }
 
     @Test fun j39NoticeBannerLeadsToTheNoticeAndClears() {
-        start()
-        server.Db.insert("notices", server.jo("title" to "停服维护通知", "content" to "<p>今晚维护</p>", "starttime" to server.now()))
-        Host.open("/pages/index/index")
-        val s = Host.tap("发现新的公告，点我查看！")
-        assertTrue(s, s.contains("停服维护通知"))
+        start(); Host.open("/pages/index/index")
+        val s = Host.tap("发现新的公告，点我查看！") // the server's seeded notices
+        assertTrue(s, s.contains("示例公告一") && s.contains("示例公告二"))
         assertFalse(Host.back().contains("发现新的公告"))
     }
 

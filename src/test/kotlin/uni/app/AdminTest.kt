@@ -21,8 +21,6 @@ class AdminTest {
     private fun adminOpensUser(name: String): String {
         login("admin", "admin123"); Host.open("/pages/tools/mgr/user_mgr"); Host.type(2, name); return Host.tap(name + name)
     }
-    private fun pendingEvent(user: String, name: String) = server.Db.insert("evtpubs", server.jo("name" to name, "userId" to dbUser(user).int("id"),
-        "specDate" to "2027-01-15", "tags" to "传统", "describe" to "腊月初八喝粥祭祖的传统节日", "submitDate" to server.now(), "state" to "Pending"))
 
     @Test fun adminSeesCustomToolsOrdinaryUserDoesNot() {
         start(); register("plain15")
@@ -54,14 +52,13 @@ class AdminTest {
     }
 
     @Test fun j43AdminApprovesOnePendingEventAndRefusesAnother() {
-        start(); register("evt43")
-        val a = pendingEvent("evt43", "腊八节"); val b = pendingEvent("evt43", "乱写节")
-        login("admin", "admin123")
+        start(); login("admin", "admin123")
         assertTrue(Host.open("/pages/tools/mgr/evt_mgr").contains("春节传统节日每年"))
-        Host.open("/pages/tools/mgr/evt_approval"); Host.tap("腊八节"); Host.tap("同意并添加")
-        Host.open("/pages/tools/mgr/evt_approval"); Host.tap("乱写节"); Host.type(6, "内容不实，不予收录，谢谢参与"); Host.tap("拒绝")
-        assertEquals("Normal", server.Db.byId("evtpubs", a)!!.s("state"))
-        assertEquals("Refused", server.Db.byId("evtpubs", b)!!.s("state"))
+        Host.open("/pages/tools/mgr/evt_approval"); Host.tap("示例事件一"); Host.tap("同意并添加") // the server's seeded pending publications
+        Host.open("/pages/tools/mgr/evt_approval"); Host.tap("示例事件二"); Host.type(6, "内容不实，不予收录，谢谢参与"); Host.tap("拒绝")
+        val pub = { name: String -> server.Db.find("evtpubs") { it.s("name") == name }!!.s("state") }
+        assertEquals("Normal", pub("示例事件一"))
+        assertEquals("Refused", pub("示例事件二"))
     }
 
     @Test fun j44AdminChangesASwitchAndSeesTheStats() {
