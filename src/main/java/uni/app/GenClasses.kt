@@ -66,6 +66,7 @@ val GenPagesMeAgreementClass = CreateVueComponent(GenPagesMeAgreement::class.jav
 val GenPagesMeAibeanRuleClass = CreateVueComponent(GenPagesMeAibeanRule::class.java)
 val GenPagesMeAiwalletLogClass = CreateVueComponent(GenPagesMeAiwalletLog::class.java)
 val GenPagesMeFeedbackClass = CreateVueComponent(GenPagesMeFeedback::class.java)
+val GenPagesMeHeaderselClass = CreateVueComponent(GenPagesMeHeadersel::class.java)
 val GenPagesMeInformClass = CreateVueComponent(GenPagesMeInform::class.java)
 val GenPagesMeNicknameClass = CreateVueComponent(GenPagesMeNickname::class.java)
 val GenPagesMeNoticeClass = CreateVueComponent(GenPagesMeNotice::class.java)

@@ -21,6 +21,7 @@ val __uniRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/me/aibean_rule" to GenPagesMeAibeanRuleClass,
     "pages/me/aiwallet_log" to GenPagesMeAiwalletLogClass,
     "pages/me/feedback" to GenPagesMeFeedbackClass,
+    "pages/me/headersel" to GenPagesMeHeaderselClass,
     "pages/me/inform" to GenPagesMeInformClass,
     "pages/me/nickname" to GenPagesMeNicknameClass,
     "pages/me/notice" to GenPagesMeNoticeClass,

@@ -1,7 +1,9 @@
 package uni.app
 
 import host.Host
+import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.vue.VNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +55,21 @@ class AccountServicesTest {
         assertTrue(msgs(), msgs().contains("登录成功"))
         Host.open("/pages/me/profile"); Host.tap("注销当前用户"); Host.tap("注销")
         assertTrue(server.findUser("acct36") == null && !User.inst().login)
+    }
+
+    /** The image sources on the current page (the text screen leaves images out). */
+    private fun images(n: Any? = UniAppRuntime.stack.last().ins.subTree): List<Any?> = if (n !is VNode) emptyList()
+        else n.component?.let { images(it.subTree) } ?: ((if (n.type == "image") listOf(n.props?.get("src")) else emptyList()) + n.kids.flatMap { images(it) })
+
+    @Test fun j36PicksAnAvatarFromTheProfileAndSeesItAfterARestart() {
+        start(); Host.open("/pages/me/profile"); val sel = Host.tap("头像")
+        val back = Host.tap(Regex("\\[(\\d+)] <image>").find(sel)!!.groupValues[1].toInt())
+        assertTrue(back, back.contains("=== pages/me/profile"))
+        // a restart: the app's user object is made again from what is stored
+        User::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .set(null, User::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance())
+        start(); Host.open("/pages/me/profile")
+        assertEquals(listOf("/static/images/me/scene/scene_1.jpg"), images())
     }
 
     @Test fun j37VipPlansComeBackUnpaid() {
