@@ -28,7 +28,7 @@ open class CoopTest {
             r.year.push(Conc("\u5e74\u67f1\u7eb3\u97f3\u76f8\u751f\uff0c\u5c0f\u5409\u3002", true))
             r.score = r.score + 5
         }
-        if (mebz.y.naYin.wx().woKe() == oppbz.y.naYin.wx() || mebz.y.naYin.wx().woKe() == oppbz.y.naYin.wx()) {
+        if (mebz.y.naYin.wx().woKe() == oppbz.y.naYin.wx() || mebz.y.naYin.wx().keWo() == oppbz.y.naYin.wx()) {
             r.year.push(Conc("\u5e74\u67f1\u7eb3\u97f3\u76f8\u514b\uff0c\u5c0f\u51f6\u3002", false))
             r.score = r.score - 5
         }

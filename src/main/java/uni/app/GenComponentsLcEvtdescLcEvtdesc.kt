@@ -88,6 +88,7 @@ open class GenComponentsLcEvtdescLcEvtdesc : VueComponent {
                         desc.value = _uA(
                             "未找到描述"
                         )
+                        descShow.value = true
                     }).finally(fun() {
                         // The fetched path clears loading here, whether the request succeeds or
                         // fails.

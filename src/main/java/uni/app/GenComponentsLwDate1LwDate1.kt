@@ -88,9 +88,9 @@ open class GenComponentsLwDate1LwDate1 : VueComponent {
             }
             )
             val daysNextYear = computed<Number>(fun(): Number {
-                // Same pattern measured against January 1 of next year; it also reads no ref, so
-                // it is not recomputed when the page shows again.
-                return dayjs().diff(((dayjs().year() + 1).toString(10) + "-01-01"), "day")
+                // Whole days from now to January 1 of next year; it also reads no ref, so it is not
+                // recomputed when the page shows again.
+                return dayjs((dayjs().year() + 1).toString(10) + "-01-01").diff(dayjs(), "day")
             }
             )
             val weekText = computed<String>(fun(): String {

@@ -16,7 +16,7 @@ open class HuangLi {
 			val iLength = times.length - 1;
 			while(i < iLength){
 				val luckyTime = times[i];
-				day.shiChens.push(ShiChen(luckyTime.minHm + " - " + luckyTime.maxHm, luckyTime.ganZhi, luckyTime.tianShenLuck!!, luckyTime.yi, luckyTime.ji, luckyTime.chongShengXiao, "冲" + day.chongSha + " 煞" + HuangLExplan.findCSPosi(day.chongSha) as String, JsPosi(luckyTime.positionCaiDesc!!, luckyTime.positionXiDesc!!, luckyTime.getPositionFuDesc()!!, luckyTime.positionYangGuiDesc!!)));
+				day.shiChens.push(ShiChen(luckyTime.minHm + " - " + luckyTime.maxHm, luckyTime.ganZhi, luckyTime.tianShenLuck!!, luckyTime.yi, luckyTime.ji, luckyTime.chongShengXiao, "冲" + luckyTime.chongShengXiao + " 煞" + HuangLExplan.findCSPosi(luckyTime.chongShengXiao) as String, JsPosi(luckyTime.positionCaiDesc!!, luckyTime.positionXiDesc!!, luckyTime.getPositionFuDesc()!!, luckyTime.positionYangGuiDesc!!)));
 				i++;
 			}
 			;

@@ -76,10 +76,11 @@ class Lunar(val raw: com.nlf.calendar.Lunar) {
     fun getPrevJieQi() = JieQi(raw.prevJieQi)
     fun getPrevJieQi(wholeDay: Boolean) = JieQi(raw.getPrevJieQi(wholeDay))
     fun getNextJieQi() = JieQi(raw.nextJieQi)
-    // The 24 terms by their names, in time order; the table's extra pinyin-keyed entries of the
-    // neighbouring years are left out.
+    // The lunar year's terms by their names, in time order: from 冬至 before the year to 惊蛰 after it.
+    // The library keys the terms after the year's 大雪 in pinyin, so each is named as the library names
+    // its day; the previous year's 大雪 ahead of them is left out.
     val jieQiTable: UTSArray<JieQi>
-        get() = UTSArray(raw.jieQiTable.filter { e -> e.key.any { it.code > 127 } }.map { e -> JieQi(e.key, Solar(e.value)) })
+        get() = UTSArray(raw.jieQiTable.filter { e -> e.key != "DA_XUE" }.map { e -> JieQi(e.value.lunar.jieQi, Solar(e.value)) })
 
     fun getDayYi() = UTSArray(raw.dayYi)
     fun getDayJi() = UTSArray(raw.dayJi)

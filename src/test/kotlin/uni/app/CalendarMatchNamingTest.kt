@@ -38,7 +38,7 @@ class CalendarMatchNamingTest {
         val b = tapLast("后一日", a)
         has(b, "冲煞", "时辰宜忌")
         assertTrue(b != a)
-        has(Host.open("/pages/tools/time/huangli/timeyj?date=2026-12-15"), "时辰宜忌", "子时", "宜", "忌")
+        has(Host.open("/pages/tools/time/huangli/timeyj?date=2026-12-15"), "时辰宜忌", "子时", "宜", "忌", "00:00 - 00:59 冲马 煞南", "21:00 - 22:59 冲蛇 煞西")
     }
 
     @Test fun j6AuspiciousDaySearchListsDaysFromAStartDateAndFiltersWeekends() {
@@ -56,7 +56,8 @@ class CalendarMatchNamingTest {
 
     @Test fun j7SolarTermsListTheTermsWithDates() {
         home()
-        has(Host.tap("节气"), "二十四节气", "冬至", "立春", "大雪", "-02-04")
+        val y = Lunar.fromDate(io.dcloud.uts.Date()).year.toInt() + 1 // the list runs to the 惊蛰 after the lunar year
+        has(Host.tap("节气"), "二十四节气", "冬至", "立春", "大雪", "-02-04", "今日", "$y-03-0")
     }
 
     @Test fun j21To24MatchingToolsStayBehindTheFullVersion() {
@@ -149,8 +150,10 @@ class CalendarMatchFullVersionTest {
     @Test fun j22IdealSpouseListsBestAndWorstSigns() =
         has(tool("生辰婚配", listOf("1990-05-06 08:00"), "男"), "婚配结果", "性别\n男", "属相\n马", "路旁土", "最佳婚配", "最差婚配")
 
-    @Test fun j23PartnershipCheckJudgesThePillars() =
+    @Test fun j23PartnershipCheckJudgesThePillars() {
         has(tool("生辰合作", listOf("1990-05-06 08:00", "1985-03-02 10:00")), "合作结果", "海中金命", "合作：\n较差", "年柱纳音相生，小吉。", "日柱地支相害，中凶。")
+        has(Host.open("/pages/tools/time/hezuo/hzresult?mbirth=1990-05-06 08:00&obirth=1988-06-01 10:00"), "大林木命", "年柱纳音相克，小凶。")
+    }
 
     @Test fun j24WeddingDateListsYearsMonthsDaysAndHours() =
         tool("结婚择日", listOf("1990-05-06 08:00", "1992-08-09 10:00")).let { s -> // each month tab gets its own stem-branch

@@ -51,6 +51,12 @@ class EventsHomeTest {
         Host.tap(star); assertTrue(UniHost.messages.last(), UniHost.messages.last() == "[toast] 收藏成功")
     }
 
+    @Test fun j8AnEventWithoutADescriptionSaysSoAndOthersStillOpen() {
+        home(); Host.tap("倒数日"); val none = Host.tap("元宵节")
+        assertTrue(none, none.contains("事件描述") && none.contains("未找到描述"))
+        Host.tap("关闭"); val desc = Host.tap("春节"); assertTrue(desc, desc.contains("俗称过年"))
+    }
+
     @Test fun j15AddsAPersonToTheAddressBook() {
         home(); if (User.inst().login) { Host.open("/pages/me/profile"); Host.tap("退出登录") }
         val out = Host.open("/pages/tools/addrbook/addrbook")
@@ -106,6 +112,12 @@ class EventsHomeTest {
         Host.open("/pages/index/widget_mgr"); Host.tap("↑快捷入口")
         Host.start(); val mgr = Host.open("/pages/index/widget_mgr"); val h = Host.back()
         assertTrue(mgr, Regex("\\[开]\\n节气").containsMatchIn(mgr) && h.indexOf("[links-line]") in 0 until h.indexOf("[voice-ai-line]"))
+    }
+
+    @Test fun j2CalendarWidgetCountsTheDaysLeftInTheYear() {
+        home(); Host.tap(switchOf(Host.open("/pages/index/widget_mgr"), "万年历")); val h = Host.back()
+        val left = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.now().withDayOfYear(1).plusYears(1)) - 1
+        assertTrue(h, h.contains("还剩${left}天"))
     }
 
     @Test fun j3LayoutPlanChangesTheTabBar() {
