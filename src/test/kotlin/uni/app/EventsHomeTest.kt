@@ -53,6 +53,12 @@ class EventsHomeTest {
         Host.tap(star); assertTrue(UniHost.messages.last(), UniHost.messages.last() == "[toast] 收藏成功")
     }
 
+    @Test fun j8AnEventWithoutADescriptionSaysSoAndOthersStillOpen() {
+        home(); Host.tap("倒数日"); val none = Host.tap("元宵节")
+        assertTrue(none, none.contains("事件描述") && none.contains("未找到描述"))
+        Host.tap("关闭"); val desc = Host.tap("春节"); assertTrue(desc, desc.contains("俗称过年"))
+    }
+
     @Test fun j15AddsAPersonToTheAddressBook() {
         home(); if (User.inst().login) { Host.open("/pages/me/profile"); Host.tap("退出登录") }
         val out = Host.open("/pages/tools/addrbook/addrbook")
@@ -104,15 +110,22 @@ class EventsHomeTest {
         home(); val m0 = Host.open("/pages/index/widget_mgr")
         val before = Host.back(); Host.open("/pages/index/widget_mgr"); Host.tap(switchOf(m0, "节气"))
         val after = Host.back()
-        assertTrue(after, after.contains("大雪「第9天」") && !before.contains("大雪「第9天」"))
+        val term = Regex("「(第|还有)\\d+天」"); assertTrue(after, term.containsMatchIn(after) && !term.containsMatchIn(before))
         Host.open("/pages/index/widget_mgr"); Host.tap("↑快捷入口")
         Host.start(); val mgr = Host.open("/pages/index/widget_mgr"); val h = Host.back()
         assertTrue(mgr, Regex("\\[开]\\n节气").containsMatchIn(mgr) && h.indexOf("[links-line]") in 0 until h.indexOf("[voice-ai-line]"))
     }
 
     @Test fun j4AFestivalSwitchShowsItsTapAtOnce() {
-        home(); val n = Regex("月斋日\\n\\[(\\d+)] \\[开]").find(Host.open("/pages/tools/time/wannl/festivalset"))!!.groupValues[1].toInt()
-        val off = Host.tap(n); assertTrue(off, off.contains("月斋日\n[$n] [关]") && !FoDaoLiSet().data.foYueZhaiRi)
+        home(); val m = Regex("月斋日\\n\\[(\\d+)] \\[([开关])]").find(Host.open("/pages/tools/time/wannl/festivalset"))!!
+        val n = m.groupValues[1].toInt(); val was = m.groupValues[2] == "开"
+        val t = Host.tap(n); assertTrue(t, t.contains("月斋日\n[$n] [${if (was) "关" else "开"}]") && FoDaoLiSet().data.foYueZhaiRi != was)
+    }
+
+    @Test fun j2CalendarWidgetCountsTheDaysLeftInTheYear() {
+        home(); Host.tap(switchOf(Host.open("/pages/index/widget_mgr"), "万年历")); val h = Host.back()
+        val left = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.now().withDayOfYear(1).plusYears(1)) - 1
+        assertTrue(h, h.contains("还剩${left}天"))
     }
 
     @Test fun j3LayoutPlanChangesTheTabBar() {
