@@ -87,11 +87,4 @@ class ChartsTest {
         val sx = show(Host.open("/pages/shengc/sx_fortune?birthday=1990-05-06 08:30:00"))
         assertTrue(sx, sx.contains("肖马2025运势") && sx.contains("1990 年出生"))
     }
-
-    @Test fun j19_daLiuRenBoardShowsTheDayBranchShenSha() {
-        home(); Host.open("/pages/tools/paipan/daliur/cond"); Host.tap("自定起课")
-        Host.tap("日干支"); Host.tap("确定"); Host.tap("时支"); Host.tap("确定"); Host.tap("月将"); Host.tap("确定") // 甲子日 子时 子将
-        val b = show(Host.tap("确定")) // a palace reads <神煞…><its heaven branch>: 驿马 falls on 寅, 桃花 on 酉 for a 子 day
-        assertTrue(b, Regex("驿马\\S*寅\n").containsMatchIn(b) && Regex("桃花\\S*酉\n").containsMatchIn(b))
-    }
 }

@@ -47,6 +47,7 @@ class DivinationTest {
         Host.open("/pages/tools/paipan/daliur/cond"); Host.tap("自定起课")
         Host.tap("日干支"); Host.tap("确定"); Host.tap("时支"); Host.tap("确定"); Host.tap("月将"); Host.tap("确定") // 甲子日 子时 子将
         val c = show(Host.tap("确定")); assertTrue(c, c.contains("自定：") && c.contains("甲子") && c.contains("子将"))
+        assertTrue(c, Regex("驿马\\S*寅\n").containsMatchIn(c) && Regex("桃花\\S*酉\n").containsMatchIn(c)) // 子 day: 驿马 on 寅, 桃花 on 酉
         val ssh = show(Host.tap("神煞")); assertTrue(ssh, ssh.contains("煞"))
         val ck = show(Host.tap("参考")); assertTrue(ck, ck.contains("「 课体 」") && ck.contains("甲子寅·课名（占位") && !msgs().contains("解析失败"))
     }
