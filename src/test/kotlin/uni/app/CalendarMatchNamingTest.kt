@@ -28,7 +28,7 @@ class CalendarMatchNamingTest {
         assertTrue(next, day.find(next)!!.value != day.find(m)!!.value)
         val month = Host.tap("下月")
         assertTrue(month, month != next)
-        has(pickDate(2, "2025-10-01"), "10月1日", "国庆节")
+        has(pickDate(2, "2025-10-01"), "10月1日", "国庆节", "金运不及", "少商", "太徵", "阳明燥金", "太阴湿土") // 五运六气 card of 乙巳 year, 四运 and 五之气
     }
 
     @Test fun j5AlmanacShowsYiJiChongShaAndHoursForTwoDates() {
