@@ -46,10 +46,6 @@ open class SjQiMen(mzYGan: String, lunar: Lunar, qmType: EnumQMType, specDun: En
         // original star and door of each palace number (index 0 unused; 5 has no door)
         val STARS = arrayOf<Enum9Xing?>(null, Enum9Xing.Peng, Enum9Xing.Rui, Enum9Xing.Chong, Enum9Xing.Fu, Enum9Xing.Qin, Enum9Xing.Xin, Enum9Xing.Zhu, Enum9Xing.Ren, Enum9Xing.Ying)
         val DOORS = arrayOf<Enum8Men?>(null, Enum8Men.Xiu, Enum8Men.Si, Enum8Men.Shang, Enum8Men.Du, null, Enum8Men.Kai, Enum8Men.Jing1, Enum8Men.Sheng, Enum8Men.Jing3)
-        // palace and door elements, for 门迫 (the door's element overcomes the palace's)
-        const val GONG_WX = "_水土木木土金金土火"
-        val MEN_WX = mapOf("休门" to "水", "生门" to "土", "伤门" to "木", "杜门" to "木", "景门" to "火", "死门" to "土", "惊门" to "金", "开门" to "金")
-        val KE = mapOf("木" to "土", "土" to "水", "水" to "火", "火" to "金", "金" to "木")
         // 六仪击刑 and 入墓 palaces by stem
         val JI_XING = mapOf('戊' to 3, '己' to 2, '庚' to 8, '辛' to 9, '壬' to 4, '癸' to 4)
         val RU_MU = mapOf('甲' to 6, '乙' to 6, '丙' to 6, '戊' to 6, '丁' to 8, '己' to 8, '庚' to 8, '辛' to 4, '壬' to 4, '癸' to 2)
@@ -141,7 +137,8 @@ open class SjQiMen(mzYGan: String, lunar: Lunar, qmType: EnumQMType, specDun: En
             val gans = listOfNotNull(g.gan, g.jiGan).map { it.T()[0] }
             g.tip_jixing = gans.any { JI_XING[it] == p }
             g.tip_rumu = gans.any { RU_MU[it] == p }
-            g.tip_menpo = g.men8 != null && KE[MEN_WX[g.men8!!.getName()]] == GONG_WX[p].toString()
+            // 门迫: the door's element overcomes the palace's
+            g.tip_menpo = g.men8 != null && g.men8!!.wx().woKe().name == g.type.wx().name
         }
     }
 }
