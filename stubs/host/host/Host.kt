@@ -48,8 +48,10 @@ object Host {
             break
         }
     }
+    /** The app's own client: a call counts from its enqueue until its reply is posted to the main looper. */
+    private val netCom by lazy { uni.app.NetCom::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient }
     /** A request in flight; an open event stream counts only until it has been quiet for a second. */
-    private fun busy(quiet: Long) = Thread.getAllStackTraces().any { (t, st) ->
+    private fun busy(quiet: Long) = netCom.dispatcher.let { it.runningCallsCount() + it.queuedCallsCount() > 0 } || Thread.getAllStackTraces().any { (t, st) ->
         t.name.startsWith("OkHttp http") && (quiet < 1000 || st.none { it.className.contains("RealEventSource") }) }
     private fun sensors() = activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     /** Turns the phone, lying flat, to face `deg` degrees from north: gravity straight down, the field's north part turned by -deg. */
