@@ -28,11 +28,12 @@ private fun predRow(o: JsonObject) = o.deepCopy().put("cateTxt" to predCates[o.s
 
 fun adminRoutes() {
     route("mgr/user/stat/period", "mgr/user/stat/lastest") { r ->
-        val (field, fmt) = when (r.s("period")) { "Week" -> Calendar.WEEK_OF_YEAR to "YYYY-ww"; "Month" -> Calendar.MONTH to "yyyy-MM"; else -> Calendar.DAY_OF_YEAR to "yyyy-MM-dd" }
+        // A day's row covers a whole day, so the Day series ends yesterday; the week and month series end with the current one.
+        val (field, fmt, end) = when (r.s("period")) { "Week" -> Triple(Calendar.WEEK_OF_YEAR, "YYYY-ww", 0); "Month" -> Triple(Calendar.MONTH, "yyyy-MM", 0); else -> Triple(Calendar.DAY_OF_YEAR, "yyyy-MM-dd", 1) }
         val f = SimpleDateFormat(fmt); val d = SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); val us = Db.rows("users")
         fun key(s: String?) = s?.let { f.format(d.parse(it)) }
         val rows = (0 until (r.i("count") ?: 1)).map { k ->
-            val c = Calendar.getInstance().apply { add(field, -k) }; val sc = f.format(c.time)
+            val c = Calendar.getInstance().apply { add(field, -k - end) }; val sc = f.format(c.time)
             jo("scale" to sc, "total" to us.count { (key(it.s("createtime")) ?: "") <= sc }, "dayNew" to us.count { key(it.s("createtime")) == sc },
                 "dayActive" to us.count { key(it.s("lastestLogin")) == sc }, "memTotal" to 0, "memValid" to 0, "fullTotal" to 0)
         }.reversed()
