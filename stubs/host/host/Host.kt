@@ -14,6 +14,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
@@ -24,6 +25,7 @@ object Host {
     lateinit var activity: Activity
     /** Builds the activity with a phone's accelerometer and magnetometer, hands it to the runtime, calls the app's start and settles. */
     fun start(): String {
+        heading = 0.0
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(sensors()).apply { addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)); addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)) }
         UTSAndroid.init(activity.application, activity)
@@ -54,16 +56,21 @@ object Host {
     private fun busy(quiet: Long) = netCom.dispatcher.let { it.runningCallsCount() + it.queuedCallsCount() > 0 } || Thread.getAllStackTraces().any { (t, st) ->
         t.name.startsWith("OkHttp http") && (quiet < 1000 || st.none { it.className.contains("RealEventSource") }) }
     private fun sensors() = activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    /** Turns the phone, lying flat, to face `deg` degrees from north: gravity straight down, the field's north part turned by -deg. */
-    fun turn(deg: Double): String {
-        val r = Math.toRadians(deg); val sm = sensors()
+    /** The phone's heading in degrees from north; it lies flat. */
+    private var heading = 0.0
+    /** Turns the phone, lying flat, to face `deg` degrees from north. */
+    fun turn(deg: Double): String { heading = deg; return screen() }
+    /** As a phone's sensors do while a listener is registered, they report the heading: gravity straight down, the field's north part turned by -heading. */
+    private fun report(): Boolean {
+        val r = Math.toRadians(heading); val sm = sensors()
+        if (shadowOf(sm).listeners.isEmpty()) return false
         for ((type, v) in listOf(Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.81f),
                 Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf((-30 * Math.sin(r)).toFloat(), (30 * Math.cos(r)).toFloat(), -40f)))
             shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sm.getDefaultSensor(type), v).build())
-        return screen()
+        return true
     }
     /** The current screen (top page, its dialog pages, an open modal); control numbers are valid until the next call. */
-    fun screen(): String { settle(); UniAppRuntime.refresh(); settle(); return UniAppRuntime.screen() }
+    fun screen(): String { settle(); if (report()) settle(); UniAppRuntime.refresh(); settle(); return UniAppRuntime.screen() }
     fun tap(n: Int): String { screenIfNone(); if (!UniAppRuntime.tap(n)) println("(no control $n)"); return screen() }
     fun tap(text: String): String { screenIfNone(); if (!UniAppRuntime.tap(text)) println("(no control \"$text\")"); return screen() }
     fun type(n: Int, text: String): String { screenIfNone(); if (!UniAppRuntime.type(n, text)) println("(no input $n)"); return screen() }
@@ -71,6 +78,13 @@ object Host {
     fun open(url: String): String { if (!UniAppRuntime.open(url)) println("(no page $url)"); return screen() }
     private var shown = false
     private fun screenIfNone() { if (!shown) { screen(); shown = true } }
+
+    /** The app's data folder (shared preferences, databases, files, cache); a phone keeps it until the app is uninstalled. */
+    private fun dataDir() = RuntimeEnvironment.getApplication().dataDir
+    /** Puts a kept data folder (if any) into the app's, before the app starts. */
+    fun restoreData(from: java.io.File) { if (from.isDirectory) from.copyRecursively(dataDir(), overwrite = true) }
+    /** Keeps the app's data folder in `to`. */
+    fun saveData(to: java.io.File) { to.deleteRecursively(); dataDir().copyRecursively(to) }
 
     fun repl(input: java.io.BufferedReader) {
         println(start()); shown = true
@@ -93,7 +107,8 @@ object Host {
 
 @RunWith(RobolectricTestRunner::class)
 class HostRun {
-    @Test fun run() { Host.repl(System.`in`.bufferedReader()) }
+    /** The program is one phone: the app's data is kept in target/phone-data from one start to the next. */
+    @Test fun run() { val kept = java.io.File("target/phone-data"); Host.restoreData(kept); Host.repl(System.`in`.bufferedReader()); Host.saveData(kept) }
 }
 
 fun main() {

@@ -158,10 +158,10 @@ class EventsHomeTest {
     }
 
     @Test fun j29CompassTurnsWithTheSensorsAndKeepsTheDial() {
-        home(); Host.open("/pages/tools/other/compass/compass")
+        home(); val n = Host.open("/pages/tools/other/compass/compass"); assertTrue(n, n.contains("向：\n北\n坐：\n南\n0"))
         val s = Host.turn(180.0); assertTrue(s, s.contains("向：\n南\n坐：\n北\n180"))
         val e = Host.turn(90.0); assertTrue(e, e.contains("向：\n东\n坐：\n西\n90"))
         Host.tap("基本罗盘"); Host.back(); val c = Host.open("/pages/tools/other/compass/compass")
-        assertTrue(c, c.contains("罗盘一"))
+        assertTrue(c, c.contains("罗盘一") && c.contains("向：\n东\n坐：\n西\n90"))
     }
 }
