@@ -419,7 +419,7 @@ open class GenComponentsLcBzpp2LcBzpp2 : VueComponent {
                                             return _cV(_component_x_col, _uM("span" to 22), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _cE(Fragment, null, RenderHelpers.renderList(zhu.sshs, fun(item, __key, __index, _cached): Any {
-                                                        return _cE("text", _uM("style" to _nS(_uA(unref(textCenterStyle), _uM("color" to "#c26110")))), _tD(item), 5)
+                                                        return _cE("text", _uM("style" to _nS(_uA(unref(textCenterStyle), _uM("color" to "#c26110")))), _tD(item.name), 5)
                                                     }), 256)
                                                 )
                                             }), "_" to 2), 1024)

@@ -113,9 +113,8 @@ open class GenPagesToolsPaipanBaziBazi1CGzrel : VueComponent {
                 rel4ZhuData.push(RelUtil.convertZhuRelItem(rel))
             }
 
-            // These six lists start empty and are filled only by the two watchers below. Neither
-            // watcher is immediate, so the periods passed at setup are not converted until the
-            // prop changes. Until then the dayun and liunian views show empty relation lists.
+            // These six lists are filled only by the two watchers below. Both are immediate, so the
+            // periods passed at setup are converted at once and again on each prop change.
             val dyRel4Gan = ref<UTSArray<RelItem>>(UTSArray<RelItem>())
             val dyRel4Zhi = ref<UTSArray<RelItem>>(UTSArray<RelItem>())
             val dyRel4Zhu = ref<UTSArray<RelItem>>(UTSArray<RelItem>())
@@ -152,7 +151,7 @@ open class GenPagesToolsPaipanBaziBazi1CGzrel : VueComponent {
                     dyRel4Zhu.value.push(RelUtil.convertZhuRelItem(rel))
                 }
             }
-            , WatchOptions(deep = true))
+            , WatchOptions(deep = true, immediate = true))
 
             // Same as the dayun watcher: deep, skips null, calls postParse and then rebuilds the
             // three liunian lists into new arrays.
@@ -175,7 +174,7 @@ open class GenPagesToolsPaipanBaziBazi1CGzrel : VueComponent {
                     lnRel4Zhu.value.push(RelUtil.convertZhuRelItem(rel))
                 }
             }
-            , WatchOptions(deep = true))
+            , WatchOptions(deep = true, immediate = true))
 
             // Emitted names must match the keys declared in emits. This component never changes
             // curDaYun or curLiuNian itself; it only asks the parent to.

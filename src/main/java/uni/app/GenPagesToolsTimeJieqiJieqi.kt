@@ -105,12 +105,11 @@ open class GenPagesToolsTimeJieqiJieqi : Page {
       val jqList: UTSArray<JQItem> = _uA()
       // Distance between two solar dates as "days / hours / minutes" text
       fun gen_solarDist_fn(solar: Solar, tarSolar: Solar): String {
-        // Whole days go into the text as returned; the hour and minute parts are taken only from
-        // the remainder in dMin.
-        val dDate = solar.subtract(tarSolar)
+        // Days, hours and minutes all come from the one minute count dMin.
         val dMin = solar.subtractMinute(tarSolar)
-        val hours = Math.floor((dMin % 86400) / 3600)
-        val minutes = Math.floor((dMin % 3600) / 60)
+        val dDate = Math.floor(dMin / 1440)
+        val hours = Math.floor((dMin % 1440) / 60)
+        val minutes = dMin % 60
         return dDate.toString(10) + "天" + hours.toString(10) + "小时" + minutes.toString(10) + "分"
       }
       val solarDist = ::gen_solarDist_fn

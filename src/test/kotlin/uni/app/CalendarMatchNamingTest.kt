@@ -2,6 +2,7 @@ package uni.app
 
 import host.Host
 import io.dcloud.uniapp.framework.UniHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,7 +58,11 @@ class CalendarMatchNamingTest {
     @Test fun j7SolarTermsListTheTermsWithDates() {
         home()
         val y = Lunar.fromDate(io.dcloud.uts.Date()).year.toInt() + 1 // the list runs to the 惊蛰 after the lunar year
-        has(Host.tap("节气"), "二十四节气", "冬至", "立春", "大雪", "-02-04", "今日", "$y-03-0")
+        val s = Host.tap("节气"); has(s, "二十四节气", "冬至", "立春", "大雪", "-02-04", "今日", "$y-03-0")
+        // 今日's 已过/距离 countdowns are the minutes from the passed term's time to now and from now to the next term's
+        val g = Regex("(\\S+ \\d\\d:\\d\\d)\\n已过\\S+：(.+)\\n今日\\n(\\S+ \\d\\d:\\d\\d) .+\\n距离\\S+：(.+)\\n.+\\n.+\\n(\\S+ \\d\\d:\\d\\d)\\n").find(s)!!.groupValues
+        fun dist(a: String, b: String) = java.time.Duration.between(java.time.LocalDateTime.parse(a.replace(' ', 'T')), java.time.LocalDateTime.parse(b.replace(' ', 'T'))).toMinutes().let { "${it / 1440}天${it % 1440 / 60}小时${it % 60}分" }
+        assertEquals(dist(g[1], g[3]), g[2]); assertEquals(dist(g[3], g[5]), g[4])
     }
 
     @Test fun j21To24MatchingToolsStayBehindTheFullVersion() {

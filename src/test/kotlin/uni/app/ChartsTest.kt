@@ -51,9 +51,14 @@ class ChartsTest {
     @Test fun j10_readsAMaleChartInTheTraditionalAndProLayoutsMovingBetweenYunAndNian() {
         home(); cond(); Host.type(2, "小明"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘")
         val b1 = Host.tap("生辰排盘"); assertTrue(b1, b1.contains("乾造") && b1.contains("流年") && b1.contains("大运") && b1.contains("主星"))
+        // 干支关系 shows the 大运 and 流年 relations on first open, as it does after moving on and back
+        fun rels(s: String) = s.substringAfterLast("干支关系").split("────").let { it[0] + it[2] } // the stem and branch lists around the table
+        Host.tap("关系"); val ln = rels(Host.tap("流年")); Host.tap("明年"); assertEquals(ln, rels(Host.tap("去年")))
+        val dy = rels(Host.tap("大运")); Host.tap("后运"); assertEquals(dy, rels(Host.tap("前运"))); Host.tap("关系")
         val ly = Host.tap("流运"); val yun = show(Host.tap("下一运")); assertTrue(yun, yun != ly && Host.tap("下一年") != yun)
         cond(); Host.tap("专业盘"); val pro = show(Host.tap("1985-08-15 20:00:00")) // its history row
         assertTrue(pro, pro.contains("pages/tools/paipan/bazi/bazi2") && pro.contains("公历：1985-08-15 20:00") && pro.contains("大运：") && pro.contains("流年：") && pro.contains("日干"))
+        val ssh = Host.tap("星运：").substringAfter("神煞：\n").substringBefore("运势："); assertTrue(ssh, ssh.contains("华盖\n") && !ssh.contains("EnumSSH@"))
     }
 
     @Test fun j10b_smartLayoutOpensForALoggedInFullVersionUserAndMovesBetweenYun() {
