@@ -231,6 +231,7 @@ class AtadSrv {
             val sqlite = _openDB()
             createAiCacheTable(sqlite)
             sqlite.delete(tb_aicache, "bazi=? AND key_=?", _uA(bazi, key))
+            sqlite.saveLocal(filename)
             sqlite.close()
         }
 
