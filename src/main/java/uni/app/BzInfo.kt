@@ -69,8 +69,8 @@ open class BzInfo (bazi:BaZi, onlyRiKW: Boolean= false) {
             10
         ) + "月" + bazi.yun.startDay.toString(10) + "日后起运"
         this.siLing = bazi.siling
-        // Day pillar's kongwang, plus the year pillar's when onlyRiKW is true
-        val rikongWang = this.day.kwang + (if (onlyRiKW == false) "" else this.year.kwang);
+        // Day pillar's kongwang, plus the year pillar's when onlyRiKW is false
+        val rikongWang = this.day.kwang + (if (onlyRiKW == true) "" else this.year.kwang);
         // A branch is flagged when its text occurs anywhere in the combined string.
         this.year.zhi.kw = rikongWang.includes(this.year.zhi.text)
         this.month.zhi.kw = rikongWang.includes(this.month.zhi.text)
