@@ -51,8 +51,8 @@ open class BzInfo__1 (bazi: BaZi, onlyRiKW: Boolean = false) {
         // "约4岁4月10日后起运".
         this.qyAge = "约" + (bazi.yun.startYear + 1).toString(10) + "岁" + bazi.yun.startMonth.toString(10) + "月" + bazi.yun.startDay.toString(10) + "日后起运"
         this.siLing = bazi.siling
-        // Empty branches of the day pillar, plus those of the year pillar when onlyRiKW is set
-        val kwangStr: String = this.day.kwang + if (onlyRiKW) this.year.kwang else ""
+        // Empty branches of the day pillar, plus those of the year pillar unless onlyRiKW is set
+        val kwangStr: String = this.day.kwang + if (onlyRiKW) "" else this.year.kwang
         this.year.zhi.kw = kwangStr.includes(this.year.zhi.text)
         this.month.zhi.kw = kwangStr.includes(this.month.zhi.text)
         this.day.zhi.kw = kwangStr.includes(this.day.zhi.text)
