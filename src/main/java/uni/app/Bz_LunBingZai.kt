@@ -715,7 +715,7 @@ open class Bz_LunBingZai: AnaMing {
             }
         }
         run {
-            if (bz.isGIncAllWithDay(_uA("庚", "辛", "丙", "丁"))) {
+            if (bz.isGIncWithDay(_uA("庚", "辛")) && bz.isGIncWithDay(_uA("丙", "丁"))) {
                 duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, _label, _uA("天干有庚或辛，同时又有丙或丁，近视之兆。"), EnumLucky.bad));
             }
         }
@@ -770,7 +770,7 @@ open class Bz_LunBingZai: AnaMing {
                     }
                 }
                 run {
-                    if (bz.d.gan.isWXInc(_uA(EnumWX.jin)) && bz.m.isZInc(_uA("亥", "子")) && bz.isBqWXInc(_uA(EnumWX.huo))) {
+                    if (bz.d.gan.isWXInc(_uA(EnumWX.jin)) && bz.m.isZInc(_uA("亥", "子")) && !bz.isBqWXInc(_uA(EnumWX.huo))) {
                         duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, _label, _uA("金日主生于亥子月，无火暖身，月事妇科必然不妥，火为血液，月经量忽多忽少，不正常。"), EnumLucky.bad));
                     }
                 }
