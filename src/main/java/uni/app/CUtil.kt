@@ -424,8 +424,8 @@ open class CUtil {
                     return hloc2 + "小时";
                 }
             };
-            // Day count from XCDate.diff, with the previous jie's date as the first argument and
-            // the current date second. cpuSiLing compares this value against its thresholds
+            // Day count from XCDate.diff, with the current date as the first argument and the
+            // previous jie's date second. cpuSiLing compares this value against its thresholds
             // unchanged.
             daysToPreJie = fun(lunar: Lunar): Number {
                 var prevJieLunar = lunar.getPrevJie(false);
@@ -433,7 +433,7 @@ open class CUtil {
                 val preJieDate = preJieSolar.toYmdHms();
                 val currSolar = lunar.getSolar();
                 val currDate = currSolar.toYmdHms();
-                return XCDate.diff(preJieDate, currDate, "day");
+                return XCDate.diff(currDate, preJieDate, "day");
             };
             // One-based position in the twelve-branch cycle, from 子 = 1 through 亥 = 12. Any other
             // string throws.
