@@ -4,6 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
 
 /**
  * Career and wealth rules for the whole chart. Every reading carries EnumScope.MingJu,
@@ -204,7 +205,7 @@ open class Cg_LunCaiGuan: AnaMing {
                 DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("剑锋金临时柱且带驿马临将星者，边疆将领。"), EnumLucky.Good)
             )
         }
-        if(bz.getGCount(_uA("甲","丙","丁","壬","辰")).compareTo(5)>=0&&bz.getKWCount().compareTo(2)>=0){
+        if((bz.getGCount(_uA("甲","丙","丁","壬")) + bz.getZCount(_uA("辰"))).compareTo(5)>=0&&bz.getKWCount().compareTo(2)>=0){
             arr.push(
                 DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("甲丙丁壬辰属平头，同见多，且带空亡者，与僧道有缘。"), EnumLucky.Normal)
             )
