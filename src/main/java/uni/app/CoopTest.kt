@@ -208,7 +208,7 @@ open class CoopTest {
         }
         // The grade bands are tested separately and do not overlap, so at most one assignment
         // runs. For example, a score of 35 falls in the band above 29 and at or below 69.
-        if (r.score < -50) {
+        if (r.score <= -50) {
             r.grade = "\u6700\u5dee"
             r.desc = "\u901a\u5e38\u4f60\u4eec\u7684\u6027\u683c\u6216\u7acb\u573a\u76f8\u6096\uff0c\u5173\u7cfb\u4e0d\u4f73\u6216\u9762\u548c\u5fc3\u4e0d\u548c\u3002\u5728\u5408\u4f5c\u4e2d\uff0c\u60a8\u53ef\u80fd\u53d7\u5230\u5bf9\u65b9\u7684\u4f24\u5bb3\u800c\u53d1\u751f\u610f\u5916\u707e\u96be\u4e0e\u7834\u8d22\uff0c\u4e0d\u5efa\u8bae\u5408\u4f5c\u5171\u4e8b\u3002"
         }
