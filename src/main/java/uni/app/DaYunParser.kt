@@ -255,7 +255,7 @@ open class DaYunParser(dyun: DaYunPeriod) {
         val yysh = this.dyun.bz.yyShiHeng
         if (yysh!!.has) {
             val dyGanWX = this.dyun.zhu.gan.wxYY()
-            var shDuan = yysh!!.getLiuYunDuan(dyGanWX)!!
+            var shDuan = yysh!!.getLiuYunDuan(dyGanWX)
             var content = "导致阴阳更加失衡。"
             if (shDuan != null) {
                 content = "原局过" + yysh!!.tooYY!!.name + "，大运天干「 " + this.dyun.zhu.gan.name + " 」属" + this.dyun.zhu.gan.wxYY().name + "，" + (if (yysh!!.tooYY == this.dyun.zhu.gan.wxYY()) {
@@ -272,7 +272,7 @@ open class DaYunParser(dyun: DaYunPeriod) {
                 }
             }
             val dyZhiWX = this.dyun.zhu.zhi.wxYY()
-            shDuan = yysh!!.getLiuYunDuan(dyZhiWX)!!
+            shDuan = yysh!!.getLiuYunDuan(dyZhiWX)
             if (shDuan != null) {
                 content = "原局过" + yysh!!.tooYY!!.name + "，大运地支「 " + this.dyun.zhu.zhi.name + " 」属" + this.dyun.zhu.zhi.wxYY().name + "，" + (if (yysh!!.tooYY == this.dyun.zhu.zhi.wxYY()) {
                     "导致阴阳更加失衡。"
