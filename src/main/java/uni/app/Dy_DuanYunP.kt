@@ -612,7 +612,7 @@ open class Dy_DuanYunP: AnaYun {
 		// Same precedence as above: each && pair is one da-yun pillar against one chart pillar,
 		// tested in both directions, so it matches whichever side holds each member. bz.isGZInc
 		// looks at the whole chart, so any of the four pillars can match.
-		if (oDaYun.zhu.isGZInc(_uA("甲寅")) && bz.isGZInc(_uA("庚申")) || oDaYun.zhu.isGZInc(_uA("庚申")) && bz.isGZInc(_uA("甲寅")) || oDaYun.zhu.isGZInc(_uA("壬子")) && bz.isGZInc(_uA("丙午")) || oDaYun.zhu.isGZInc(_uA("丙午")) && bz.isGZInc(_uA("壬子")) || oDaYun.zhu.isGZInc(_uA("壬午")) && bz.isGZInc(_uA("丙子")) || oDaYun.zhu.isGZInc(_uA("丙子")) && bz.isGZInc(_uA("壬午")) || oDaYun.zhu.isGZInc(_uA("戊午")) && bz.isGZInc(_uA("壬子")) || oDaYun.zhu.isGZInc(_uA("壬子")) && bz.isGZInc(_uA("戊午")) || oDaYun.zhu.isGZInc(_uA("戊子")) && bz.isGZInc(_uA("壬午")) || oDaYun.zhu.isGZInc(_uA("壬午")) && bz.isGZInc(_uA("戊子"))
+		if (oDaYun.zhu.isGZInc(_uA("甲寅")) && bz.isGZInc(_uA("庚申")) || oDaYun.zhu.isGZInc(_uA("庚申")) && bz.isGZInc(_uA("甲寅")) || oDaYun.zhu.isGZInc(_uA("甲申")) && bz.isGZInc(_uA("庚寅")) || oDaYun.zhu.isGZInc(_uA("庚寅")) && bz.isGZInc(_uA("甲申")) || oDaYun.zhu.isGZInc(_uA("壬子")) && bz.isGZInc(_uA("丙午")) || oDaYun.zhu.isGZInc(_uA("丙午")) && bz.isGZInc(_uA("壬子")) || oDaYun.zhu.isGZInc(_uA("壬午")) && bz.isGZInc(_uA("丙子")) || oDaYun.zhu.isGZInc(_uA("丙子")) && bz.isGZInc(_uA("壬午")) || oDaYun.zhu.isGZInc(_uA("戊午")) && bz.isGZInc(_uA("壬子")) || oDaYun.zhu.isGZInc(_uA("壬子")) && bz.isGZInc(_uA("戊午")) || oDaYun.zhu.isGZInc(_uA("戊子")) && bz.isGZInc(_uA("壬午")) || oDaYun.zhu.isGZInc(_uA("壬午")) && bz.isGZInc(_uA("戊子"))
 		) {
 			duanArr.push(DuanHelper.createNoXJ(
 				scope = EnumScope.daYun,
