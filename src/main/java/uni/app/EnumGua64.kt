@@ -67,12 +67,14 @@ public open class EnumGua64 (name:String,short:String,yaos:String,
         if(this ==EnumGua64.ShBi)return true;
         if(this ==EnumGua64.DlFu)return true;
         if(this ==EnumGua64.ZsKun)return true;
+        if(this ==EnumGua64.DtTai)return true;
+        if(this ==EnumGua64.HsLv)return true;
+        if(this ==EnumGua64.LdYu)return true;
         return false;
     }
     open fun isLiuChong():Boolean{
         if(this ==EnumGua64.QwTian)return true;
         if(this ==EnumGua64.KwShui)return true;
-        if(this ==EnumGua64.SlZhun)return true;
         if(this ==EnumGua64.GwShan)return true;
         if(this ==EnumGua64.ZwLei)return true;
         if(this ==EnumGua64.XwFeng)return true;
