@@ -48,11 +48,11 @@ open class EnumYPosi {
         return parseInt(this.value[0]);
     }
     /**
-     * isUp holds for positions 3 to 5 and isDown for 1 to 3, so both are true at 3.
+     * isUp holds for positions 4 to 6 and isDown for 1 to 3.
      */
     open val isUp: Boolean
         get(): Boolean {
-           return parseInt(this.value[0]) >= 3 && parseInt(this.value[0]) <= 5;
+           return parseInt(this.value[0]) >= 4 && parseInt(this.value[0]) <= 6;
         }
     open val isDown: Boolean
         get(): Boolean {
