@@ -61,10 +61,10 @@ open class EnumZhu(data: UTSArray<String>) : Enum(data) {
 
     /// 年月日时之间的距离，其他柱为0
     open fun distance(zhu: EnumZhu): Number {
-        var yingZu = "年月日时"
-        // includes tests for a substring, so only the short names 年, 月, 日 or 时 pass; DaYun (运) and
-        // XiaoYun (小运) give 0.
-        if (yingZu.includes(this.short_()) && yingZu.includes(zhu.short_())) {
+        var yingZu = "年柱月柱日柱时柱"
+        // includes tests for a substring, so only the full names 年柱, 月柱, 日柱 or 时柱 pass; the other
+        // pillars, such as DaYun (大运), XiaoYun (小运), LiuYue (流月) and LiuRi (流日), give 0.
+        if (yingZu.includes(this.get_data()[1]) && yingZu.includes(zhu.get_data()[1])) {
             // Distance uses sequence, not the code: Year (7) to Time (10) gives 3, and Day (9) to
             // Month (8) gives 1.
             return  Math.abs(this.sequence() - zhu.sequence());
