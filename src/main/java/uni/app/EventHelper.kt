@@ -86,7 +86,7 @@ open class EventHelper {
             val nowDate = NowDate.inst(false)
             val nowMonth = if (isLunar) nowDate.lunar.month else nowDate.solar.month
             val nowDay = if (isLunar) nowDate.lunar.day else nowDate.solar.day
-            var nowYear = nowDate.solar.year
+            var nowYear = if (isLunar) nowDate.lunar.year else nowDate.solar.year
 
             var solar: Solar?
             var lunar: Lunar?
