@@ -46,18 +46,20 @@ open class Explain__1(zhangSheng: String, muYu: String, guanDai: String, linGuan
     open var yang: String = yang
 
     init {
-        this.zhangSheng = zhangSheng
-        this.muYu = muYu
-        this.guanDai = guanDai
-        this.linGuan = linGuan
-        this.diWang = diWang
-        this.shuai = shuai
-        this.bing = bing
-        this.si = si
-        this.mu = mu
-        this.jue = jue
-        this.tai = tai
-        this.yang = yang
+        if (this !is Explain__1ReactiveObject) {
+            this.zhangSheng = zhangSheng
+            this.muYu = muYu
+            this.guanDai = guanDai
+            this.linGuan = linGuan
+            this.diWang = diWang
+            this.shuai = shuai
+            this.bing = bing
+            this.si = si
+            this.mu = mu
+            this.jue = jue
+            this.tai = tai
+            this.yang = yang
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
