@@ -41,7 +41,7 @@ open class GSQMHistorySet() : BaseSet() {
                 }
                 else if(t.find(fun(item: Any?): Boolean {
                         return item !is UTSJSONObject
-                }) == null){
+                }) != null){
                     val s = JSON.stringify(temp)
                     if (s != null) {
                         val arr_ = JSON.parse<UTSArray<UTSJSONObject>>(s)
