@@ -91,6 +91,9 @@ open class GenComponentsLcBottombarLcBottombar : VueComponent {
                 val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass)
                 // The bar sits 10px above the tab bar. For example, tabbarHeight 50 gives bottom:
                 // 60px, and the default 0 gives 10px.
+                if (!__temp_this.show) {
+                    return _cC("v-if", true)
+                }
                 return _cV(_component_x_row, _uM("justify" to "center", "style" to _nS("width: 100%; position: fixed; bottom: " + (__temp_this.tabbarHeight + 10).toString(10) + "px; left:0;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "flex-row flex-center", "style" to _nS("width:" + __temp_this.width + "; height: " + __temp_this.height.toString(10) + "px;")), _uA(
