@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -133,9 +134,16 @@ open class GenComponentsLcRoundtabLcRoundtab : VueComponent {
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
-            // Seeded once from modelValue when setup runs. After that the highlight follows taps,
-            // because nothing here watches the prop for later changes.
+            // Seeded from modelValue when setup runs. After that the highlight follows taps,
+            // and the watch below syncs it when the parent changes the prop.
             val tabIndex = ref(props.modelValue)
+            watch(fun(): Number {
+                return props.modelValue
+            }
+            , fun(newVal: Number) {
+                tabIndex.value = newVal
+            }
+            )
             // Selected and unselected text colours are wrapped as computed values, so they follow
             // later prop changes.
             val selColorData = computed(fun(): String {
