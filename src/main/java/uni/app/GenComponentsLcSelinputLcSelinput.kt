@@ -91,11 +91,11 @@ open class GenComponentsLcSelinputLcSelinput : VueComponent {
                 emit("select", s)
                 if (selinput.mulsel) {
                     var s2 = selValue.value
-                    // The match is by substring. The value "a,b" minus "a" loses "a" to become
-                    // ",b", and the leading comma is stripped below, giving "b".
-                    if (s2.includes(s)) {
-                        s2 = s2.replace("," + s, "")
-                        s2 = s2.replace(s, "")
+                    // The match is by whole tag. The value "a,b" minus "a" keeps the other tags
+                    // joined by commas, giving "b".
+                    val parts = s2.split(",")
+                    if (parts.contains(s)) {
+                        s2 = parts.filter { it != s }.joinToString(",")
                     } else {
                         // On an empty value this gives ",a". The leading-comma check below turns
                         // it into "a".
@@ -181,9 +181,9 @@ open class GenComponentsLcSelinputLcSelinput : VueComponent {
                             _cV(_component_x_row, _uM("class" to "flex-1 mt-15"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(tagList) as UTSArray<String>, fun(tag: String, __key: Number, __index: Number, _cached: Any?): Any {
-                                        // Any tag contained in the current value is drawn filled,
+                                        // Any tag listed in the current value is drawn filled,
                                         // and the rest are outlined.
-                                        return _cV(_component_x_tag, _uM("color" to "gray", "class" to "mr-15 mb-15", "round" to 10, "skin" to if (unref(selValue).includes(tag)) {
+                                        return _cV(_component_x_tag, _uM("color" to "gray", "class" to "mr-15 mb-15", "round" to 10, "skin" to if (unref(selValue).split(",").contains(tag)) {
                                             ""
                                         } else {
                                             "outline"
