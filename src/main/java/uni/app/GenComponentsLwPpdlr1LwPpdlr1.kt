@@ -1608,7 +1608,7 @@ open class GenComponentsLwPpdlr1LwPpdlr1 : VueComponent {
             val sheHai = ref(if (cond.useSheHai) "1" else "0")
             val tipTitle = ref(""); val tipContent = ref(""); val tipShow = ref(false)
             val keZhuBirth = ref(""); val keZhuGender = ref("男")
-            val pick = ref<UTSArray<String>>(_uA())
+            val pick = ref<Map<String, UTSArray<String>>>(Map<String, UTSArray<String>>())
             val zhis = "子丑寅卯辰巳午未申酉戌亥".split("").filter { it != "" }
             val zhiList = _uA<PICKER_ITEM_INFO>(*zhis.map { PICKER_ITEM_INFO(it, it) }.toTypedArray())
             val autoZhiList = _uA<PICKER_ITEM_INFO>(PICKER_ITEM_INFO("自动", "自动"), *zhis.map { PICKER_ITEM_INFO(it, it) }.toTypedArray())
@@ -1645,7 +1645,7 @@ open class GenComponentsLwPpdlr1LwPpdlr1 : VueComponent {
                 val input = fun(value: String?, ph: String, icon: String): Any = _cV(_component_x_input, _uM("darkBgColor" to "", "leftIcon" to icon, "isLink" to true, "rightIcon" to "arrow-right-s-line", "disabled" to true, "modelValue" to (value ?: ""), "placeholder" to ph))
                 val radio = fun(value: String, label: String): Any = _cV(_component_x_radio, _uM("size" to "18", "value" to value, "label" to label, "class" to "mr-20", "onlyChecked" to true))
                 val picker = fun(list: UTSArray<PICKER_ITEM_INFO>, title: String, value: String?, ph: String, icon: String, done: (UTSArray<String>) -> Unit): Any =
-                    _cV(_component_x_picker, _uM("class" to "mt-20", "modelValue" to unref(pick), "onUpdate:modelValue" to fun(v: UTSArray<String>) { trySetRefValue(pick, v) }, "list" to list, "title" to title, "onConfirm" to done), _uM("default" to slot(input(value, ph, icon)), "_" to 1))
+                    _cV(_component_x_picker, _uM("class" to "mt-20", "modelValue" to (unref(pick).get(title + list.length) ?: _uA<String>()), "onUpdate:modelValue" to fun(v: UTSArray<String>) { pick.value.set(title + list.length, v) }, "list" to list, "title" to title, "onConfirm" to done), _uM("default" to slot(input(value, ph, icon)), "_" to 1))
                 val zhiPick = fun(title: String, value: String?, ph: String, auto: Boolean, done: (String?) -> Unit): Any =
                     picker(if (auto) autoZhiList else zhiList, title, value ?: (if (auto) "自动" else null), ph, "time-line", fun(v: UTSArray<String>) { done(if (v[0] == "自动") null else v[0]) })
                 val rows = _uA<Any>(
