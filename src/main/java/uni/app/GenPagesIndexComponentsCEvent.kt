@@ -154,6 +154,7 @@ open class GenPagesIndexComponentsCEvent : VueComponent {
 					showLoading(XLOADINGS_TYPE(mask = "rgba(0,0,0,0.05)", title = "载入中..."))
 					MyEvent.inst().load().`finally`(fun(){
 						hideXloading()
+						checkEventUpdate()
 					}
 					)
 				}
