@@ -159,7 +159,9 @@ open class GenPagesIndexComponentsCFaxian : VueComponent {
                                                     // The click handler uses the same flattened index as
                                                     // the button and label below, so a tap opens the
                                                     // item drawn in that slot.
-                                                    itemClicked((unref(customs)[index1 * 4 + index2]))
+                                                    if (index1 * 4 + index2 < unref(customs).length) {
+                                                        itemClicked((unref(customs)[index1 * 4 + index2]))
+                                                    }
                                                 }
                                                 ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
