@@ -275,10 +275,6 @@ open class GenPagesIndexComponentsCShengc : VueComponent {
                     addr.value = createDefAddr()
                 }
             }
-            // Keep the current chart when sex and birth time (to the minute) are unchanged
-            if (bz.value != null && numberEquals(addr.value!!.sex, bz.value!!.sex.num()) && addr.value!!.birthday.substring(0, 16) == bz.value!!.birthday.substring(0, 16)) {
-                return
-            }
             var birthday1 = addr.value!!.birthday
             val bzcond = BZCondSet()
             if (bzcond.data.xiaLingS) {
@@ -287,8 +283,12 @@ open class GenPagesIndexComponentsCShengc : VueComponent {
             if (bzcond.data.zhenTaiYS) {
                 birthday1 = SunDate.revise(birthday1, addr.value!!.province, addr.value!!.city)
             }
+            // Keep the current chart when sex and birth time (to the minute) are unchanged
+            if (bz.value != null && numberEquals(addr.value!!.sex, bz.value!!.sex.num()) && birthday1.substring(0, 16) == bz.value!!.birthday.substring(0, 16)) {
+                return
+            }
             // The chart is rebuilt from the corrected birthday while addr keeps the raw one, so
-            // the check above compares raw times against the chart's birthday.
+            // the check above compares the corrected time against the chart's birthday.
             bz.value = BaZi(addr.value!!.sex, birthday1, bzcond.data.zaoWanZS)
         }
     }
