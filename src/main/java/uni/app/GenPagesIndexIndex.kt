@@ -47,6 +47,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -291,7 +292,7 @@ open class GenPagesIndexIndex : Page {
                     "pkgName" to "",
                     "mandatory" to false
                 )
-                openDialogPage(OpenDialogPageOptions(url = "/pages/me/upgrade_dialog?type=real&data=" + JSON.stringify(inf), animationType = "zoom-fade-out", animationDuration = 300))
+                openDialogPage(OpenDialogPageOptions(url = "/pages/me/upgrade_dialog?type=real&data=" + encodeURIComponent(JSON.stringify(inf)), animationType = "zoom-fade-out", animationDuration = 300))
             }
             val openUpgrade = ::gen_openUpgrade_fn
             fun gen_gotoNotice_fn() {

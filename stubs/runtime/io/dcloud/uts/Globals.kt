@@ -1,4 +1,4 @@
-// Stand-in for the UTS runtime's JS globals: console, Math, timers on the main looper, for-of/for-in iterators.
+// Stand-in for the UTS runtime's JS globals: console, Math, timers on the main looper, for-of/for-in iterators, URI component encoding.
 package io.dcloud.uts
 
 import android.os.Handler
@@ -60,6 +60,10 @@ fun setTimeout(fn: () -> Unit, ms: Number? = null): Number = schedule(fn, ms, fa
 fun setInterval(fn: () -> Unit, ms: Number? = null): Number = schedule(fn, ms, true)
 fun clearTimeout(id: Number?) = cancel(id)
 fun clearInterval(id: Number?) = cancel(id)
+
+/** JS encodeURIComponent: UTF-8 percent-encoding of all but A-Z a-z 0-9 - _ . ! ~ * ' ( ). */
+fun encodeURIComponent(s: String): String? = java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
 
 fun <T> resolveUTSValueIterator(v: Iterable<T>): Iterable<T> = v
 
