@@ -255,7 +255,9 @@ open class GenPagesIndexShortcutMgr : Page {
                                                     return _uA(
                                                         _cE(Fragment, null, RenderHelpers.renderList(4, fun(_col, colIdx, __colIndex, _colCached): Any {
                                                             return _cV(_component_x_col, _uM("span" to 3, "class" to "flex-col-center-center", "onClick" to fun() {
-                                                                itemClicked(unref(toolCtg)[rowIdx * 4 + colIdx]!!, true)
+                                                                if (rowIdx * 4 + colIdx < unref(toolCtg).length) {
+                                                                    itemClicked(unref(toolCtg)[rowIdx * 4 + colIdx]!!, true)
+                                                                }
                                                             }), _uM(
                                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
@@ -317,7 +319,9 @@ open class GenPagesIndexShortcutMgr : Page {
                                                     return _uA(
                                                         _cE(Fragment, null, RenderHelpers.renderList(4, fun(_col, colIdx, __colIndex, _colCached): Any {
                                                             return _cV(_component_x_col, _uM("span" to 3, "class" to "flex-col-center-center", "onClick" to fun() {
-                                                                itemClicked(cate.items[rowIdx * 4 + colIdx]!!, true)
+                                                                if (rowIdx * 4 + colIdx < cate.items.length) {
+                                                                    itemClicked(cate.items[rowIdx * 4 + colIdx]!!, true)
+                                                                }
                                                             }), _uM(
                                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
