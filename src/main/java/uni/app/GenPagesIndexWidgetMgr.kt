@@ -100,9 +100,14 @@ open class GenPagesIndexWidgetMgr : Page {
             val pageBgColor = computed(fun(): String? {
                 return CStyle.pageBgColor.value
             })
-            // No-op handlers; x-drag is given onStart and onEnd, but this page does nothing on
-            // them.
-            fun gen_ontouchstart_fn() {}
+            // Set from the real scroll position stored in XProvitae.scrollTop when a drag starts,
+            // then accumulates drag deltas from onmove.
+            var nowPageScrollY: Number = 0
+            // x-drag is given onStart and onEnd; onStart syncs the scroll offset, onEnd does
+            // nothing.
+            fun gen_ontouchstart_fn() {
+                nowPageScrollY = XProvitae.scrollTop ?: 0
+            }
             val ontouchstart = ::gen_ontouchstart_fn
             fun gen_ontouchend_fn() {}
             val ontouchend = ::gen_ontouchend_fn
@@ -110,9 +115,6 @@ open class GenPagesIndexWidgetMgr : Page {
             // The ref wraps the array from WidgetSet; the switch handler writes "show" directly
             // into these item objects.
             val templist = ref(wSet.getJsonObjectArray())
-            // Starts at 0 on every setup and only accumulates drag deltas from onmove; it is not
-            // read back from the real scroll position stored in XProvitae.scrollTop.
-            var nowPageScrollY: Number = 0
             // Receives the list in its new visual order and stores only the ids, in that order; an
             // item without an "id" throws at the !! below.
             fun gen_onchange_fn(array: UTSArray<UTSJSONObject>) {
