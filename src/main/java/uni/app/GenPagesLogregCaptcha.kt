@@ -98,15 +98,16 @@ open class GenPagesLogregCaptcha : Page {
             var timer: Number = 0
             // counts the resend countdown down once per second
             val startTimer = fun(){
+                clearInterval(timer)
                 timer = setInterval(fun(){
                     seconds.value--
                     if (128 - seconds.value > 5) {
                         showPasswdReg.value = true
                     }
                     if (numberEquals(seconds.value, 0)) {
-                        // The interval stops itself at zero. reSend only restarts it once seconds
-                        // is 0, so at most one interval runs at a time and timer always holds the
-                        // live handle.
+                        // The interval stops itself at zero. startTimer clears any previous
+                        // interval first, so at most one interval runs at a time and timer always
+                        // holds the live handle.
                         clearInterval(timer)
                     }
                 }
