@@ -167,7 +167,11 @@ open class GenPagesMeAiwalletLog : Page {
             }
             val load = ::gen_load_fn
             fun gen_onLoadmore_fn() {
-                // Each scroll to the bottom appends the next page without a reset.
+                // A scroll to the bottom appends the next page without a reset, unless a request
+                // is pending or the last page was reached.
+                if (loading.value || lastPage.value) {
+                    return
+                }
                 load(false)
             }
             val onLoadmore = ::gen_onLoadmore_fn
