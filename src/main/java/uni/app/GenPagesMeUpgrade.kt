@@ -189,9 +189,9 @@ open class GenPagesMeUpgrade : Page {
             )
             val openUpgrade = fun(){
                 // Rejoins the changelog lines with a real newline, undoing the split on the
-                // literal "\n". The dialog gets a fixed type and title. Version, contents, url,
+                // literal "\n". The dialog gets a fixed title. Type, version, contents, url,
                 // pkgName and mandatory come from the server response.
-                openDialogPage(OpenDialogPageOptions(url = "./upgrade_dialog?type=real&data=" + JSON.stringify(_uO("update" to true, "type" to "apk", "version" to version.value, "title" to "立即更新", "contents" to contents.value.join("\n"), "url" to url.value, "pkgName" to pkg.value, "mandatory" to mandatory.value)), animationType = "zoom-fade-out", animationDuration = 300))
+                openDialogPage(OpenDialogPageOptions(url = "./upgrade_dialog?type=real&data=" + JSON.stringify(_uO("update" to true, "type" to type.value, "version" to version.value, "title" to "立即更新", "contents" to contents.value.join("\n"), "url" to url.value, "pkgName" to pkg.value, "mandatory" to mandatory.value)), animationType = "zoom-fade-out", animationDuration = 300))
             }
             return fun(): Any? {
                 val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
