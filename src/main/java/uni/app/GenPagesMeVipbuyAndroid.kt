@@ -359,6 +359,7 @@ open class GenPagesMeVipbuyAndroid : Page {
                         gotoWeiXin(res.getJSON("one")!!)
                     }
                     ).`catch`(fun(e: Any?){
+                        hideXloading()
                         UIFunc.toast("下订单失败！")
                         console.log(e)
                     }
@@ -377,6 +378,7 @@ open class GenPagesMeVipbuyAndroid : Page {
                         gotoAlipay(res.getJSON("one")!!)
                     }
                     ).`catch`(fun(e: Any?){
+                        hideXloading()
                         UIFunc.toast("下订单失败！")
                         console.log(e)
                     }
