@@ -82,7 +82,7 @@ open class GenPagesShengcComponentsCAnalyse : VueComponent {
             // page.
             val memValid = ref(User.inst().memValid)
             val addr = computed<AddrItem?>(fun(): AddrItem? {
-                return __props.addr!!
+                return __props.addr
             }
             )
             val bz = computed<BaZi>(fun(): BaZi {
