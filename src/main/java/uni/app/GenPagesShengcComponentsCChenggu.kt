@@ -137,7 +137,7 @@ open class GenPagesShengcComponentsCChenggu : VueComponent {
                                                 _cV(_component_x_text, _uM("color" to "gray", "darkColor" to "gray", "fontSize" to "16"), _uM(
                                                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(unref(chengGu)!!.poem[1])
+                                                            _tD(unref(chengGu)?.poem?.get(1))
                                                         )
                                                     }),
                                                     "_" to 1
@@ -145,7 +145,7 @@ open class GenPagesShengcComponentsCChenggu : VueComponent {
                                                 _cV(_component_x_text, _uM("class" to "mt-10", "color" to "gray", "darkColor" to "gray", "fontSize" to "16"), _uM(
                                                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(unref(chengGu)!!.poem[2])
+                                                            _tD(unref(chengGu)?.poem?.get(2))
                                                         )
                                                     }),
                                                     "_" to 1
