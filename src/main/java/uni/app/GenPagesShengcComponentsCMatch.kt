@@ -61,11 +61,13 @@ open class GenPagesShengcComponentsCMatch : VueComponent {
                 xz.value = xzMatches.value[0].xz
             }, WatchOptions(immediate = true))
             // Passes the person's own `shengXiao` and `xingZuo` (with "座"), not the matched ones.
-            // The `!!` throws if clicked while `addr` is null.
+            // Does nothing if clicked while `addr` is null.
             val gotoDxMatch = {
-                uni_navigateTo(NavigateToOptions(
-                    url = "/pages/tools/prediction/bestdx/bestdx?sex=${addr.value!!.sex.toString(10)}&sx=${shengXiao.value}&xz=${xingZuo.value}"
-                ))
+                if (addr.value != null) {
+                    uni_navigateTo(NavigateToOptions(
+                        url = "/pages/tools/prediction/bestdx/bestdx?sex=${addr.value!!.sex.toString(10)}&sx=${shengXiao.value}&xz=${xingZuo.value}"
+                    ))
+                }
             }
             return fun(): Any {
                 val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
