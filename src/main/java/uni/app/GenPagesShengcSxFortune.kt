@@ -110,9 +110,9 @@ open class GenPagesShengcSxFortune : io.dcloud.uniapp.framework.Page {
                 val lunar = solar.getLunar()
                 // Appending "" turns the numeric year into the string the ref holds.
                 year.value = solar.getYear() + ""
-                // The animal comes from the lunar library's LiChun-based method, and it drives
+                // The animal comes from the lunar library's lunar-year method, and it drives
                 // both the file name and the entry key below.
-                shengXiao.value = lunar.getYearShengXiaoByLiChun()
+                shengXiao.value = lunar.yearShengXiao
                 
                 // The file is chosen from the animal alone. An animal value X loads
                 // "sx_yuns/肖X2025.json", and the birth year only selects an entry inside that
