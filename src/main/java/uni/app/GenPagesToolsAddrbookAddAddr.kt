@@ -252,10 +252,18 @@ open class GenPagesToolsAddrbookAddAddr : Page {
                     } else {
                         month
                     }
-                    // A lunar date that does not exist throws here. validateNongLi already ran the
-                    // same construction and blocked the save through nongLiValid, so only dates
-                    // that passed that check should reach this point.
-                    val lunar = Lunar.fromYmdHms(year, nmonth, day, hour, minute, 0)
+                    // A lunar date that does not exist throws here, and the save is refused.
+                    // validateNongLi checks only the non-leap month, so a leap date can still
+                    // fail at this point.
+                    val lunar = try {
+                        Lunar.fromYmdHms(year, nmonth, day, hour, minute, 0)
+                    } catch (e: Throwable) {
+                        showToast(ShowToastOptions(
+                            title = "错误的农历日期",
+                            icon = "none"
+                        ))
+                        return
+                    }
                     val solar = lunar.getSolar()
                     // When the lunar box is checked, the converted solar string is what gets
                     // saved. The raw picker text is not.
