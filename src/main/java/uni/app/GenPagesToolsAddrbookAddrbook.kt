@@ -282,6 +282,9 @@ open class GenPagesToolsAddrbookAddrbook : Page {
 			}
 			val onRefresh = ::gen_onRefresh_fn
 			fun gen_onLoadmore_fn() {
+				if (loading.value || finished.value || !hasMore.value) {
+					return
+				}
 				load(false)
 			}
 			val onLoadmore = ::gen_onLoadmore_fn
