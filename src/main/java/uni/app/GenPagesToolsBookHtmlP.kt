@@ -157,10 +157,18 @@ open class GenPagesToolsBookHtmlP : VueComponent {
 			val isBlockEmpty = computed(fun() : Boolean {
 				return __props.element.children == null;
 			});
-			// This holds for any non-empty child list, whatever the tag of its first child.
+			// This holds for any non-empty child list except a lone img or a lone strong wrapping
+			// an img, which only the image branches draw.
 			val isBlockTextOnly = computed(fun() : Boolean {
 				if (__props.element.children != null) {
 					if (__props.element.children!!.length > 0) {
+						val first = __props.element.children!![0]
+						if (__props.element.children!!.length == 1 && first.tag == "img") {
+							return false;
+						}
+						if (__props.element.children!!.length == 1 && first.tag == "strong" && first.children != null && first.children!!.length > 0 && first.children!![0].tag == "img") {
+							return false;
+						}
 						return true;
 					}
 				}
