@@ -107,6 +107,10 @@ open class GenPagesToolsBookYirow : VueComponent {
 			}
 			fun handleLy() {
 				val arr = __props.element!!.text!!.replace(UTSRegExp("""[<>\/p#]""", "g"), "").split(":")
+				if (arr.length < 3 || arr[0].split(",").length < 2) {
+					text.value = __props.element
+					return
+				}
 				liuyao.value.mainGua = arr[1]
 				liuyao.value.bianGua = arr[2]
 				val arr2 = arr[0].split(",")
@@ -115,6 +119,9 @@ open class GenPagesToolsBookYirow : VueComponent {
 				liuyao.value.show = true
 			}
 			fun build() {
+				text.value = null
+				sizhu.value.show = false
+				liuyao.value.show = false
 				if (__props.element!!.tag == "p" && __props.element!!.text != null && __props.element!!.text!!.startsWith("\$\$")) {
 					handleSz()
 					return
