@@ -148,6 +148,7 @@ open class GenPagesToolsMgrEvtApproval : Page {
 			// The picker confirms an array of values; the first is the state code, e.g. "Refused".
 			fun stateChange(value: UTSArray<String>){
 				state = value[0]
+				pageNum.value = 1
 				// Emptied first so results from the previous state are not mixed into the new one.
 				list.value = UTSArray<EvtPublic>()
 				load()
@@ -160,6 +161,7 @@ open class GenPagesToolsMgrEvtApproval : Page {
 			// current filter.
 			onPageShow(fun(){
 				// Cleared before loading because load only appends.
+				pageNum.value = 1
 				list.value = UTSArray<EvtPublic>()
 				load()
 			}
