@@ -103,6 +103,7 @@ open class GenPagesToolsMgrEvtMgr : Page {
                 PICKER_ITEM_INFO("道教", "DaoJiao")
             )
             val pageNum = ref<Number>(1)
+            var loadSeq = 0
             // Every request asks for 13 records; pageNum is 1-based and is only raised by
             // onLoadmore.
             val pageSize: Number = 13
@@ -116,6 +117,7 @@ open class GenPagesToolsMgrEvtMgr : Page {
             // must go through reload.
             val load = fun(){
                 loadingRef.value = true
+                val seq = loadSeq
                 // The "null" sentinel is turned into a real null here, so the "全部" option sends no
                 // cate or period filter.
                 ManagerSrv.searchPreDEvent(
@@ -125,6 +127,9 @@ open class GenPagesToolsMgrEvtMgr : Page {
                     pageNum.value,
                     pageSize
                 ).then(fun(res: UTSJSONObject){
+                    if (seq != loadSeq) {
+                        return
+                    }
                     // "data" must be present, and every record needs id, sn, name, cate, cateTxt,
                     // tags, period and periodTxt, or the !! throws; lunar, year, month, day and
                     // desc may be absent.
@@ -162,6 +167,7 @@ open class GenPagesToolsMgrEvtMgr : Page {
             // skipping this would duplicate rows or continue from a later page.
             val reload = fun(){
                 pageNum.value = 1
+                loadSeq++
                 listRef.value = _uA()
                 load()
             }
