@@ -159,6 +159,9 @@ open class GenPagesToolsMgrToolMgr : Page {
                 })
             }
             val onLoadmore = fun(){
+                if (!loadmoreEnabled.value || loading.value) {
+                    return
+                }
                 // The page number is advanced before the fetch, so load asks for the next page and
                 // appends it.
                 pageNum.value ++ 
@@ -178,6 +181,7 @@ open class GenPagesToolsMgrToolMgr : Page {
                 // The page is reset and the list is emptied before loading, so results replace the
                 // old rows instead of being added after them.
                 pageNum.value = 1
+                loadmoreEnabled.value = true
                 list.value = UTSArray<Tool>()
                 load()
             }
