@@ -230,7 +230,7 @@ open class GenPagesToolsMgrUserMgrDetail : Page {
             var addMemDays_fn = fun(){
                 // The text is parsed as an integer, so "3.5" sends 3. Zero and negative values are
                 // rejected with a toast before any request is made.
-                if (parseInt(addMemDay.value) <= 0) {
+                if (addMemDay.value.trim() == "" || parseInt(addMemDay.value) <= 0) {
                     UIFunc.toast("增加天数不合法")
                     return
                 }
@@ -241,7 +241,7 @@ open class GenPagesToolsMgrUserMgrDetail : Page {
             var giveCoin2User_fn = fun(){
                 // The Ai bean amount follows the same rule as membership days: it must parse to a
                 // positive integer. The third argument is passed as null.
-                if (parseInt(aiAddVal.value) <= 0) {
+                if (aiAddVal.value.trim() == "" || parseInt(aiAddVal.value) <= 0) {
                     UIFunc.toast("增加Ai豆不合法")
                     return
                 }
