@@ -152,14 +152,18 @@ open class GenPagesToolsOtherQimingBbdetail : Page {
           for(index in __props.fstName){
             val el = index;
             val word = AtadSrv.qmGetByWord(el.toString());
-            // A character with no entry makes `word!!` throw. That ends this callback before
-            // sanCai, scwgList and hideXloading are reached.
-            qmWords1.value.push(word!!);
+            // A character with no entry is skipped, so sanCai, scwgList and hideXloading are
+            // still reached.
+            if (word != null) {
+              qmWords1.value.push(word);
+            }
           }
           for(index in __props.lstName){
             val el = index;
             val word = AtadSrv.qmGetByWord(el.toString());
-            qmWords2.value.push(word!!);
+            if (word != null) {
+              qmWords2.value.push(word);
+            }
           }
           // Each lstName character starts its own load, and the results are pushed as they arrive,
           // so yiList can end up in a different order from the name. A failed load adds nothing
