@@ -39,7 +39,7 @@ open class GenPagesToolsOtherQimingCYinlv : VueComponent {
             val tone = ref(false)
             // Selected tag keys. This plain array is not reactive, so only the refs below drive
             // re-rendering, and each key appears at most once.
-            var selyinlv: UTSArray<String> = UTSArray<String>()
+            var selyinlv: UTSArray<String> = __props.modelValue.slice()
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
@@ -51,6 +51,7 @@ open class GenPagesToolsOtherQimingCYinlv : VueComponent {
                 tone.value = selyinlv.includes("声调")
             }
             val refresh = ::gen_refresh_fn
+            refresh()
             // Toggles the tag in the selection, then notifies the parent
             fun gen_tagClicked_fn(item: String) {
                 if (selyinlv.includes(item)) {
