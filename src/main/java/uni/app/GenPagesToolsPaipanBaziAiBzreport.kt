@@ -228,6 +228,9 @@ open class GenPagesToolsPaipanBaziAiBzreport : Page {
             fun gen_onLoadmore_fn() {
                 // Load-more never resets paging. It appends the page at the current pageIndex to
                 // the reports already shown.
+                if (loading.value || lastPage.value) {
+                    return;
+                }
                 load(false);
             }
             val onLoadmore = ::gen_onLoadmore_fn;
