@@ -755,7 +755,7 @@ open class GenPagesToolsPaipanBaziAiBzreportCreator : Page {
                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         _cV(_component_x_radio, _uM("size" to "16", "labelFontSize" to "15", "value" to "Normal", "label" to "正常报告", "onlyChecked" to true)),
-                                                        _cV(_component_x_radio, _uM("size" to "16", "labelFontSize" to "15", "value" to "Prefession", "label" to "专业报告", "class" to "ml-50", "onlyChecked" to true))
+                                                        _cV(_component_x_radio, _uM("size" to "16", "labelFontSize" to "15", "value" to "Profession", "label" to "专业报告", "class" to "ml-50", "onlyChecked" to true))
                                                     )
                                                 }),
                                                 "_" to 1
