@@ -436,8 +436,8 @@ open class GenPagesToolsPaipanBaziBazi1 : Page {
                 changeNian(lnNum - 1);
             }
             val preLN = ::gen_preLN_fn;
-            // Steps forward one yearly period. At year 9 it moves to the next ten-year period, but
-            // lands on year 1, not 0. Example: dyNum 4, lnNum 9 goes to period 5, year 1. At the
+            // Steps forward one yearly period. At year 9 it moves to the first year (0) of the
+            // next ten-year period. Example: dyNum 4, lnNum 9 goes to period 5, year 0. At the
             // last entry of daYuns it stays put.
             fun gen_nextLN_fn() {
                 val dyNum = curDaYun.value!!.num;
@@ -445,7 +445,7 @@ open class GenPagesToolsPaipanBaziBazi1 : Page {
                 if (numberEquals(lnNum, 9)) {
                     if (dyNum < curBz.value!!.yun!!.daYuns.length - 1) {
                         changeYun(dyNum + 1);
-                        changeNian(1);
+                        changeNian(0);
                     }
                     return;
                 }
