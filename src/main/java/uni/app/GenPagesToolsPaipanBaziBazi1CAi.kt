@@ -78,7 +78,7 @@ open class GenPagesToolsPaipanBaziBazi1CAi : VueComponent {
                 AiAnalyseItem("DaYun", "大运", "e63d", "分析当前大运"),
                 AiAnalyseItem("LiuNian", "流年", "e634", "分析近三个流年")
             )
-            // Set only when a question is actually sent, not when a cached answer is shown.
+            // Set when a question is sent or a cached answer is shown.
             // finishEvt and the restart button both read it.
             var curItemId = ""
             val createTime = ref("")
@@ -237,6 +237,7 @@ open class GenPagesToolsPaipanBaziBazi1CAi : VueComponent {
                 }
                 val cache = AtadSrv.queryAiCache(bzStr, createCacheKey(item.id))
                 if (useCache && cache != null) {
+                    curItemId = item.id
                     aiAnswer.value = cache.value
                     // createtime is turned into a base-10 string before dayjs formats it.
                     createTime.value = dayjs(cache.createtime.toString(10), true, true).format("YYYY-MM-DD HH:mm:ss")
@@ -287,8 +288,8 @@ open class GenPagesToolsPaipanBaziBazi1CAi : VueComponent {
                 // The panel closes even when the id matched no branch.
                 showAnaPanel.value = false
             }
-            // Does nothing until a question has been sent. Otherwise it re-asks that question and
-            // bypasses the cache.
+            // Does nothing until a question has been sent or a cached answer shown. Otherwise it
+            // re-asks that question and bypasses the cache.
             fun gen_reAnaSpecItem_fn() {
                 if (curItemId != "") {
                     for (item in resolveUTSValueIterator(aitps)) {
