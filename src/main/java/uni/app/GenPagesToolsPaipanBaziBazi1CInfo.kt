@@ -88,7 +88,7 @@ open class GenPagesToolsPaipanBaziBazi1CInfo : VueComponent {
 				var lastName: String = ""
 				if (name.length == 4) {
 					firstName = name.substring(0, 2)
-					lastName = name.substring(2, 3)
+					lastName = name.substring(2, 4)
 				} else {
 					firstName = name.substring(0, 1)
 					lastName = name.substring(1, name.length)
