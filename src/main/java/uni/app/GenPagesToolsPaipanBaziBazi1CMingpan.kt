@@ -427,7 +427,7 @@ open class GenPagesToolsPaipanBaziBazi1CMingpan: VueComponent {
                                                 // breakdown of each da yun column.
                                                 _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.bzi!!.daYuns[yunIndex].nians, fun(nian_, nianIndex, __index, _cached): Any {
                                                     return _cE("view", _uM("style" to _nS(_uM("align-items" to "center"))), _uA(
-                                                        if (numberEquals(nianIndex, 5)) {
+                                                        if (numberEquals(nianIndex, 0)) {
                                                             _cV(_component_x_text, _uM("key" to 0, "color" to unref(headTxtColor), "darkColor" to unref(headTxtColor), "fontSize" to "13", "lineHeight" to "1.4"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     _tD(if (nian_!!.year < 0) {
