@@ -116,10 +116,10 @@ open class GenPagesToolsPaipanBaziBazi3CDayun : VueComponent {
                 loading.value = false
                 answered.value = true
                 showMask.value = false
-                // The coin balance is reloaded 500 ms after the stream ends. controlBar must be
-                // mounted by then, or the !! throws.
+                // The coin balance is reloaded 500 ms after the stream ends. If controlBar is no
+                // longer mounted by then, the reload is skipped.
                 setTimeout(fun() {
-                    controlBar.value!!.`$callMethod`("loadAiCoin", null)
+                    controlBar.value?.`$callMethod`("loadAiCoin", null)
                 }
                 , 500)
             }
@@ -177,6 +177,7 @@ open class GenPagesToolsPaipanBaziBazi3CDayun : VueComponent {
                     console.log(err)
                     loading.value = false
                     answered.value = true
+                    showMask.value = false
                 }
                 )
             }
@@ -218,6 +219,10 @@ open class GenPagesToolsPaipanBaziBazi3CDayun : VueComponent {
                 doAskAi()
             }
             fun preYun() {
+                if (loading.value) {
+                    showToast(ShowToastOptions(title = "生成中...", icon = "none"))
+                    return
+                }
                 // Each entry's num is used as its index in daYuns. This button stops at num 1, so
                 // index 0 is never reached from here. nextYun stops at length - 1; with 10 entries
                 // the reachable nums are 1 to 9.
@@ -231,6 +236,10 @@ open class GenPagesToolsPaipanBaziBazi3CDayun : VueComponent {
                 tabChange(null, parseInt(tabsIndex.value))
             }
             fun nextYun() {
+                if (loading.value) {
+                    showToast(ShowToastOptions(title = "生成中...", icon = "none"))
+                    return
+                }
                 if (numberEquals(curDaYun.value.num, bz.yun.daYuns.length - 1)) {
                     showToast(ShowToastOptions(title = "已是最后一个大运", icon = "none"))
                     return
