@@ -184,6 +184,7 @@ open class GenPagesToolsPaipanBaziBazi3CLiunian : VueComponent {
                     console.log(err)
                     isGenerating.value = false
                     aiFinished.value = true
+                    aiLoading.value = false
                 })
             }
             val askAi = ::gen_askAi_fn
