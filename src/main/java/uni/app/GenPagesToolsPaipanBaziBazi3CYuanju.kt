@@ -198,6 +198,7 @@ open class GenPagesToolsPaipanBaziBazi3CYuanju : VueComponent {
 			{
 				console.log(err)
 				isAsking.value = false;
+				isGenerating.value = false
 				showAnswerBar.value = true
 			})
 		}
