@@ -114,7 +114,7 @@ open class GenPagesToolsPaipanDaliurCollect : Page {
             val loading = ref<Boolean>(false)
             // The first tab's id is "All", and load() sends "All" as no category. Any other value
             // is passed through as the category filter.
-            val selectedCate = ref("所有")
+            val selectedCate = ref("All")
             // Tab ids double as category values sent to the server. "All" is the only id that
             // differs from its label.
             val tabs = ref<UTSArray<TABS_ITEM_INFO>>(_uA(TABS_ITEM_INFO("所有", id = "All"), TABS_ITEM_INFO("出行", id = "出行"), TABS_ITEM_INFO("考试", id = "考试"), TABS_ITEM_INFO("求财", id = "求财"), TABS_ITEM_INFO("事业", id = "事业"), TABS_ITEM_INFO("婚姻", id = "婚姻"), TABS_ITEM_INFO("孕产", id = "孕产"), TABS_ITEM_INFO("疾病", id = "疾病"), TABS_ITEM_INFO("官司", id = "官司"), TABS_ITEM_INFO("风水", id = "风水"), TABS_ITEM_INFO("失物", id = "失物"), TABS_ITEM_INFO("天时", id = "天时"), TABS_ITEM_INFO("其他", id = "其他")))
@@ -207,6 +207,9 @@ open class GenPagesToolsPaipanDaliurCollect : Page {
             val onRefresh = ::gen_onRefresh_fn
             // Bound to the list's scroll-to-bottom event. Appends the next page without clearing.
             fun gen_onLoadmore_fn() {
+                if (fetching.value || list.value.length >= total) {
+                    return
+                }
                 load(false)
             }
             val onLoadmore = ::gen_onLoadmore_fn
