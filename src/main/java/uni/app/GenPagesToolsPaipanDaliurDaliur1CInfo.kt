@@ -112,11 +112,13 @@ open class GenPagesToolsPaipanDaliurDaliur1CInfo : VueComponent {
                 }
             }
             )
-            // This is read once when setup runs, not wrapped in computed like its neighbours, so a
-            // later change to dlr, its tdpan or its chuan3 does not update the lesson name shown.
-            // Setup also needs dlr, tdpan and chuan3 to be non-null at that moment, or the `!!`
-            // throws before any render happens.
-            val name = __props.dlr!!.tdpan!!.chuan3!!.name
+            // Like its neighbours, this is computed lazily, so a later change to dlr, its tdpan or
+            // its chuan3 updates the lesson name shown. It needs dlr, tdpan and chuan3 to be
+            // non-null when the render reads it, or the `!!` throws.
+            val name = computed({
+                return@computed __props.dlr!!.tdpan!!.chuan3!!.name
+            }
+            )
             val solarTime = computed<String>({
                 // An absent qkLunar yields an empty string instead of throwing, so the solar row
                 // still renders, just blank.
