@@ -119,7 +119,7 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
 			// This is the page size sent with every request.
 			val pgSz: Number = 10;
 			val loading = ref<Boolean>(false);
-			val selectTab = ref<String>("所有");
+			val selectTab = ref<String>("All");
 			val tabs = ref<UTSArray<TABS_ITEM_INFO>>(_uA(
 				TABS_ITEM_INFO("所有", null, "All"),
 				TABS_ITEM_INFO("出行", null, "出行"),
