@@ -141,8 +141,11 @@ open class GenPagesToolsPaipanLiuyaoLiuyaoCAnalyse: VueComponent {
             val gdContent = ref<UTSArray<String>>(_uA<String>())
             val gdList: Ref<UTSArray<TABS_ITEM_INFO>> = ref<UTSArray<TABS_ITEM_INFO>>(_uA(TABS_ITEM_INFO("卦"), TABS_ITEM_INFO("初爻"), TABS_ITEM_INFO("二爻"), TABS_ITEM_INFO("三爻"), TABS_ITEM_INFO("四爻"), TABS_ITEM_INFO("五爻"), TABS_ITEM_INFO("上爻")))
             // Maps each inner tab title to a key of the loaded object. The titles must stay in
-            // step with gdList. This reads gdData, so it needs a completed 高岛 load.
+            // step with gdList. It does nothing until a 高岛 load has filled gdData.
             val gdIdxChange = fun(item: TABS_ITEM){
+                if (gdData == null) {
+                    return
+                }
                 if (item.title == "卦") {
                     gdContent.value = gdData!!.getArray("gua") as UTSArray<String>
                 }
