@@ -179,7 +179,7 @@ open class GenPagesToolsPaipanQimenCollect : Page {
             // example, covers rows 21 to 30.
             val pageSize: Number = 10;
             var loading = ref(false);
-            var selectedCat = ref("所有");
+            var selectedCat = ref("All");
             var tabs = ref(_uA(
                 TABS_ITEM_INFO("所有", null, "All", null, null, null),
                 TABS_ITEM_INFO("出行", null, "出行", null, null, null),
@@ -280,6 +280,9 @@ open class GenPagesToolsPaipanQimenCollect : Page {
             }
             val onRefresh = ::gen_onRefresh_fn;
             fun gen_onLoadmore_fn(): Unit {
+                if (requesting.value || noMore.value) {
+                    return;
+                }
                 load(false);
             }
             val onLoadmore = ::gen_onLoadmore_fn;
