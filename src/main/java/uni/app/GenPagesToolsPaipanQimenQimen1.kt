@@ -142,13 +142,13 @@ open class GenPagesToolsPaipanQimenQimen1 : Page {
             val gong = ref<Gong__1?>(null);
             // Builds the chart; dun and ju are only taken from the first result while ju is still 0
             fun gen_paipan_fn(dunType: EnumDun?, number: Number?): R_Paipan__1 {
-                // When zhenTaiYS is set, the qgdate ref is replaced by SunDate.revise of its
-                // current value, using the province and city from the conditions.
+                // When zhenTaiYS is set, the qgdate ref is replaced by SunDate.revise of the
+                // loaded qmCond.qgdate, using the province and city from the conditions.
                 if (qmCond.zhenTaiYS) {
-                    qgdate.value = SunDate.revise(qgdate.value, qmCond.province, qmCond.city);
+                    qgdate.value = SunDate.revise(qmCond.qgdate, qmCond.province, qmCond.city);
                 }
                 // The four pillars come from the qgdate ref, which may have just been corrected.
-                // QmUtil.paipan below is passed qmCond.qgdate as it was loaded.
+                // QmUtil.paipan below is passed the same qgdate value.
                 val byLunar = Lunar.fromDate(dayjs__1(qgdate.value).toDate());
                 val byLunarEight = byLunar.getEightChar();
                 // The four pillars are joined with single spaces in the order year, month, day,
@@ -156,7 +156,7 @@ open class GenPagesToolsPaipanQimenQimen1 : Page {
                 qgbazi.value = "" + byLunarEight.year + " " + byLunarEight.month + " " + byLunarEight.day + " " + byLunarEight.time;
                 // When dunType and number are null, QmUtil chooses them itself. The cast throws if
                 // the result is not an R_Paipan__1.
-                val qmData = QmUtil.paipan(qmCond.nianMG, qmCond.qgdate, qmCond.type, dunType, number) as R_Paipan__1;
+                val qmData = QmUtil.paipan(qmCond.nianMG, qgdate.value, qmCond.type, dunType, number) as R_Paipan__1;
                 // Only a result that arrives while ju is still 0 sets dun and ju. Later charts
                 // built through dunJuChange leave both refs unchanged, so the settings tab keeps
                 // showing the first chart's dun and ju.
