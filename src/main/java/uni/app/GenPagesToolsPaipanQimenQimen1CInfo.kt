@@ -105,11 +105,13 @@ open class GenPagesToolsPaipanQimenQimen1CInfo : VueComponent {
                 return props.qm!!.jieQi
             }
             )
-            // Built once when setup runs, not as a computed. It reflects `qm.lunar` as it was at
-            // that moment and does not follow later changes to `qm`. `qm` must be non-null before
-            // setup, or the `!!` throws here. Format: year + "年" + monthInChinese + "月" +
+            // A computed, so it follows later changes to `qm`. Like `jieQi`, it reads `qm!!` only
+            // when the 农历 row renders. Format: year + "年" + monthInChinese + "月" +
             // dayInChinese + " " + timeZhi + "时".
-            val lunarText = props.qm!!.lunar.let { qmL -> qmL.year + "年" + qmL.monthInChinese + "月" + qmL.dayInChinese + " " + qmL.timeZhi + "时" }
+            val lunarText = computed(fun(): String {
+                return props.qm!!.lunar.let { qmL -> qmL.year + "年" + qmL.monthInChinese + "月" + qmL.dayInChinese + " " + qmL.timeZhi + "时" }
+            }
+            )
             val name = computed(fun(): String {
                 // A null name and a name that is empty after trimming both show "未知". For example,
                 // "  " gives "未知". A non-blank name is shown untrimmed, including any surrounding
@@ -294,7 +296,7 @@ open class GenPagesToolsPaipanQimenQimen1CInfo : VueComponent {
                                             )),
                                             _cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _tD(lunarText)
+                                                    _tD(unref(lunarText))
                                                 )
                                             }
                                             ), "_" to 1))
@@ -678,8 +680,8 @@ open class GenPagesToolsPaipanQimenQimen1CInfo : VueComponent {
         var emits: Map<String, Any?> = _uM()
         /**
          * `cond` and `qm` are object props with a null default. `qgdate` and `qgbazi` are string
-         * props with a "" default. A parent that leaves out `qm` still gets a null, and setup then
-         * throws at `lunarText`.
+         * props with a "" default. A parent that leaves out `qm` still gets a null, and the rows
+         * that read `qm` then throw when they render.
          */
         var props = _nP(_uM("cond" to _uM("type" to "Object", "default" to null), "qm" to _uM("type" to "Object", "default" to null), "qgdate" to _uM("type" to "String", "default" to ""), "qgbazi" to _uM("type" to "String", "default" to "")))
         /**
