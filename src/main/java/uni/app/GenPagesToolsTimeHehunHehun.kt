@@ -133,7 +133,9 @@ open class GenPagesToolsTimeHehunHehun : Page {
             }
             val womanBirthChange = ::gen_womanBirthChange_fn
             fun gen_womanAddrSelect_fn() {
-                // Same as the man side: set the flag first, then leave for the address book.
+                // Same as the man side: set the flag first, then leave for the address book. A man
+                // flag left from an earlier visit without a pick is cleared so it cannot win.
+                man_selecting = false
                 woman_selecting = true
                 gotoAddr()
             }
