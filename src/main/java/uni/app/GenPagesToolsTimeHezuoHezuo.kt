@@ -111,6 +111,7 @@ open class GenPagesToolsTimeHezuoHezuo : Page {
 			}
 			fun meAddrSelect(){
 				meSelecting = true
+				oppoSelecting = false
 				gotoAddr()
 			}
 			fun oppoBirthChange(value: String){
@@ -118,6 +119,7 @@ open class GenPagesToolsTimeHezuoHezuo : Page {
 			}
 			fun oppoAddrSelect(){
 				oppoSelecting = true
+				meSelecting = false
 				gotoAddr()
 			}
 			fun confim(){
