@@ -193,10 +193,10 @@ open class GenPagesToolsTimeHuangliZjdetail : io.dcloud.uniapp.framework.Page {
         // The count is taken before any weekend filter is applied, so the header shows every match
         // in the range.
         item.value.days = result.value.length;
-        // A non-empty showResult means the weekend filter is on and holds the old unfiltered list.
+        // While the weekend filter is on, showResult holds the old unfiltered list.
         // Calling showByWeekend(true) again replaces it with the new full list and filters that
         // list.
-        if (!numberEquals(showResult.value.length, 0)) {
+        if (hideWeekend.value) {
           showByWeekend(hideWeekend.value);
         }
       }
