@@ -181,7 +181,12 @@ open class GenPagesToolsTimeJiehunzrJiehunzr : Page {
                 // started the selection, with the man side checked first. The flags and the stored
                 // pick are then cleared, so a later show of this page does not apply the same
                 // entry again.
-                val item = Transfer.loadAddrSel(SubKey) ?: return
+                val item = Transfer.loadAddrSel(SubKey)
+                if (item == null) {
+                    manSelecting = false
+                    womanSelecting = false
+                    return
+                }
                 if (manSelecting) {
                     manBirth.value = item.birthday
                 } else if (womanSelecting) {
