@@ -97,9 +97,9 @@ open class GenPagesToolsTimeWannlCDonggongzr : VueComponent {
                         }
                     )
                 }
-                // This is set only by the watch below. Until the watch fires, buildDesc returns
-                // early and list stays empty.
-                val curLunar: Ref<Lunar?> = ref<Lunar?>(null)
+                // Starts from the initial prop and is then updated by the watch below. While it is
+                // null, buildDesc returns early and list stays empty.
+                val curLunar: Ref<Lunar?> = ref<Lunar?>(__props.lunar)
                 val labelColor: ComputedRef<String> = computed<String>(fun(): String {
                     return CStyle.labelColor.value
                 }
@@ -138,6 +138,7 @@ open class GenPagesToolsTimeWannlCDonggongzr : VueComponent {
                     buildDesc()
                 }
                 );
+                buildDesc()
                 return fun(): Any? {
                     val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
                     val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass)
