@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -63,7 +64,7 @@ open class GenPagesToolsTimeWannlCFodaoli : VueComponent {
             }
             )
             val fdLiSet: Ref<FoDaoLiSet> = ref<FoDaoLiSet>(FoDaoLiSet())
-            // Only the lunar watch assigns this, so it stays null until the prop changes. While it
+            // Only the lunar watch assigns this, so it stays null until the watch first runs. While it
             // is null every text below is an empty string and the festival list is not rebuilt.
             val curLunar: Ref<Lunar?> = ref<Lunar?>(null)
             val festivals: Ref<UTSArray<String>> = ref(UTSArray<String>())
@@ -176,7 +177,7 @@ open class GenPagesToolsTimeWannlCFodaoli : VueComponent {
                 buildFestival()
             }
             )
-            // This watch runs only when the prop changes.
+            // This watch runs once at setup and again whenever the prop changes.
             watch({
                 __props.lunar
             }, fun(nv: Lunar?){
@@ -185,7 +186,7 @@ open class GenPagesToolsTimeWannlCFodaoli : VueComponent {
                 curLunar.value = nv
                 buildFestival()
             }
-            )
+            , WatchOptions(immediate = true))
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
