@@ -215,6 +215,24 @@ open class GenPagesToolsTimeWannlFestivalset : Page {
                             return _uA(
                                 _cV(_component_lc_head1, _uM("title" to "佛历设置")),
                                 _cV(_component_x_row, _uM("class" to "mt-30", "justify" to "space-between", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return _uA(
+                                        _cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<String> {
+                                            return _uA(
+                                                "纪念日"
+                                            )
+                                        }
+                                        ), "_" to 1)),
+                                        _cV(_component_x_switch, _uM("size" to "small", "modelValue" to unref(foJiNian), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                            trySetRefValue(foJiNian, `$event`)
+                                        }
+                                        , "onChange" to foJiNianChange
+                                        ), null, 8, _uA(
+                                            "modelValue"
+                                        ))
+                                    )
+                                }
+                                ), "_" to 1)),
+                                _cV(_component_x_row, _uM("class" to "mt-30", "justify" to "space-between", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     // Each row pairs a label with a small switch. The flag 8
                                     // together with the list ["modelValue"] marks modelValue as
                                     // the only dynamic prop, so only that prop is compared when
@@ -339,6 +357,24 @@ open class GenPagesToolsTimeWannlFestivalset : Page {
                             // switches bound to the dao values and their handlers.
                             return _uA(
                                 _cV(_component_lc_head1, _uM("title" to "道历设置")),
+                                _cV(_component_x_row, _uM("class" to "mt-30", "justify" to "space-between", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return _uA(
+                                        _cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<String> {
+                                            return _uA(
+                                                "纪念日"
+                                            )
+                                        }
+                                        ), "_" to 1)),
+                                        _cV(_component_x_switch, _uM("size" to "small", "modelValue" to unref(daoJiNian), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                            trySetRefValue(daoJiNian, `$event`)
+                                        }
+                                        , "onChange" to daoJiNianChange
+                                        ), null, 8, _uA(
+                                            "modelValue"
+                                        ))
+                                    )
+                                }
+                                ), "_" to 1)),
                                 _cV(_component_x_row, _uM("class" to "mt-30", "justify" to "space-between", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<String> {
