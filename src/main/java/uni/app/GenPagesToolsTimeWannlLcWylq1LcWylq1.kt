@@ -60,9 +60,9 @@ open class GenPagesToolsTimeWannlLcWylq1LcWylq1 : VueComponent {
             val txtColor = ref("")
             // Fills the year's five-movement / six-qi texts and the theme colours for the given "y-m-d" date
             val cpuInfo = fun(datevalue: String) {
-                var year: Number
-                var month: Number
-                var day: Number
+                var year: Number = 0
+                var month: Number = 0
+                var day: Number = 0
                 var hour: Number = -1
                 var minute: Number = -1
                 var second: Number = -1
@@ -76,7 +76,7 @@ open class GenPagesToolsTimeWannlLcWylq1LcWylq1 : VueComponent {
                     year = -parseInt(datearr[1]);
                     month = parseInt(datearr[2]);
                     day = parseInt(datearr[3]);
-                } else {
+                } else if (datevalue != "") {
                     year = parseInt(datearr[0]);
                     month = parseInt(datearr[1]);
                     day = parseInt(datearr[2]);
