@@ -308,6 +308,9 @@ open class GenPagesToolsZhishiAnlikuAnliku : Page {
                 load(true)
             }
             var onLoadmore = fun(){
+                if (loading.value || cases.value.length >= curTotal) {
+                    return 
+                }
                 load(false)
             }
             var gotoLogin = fun(){
@@ -365,13 +368,15 @@ open class GenPagesToolsZhishiAnlikuAnliku : Page {
                     ), "_" to 1)), 
                     if (isTrue(unref(searched))) {
                         // The drawer is built only after the first login check has run. Confirm
-                        // reloads from page 1, which also uses up one free search for non-members.
+                        // goes through searchConfirm, so without a login it only shows the
+                        // login-required modal. Otherwise it reloads from page 1, which also uses
+                        // up one free search for non-members.
                         _cV(_component_x_drawer, _uM("key" to 0, "show" to unref(showFilter), "onUpdate:show" to fun(`value`: Boolean){
                             trySetRefValue(showFilter, `value`)
                         }, "style" to _nS(_uM("width" to "100%")), "size" to "80%", "title" to "过滤条件", "position" to "right", "show-footer" to true, "onCancel" to fun(){
                             showFilter.value = false
                         }, "onConfirm" to fun(){
-                            load(true)
+                            searchConfirm()
                         }), _uM("trigger" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cV(_component_x_row, _uM("class" to "pl-10"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -481,8 +486,9 @@ open class GenPagesToolsZhishiAnlikuAnliku : Page {
                     _cE("scroll-view", _uM("class" to "fulled-height", "show-scrollbar" to false), _uA(
                         if (unref(cases).length > 0) {
                             // The list is shown only when it has at least one case. Reaching the
-                            // bottom calls load(false), and each of those calls counts against the
-                            // free-search limit for non-members.
+                            // bottom calls load(false) unless a load is running or every case is
+                            // loaded, and each of those calls counts against the free-search limit
+                            // for non-members.
                             _cE("list-view", _uM("key" to 0, "style" to _nS(_uM("flex" to "1")), "onScrolltolower" to onLoadmore), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(unref(cases), fun(item, index, __index, _cached): Any {
                                     // Items are keyed by their index. This holds up because load
