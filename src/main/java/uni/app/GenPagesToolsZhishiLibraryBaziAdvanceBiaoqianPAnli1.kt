@@ -32,7 +32,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceBiaoqianPAnli1 : VueComponent {
         set(value) {
             i18nDelegate.put("i18n", value)
         }
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         // Each instance starts from the shared xConfig.i18n value.
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
