@@ -39,13 +39,13 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceJiecaijcPAnli6 : VueComponent {
                 // Patch flag 64 marks the fragment as stable: the children never change order, so
                 // the renderer skips keyed diffing.
                 return _cE(Fragment, null, _uA(
-                    _cV(unref(genPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙戌辛卯丙午戊戌")),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙戌辛卯丙午戊戌")),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "　辛金财星从戌土出来，有两个根，代表三个人。那么辛金出现的时候，一定有纠纷，因为辛金分不清从哪里来的，分不清就是纠纷。辛金从我家里的戌土出来的份额多。"
                         );
                     }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "　劫财见财，财这么弱，财中我的份额多，劫财也是从我家里出来的份额多，那么劫财见财，就是扩张，开店，有人给我打工，也会有纠纷，也赚钱。"
                         );
