@@ -108,7 +108,7 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceMukuPDaxiao : VueComponent {
      * i18n is read from xConfig only once, when data is created. The cast throws if it holds
      * another type.
      */
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         return _uM(
             "i18n" to xConfig.i18n as Tmui4xI18nTml
         )
