@@ -26,7 +26,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseChuanPHanyi : VueComponent {
      * Copies xConfig.i18n into reactive state once per instance when data() runs. An instance
      * already created does not see a later reassignment of xConfig.i18n.
      */
-    override fun `data`(): Map<String, Any> {
+    override fun `data`(): Map<String, Any?> {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
     }
     open var i18n: Tmui4xI18nTml
