@@ -37,15 +37,15 @@ open class GenPagesToolsZhishiLibraryBaziBaseLiuhePYinhai : VueComponent {
                 // count, so updates compare them in place. Each slot map's "_" to 1 likewise flags
                 // the slot as stable.
                 return _cE(Fragment, null, _uA(
-                    _cV(unref(genPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("寅亥合：水润木生，暗藏熄火"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　能量变化："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("亥水减力 60%，寅木增力 40%，寅中丙火被灭"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsLabelClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("命理影响"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　学业："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("亥水为印星生寅木（食伤），主聪明但贪玩（丙火食伤被灭）；"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　健康："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("寅为肢体，亥为血液，合则肢体血液循环差，易风湿。"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　岁运应期："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("逢巳火冲亥水，丙火得救，主拨云见日。"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　丙火的影响："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("寅中的丙火会被亥水熄灭，如果天干火只有寅中火气，那么天干火会受伤。"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　明升暗降：："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("如果原局寅木生丙火（日主），大运流年来了亥水，可能明升暗降。"); }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　食伤受损："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("如果寅中的丙火是食伤，寅亥合坏了丙火，代表口福受损、思想糊涂、自私或技不如人。"); }), "_" to 1))
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("寅亥合：水润木生，暗藏熄火"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　能量变化："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("亥水减力 60%，寅木增力 40%，寅中丙火被灭"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsLabelClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("命理影响"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　学业："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("亥水为印星生寅木（食伤），主聪明但贪玩（丙火食伤被灭）；"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　健康："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("寅为肢体，亥为血液，合则肢体血液循环差，易风湿。"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　岁运应期："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("逢巳火冲亥水，丙火得救，主拨云见日。"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　丙火的影响："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("寅中的丙火会被亥水熄灭，如果天干火只有寅中火气，那么天干火会受伤。"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　明升暗降：："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("如果原局寅木生丙火（日主），大运流年来了亥水，可能明升暗降。"); }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPhClass), _uM("pre" to "　食伤受损："), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("如果寅中的丙火是食伤，寅亥合坏了丙火，代表口福受损、思想糊涂、自私或技不如人。"); }), "_" to 1))
                 ), 64)
             }
         }
