@@ -25,8 +25,8 @@ open class GenPagesToolsZhishiLibraryBaziBaseXingPHanyi : VueComponent {
     /**
      * Each new instance takes i18n from xConfig.i18n; later reads and writes go through $data.
      */
-    override fun `data`(): Map<String, Any> {
-        return _uM<String, Any>(
+    override fun `data`(): Map<String, Any?> {
+        return _uM<String, Any?>(
             "i18n" to xConfig.i18n as Tmui4xI18nTml
         )
     }
