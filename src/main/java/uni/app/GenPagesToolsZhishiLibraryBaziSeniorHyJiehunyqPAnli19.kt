@@ -31,10 +31,10 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli19 : VueComponent 
                 val __ctx = __ins.proxy as GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli19
                 __ins.renderCache
                 return@setup fun(): Any {
-                    val _component_lc_bzpp2 = resolveEasyComponent("lc-bzpp2", genComponentsLcBzpp2LcBzpp2Class)
+                    val _component_lc_bzpp2 = resolveEasyComponent("lc-bzpp2", GenComponentsLcBzpp2LcBzpp2Class)
                     return _cE(Fragment, null, _uA(
                         _cV(_component_lc_bzpp2, _uM("name" to "案例", "sex" to 1, "birthday" to "1971-12-01 06:00:00", "showTip" to true, "showBase" to false)),
-                        _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "　第一个先定个酉运桃花运，那么其中有甲戌乙亥，后面跟着官，财，印，都要优先考虑。有时候别看男性，跟财更要考虑，跟官也要考虑，丙子丁丑年结婚。也可能是全局太阴了，需要火来暖局。"
                             )
