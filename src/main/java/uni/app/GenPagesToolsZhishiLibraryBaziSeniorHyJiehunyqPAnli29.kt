@@ -28,7 +28,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyJiehunyqPAnli29 : VueComponent 
         set(value) {
             `$data`["i18n"] = value
         }
-    open override fun data(): Map<String, Any> {
+    open override fun data(): Map<String, Any?> {
         // Every instance starts with the i18n object taken from the shared xConfig.
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
