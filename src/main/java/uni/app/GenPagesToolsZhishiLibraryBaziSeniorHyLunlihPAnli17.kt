@@ -21,9 +21,9 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli17 : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var i18n: Tmui4xI18nTml by `$data`
     override fun data(): Map<String, Any?> {
-        // The cast throws ClassCastException unless XConfig.i18n is a Tmui4xI18nTml, so a wrong
+        // The cast throws ClassCastException unless xConfig.i18n is a Tmui4xI18nTml, so a wrong
         // config type fails when the page's data is built.
-        return _uM("i18n" to (XConfig.i18n as Tmui4xI18nTml))
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
     }
     companion object {
         var setup = fun(__props: GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli17): Any? {
