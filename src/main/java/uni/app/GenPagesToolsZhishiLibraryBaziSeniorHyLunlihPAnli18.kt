@@ -27,7 +27,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli18 : VueComponent {
     /**
      * The `as` cast throws if `xConfig.i18n` is not a `Tmui4xI18nTml`.
      */
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         return _uM(
             "i18n" to xConfig.i18n as Tmui4xI18nTml
         )
