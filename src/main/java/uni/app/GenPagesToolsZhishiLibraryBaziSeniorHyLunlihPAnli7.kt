@@ -35,12 +35,12 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli7 : VueComponent {
             val __renderCache = __ins.renderCache
             val __ctx = __ins.proxy as GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli7
             fun render(): Any? {
-                val _component_lc_bzpp2 = resolveEasyComponent("lc-bzpp2", genComponentsLcBzpp2LcBzpp2Class)
+                val _component_lc_bzpp2 = resolveEasyComponent("lc-bzpp2", GenComponentsLcBzpp2LcBzpp2Class)
                 // Patch flag 64 marks this fragment's child list as stable, so updates match the
                 // children by position rather than reordering them.
                 return _cE(Fragment, null, _uA(
                     _cV(_component_lc_bzpp2, _uM("name" to "案例", "sex" to 0, "birthday" to "1995-12-03 06:00:00", "showTip" to true, "showBase" to false)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The leading full-width space indents the paragraph. The "_" to 1 entry
                         // marks the slot as stable, so parent updates do not force it to
                         // re-render.
@@ -48,22 +48,22 @@ open class GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli7 : VueComponent {
                             "　可以定辰中癸水是星，家里虽然有官，但也是癸水生出来的，我得到这个源头，就能得到这个官。"
                         )
                     }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "　如果用乙卯当星，也可以，那么是否会离婚？原局中，如果以官星当老公看，官来生印，印来生身，但财来坏印，那么财来坏印的年份，不管是合印还是坏印，都离婚。"
                         )
                     }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "　如果以癸水当星，辰中的癸水出来是亥水，被丁火合走了，丁火有乙木生着，有力气，等火见根的时候离婚。"
                         )
                     }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "　如果用乙木当星，老公会不会出轨？原局里面，乙木跑到年上，代表老公跑到外面，乙木最喜欢庚金，庚来了必然出轨。在原局里面，恰恰赶上庚金大运，食伤合官了，必然老公出轨，那么离婚就是老公外遇导致的。老公从17年丁酉年到现在一直犯桃花。"
                         )
                     }), "_" to 1)),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "　财官是别人送到家里的，只要别人来了就会拿走，原局亥水生了卯木，亥水来了，一个是克了印，一个是拿走了卯木，一个是壬寅，癸卯，甲辰，都是这个状态。财来坏印导致的，你就找财来坏印的年份，合出来的，拱出来的，化出来的，都有可能。"
                         )
