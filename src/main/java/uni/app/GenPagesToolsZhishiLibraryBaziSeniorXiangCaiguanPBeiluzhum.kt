@@ -20,7 +20,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangCaiguanPBeiluzhum : VueCompo
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     // Backed by the component's reactive data map
     @Suppress("UNUSED") open var i18n: Tmui4xI18nTml by `$data`
-    override fun `data`(): Map<String, Any> {
+    override fun `data`(): Map<String, Any?> {
         // The key must stay "i18n" to match the delegated property above; the cast throws if the
         // configured i18n object has another type.
         return _uM("i18n" to (getXConfig().i18n as Tmui4xI18nTml));
