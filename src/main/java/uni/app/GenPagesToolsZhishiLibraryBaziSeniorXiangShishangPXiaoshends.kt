@@ -23,7 +23,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangShishangPXiaoshends : VueCom
      * returned by data().
      */
     open var i18n: Tmui4xI18nTml by `$data`
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         // The cast throws at runtime if xConfig.i18n is not a Tmui4xI18nTml.
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
     }
