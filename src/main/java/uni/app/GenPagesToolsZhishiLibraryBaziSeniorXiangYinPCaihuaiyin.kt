@@ -108,7 +108,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangYinPCaihuaiyin : VueComponen
                     ), "_" to 1)),
                     _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any>? {
                         return _uA(
-                            "　以上论断要区分印为用还是为忌。印为用，财坏印则表现为坏的象。因为忌，财坏印则表现为坏的象。"
+                            "　以上论断要区分印为用还是为忌。印为用，财坏印则表现为坏的象。因为忌，财坏印则表现为好的象。"
                         )
                     }
                     ), "_" to 1))
