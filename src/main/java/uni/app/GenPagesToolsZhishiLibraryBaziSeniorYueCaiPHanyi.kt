@@ -31,7 +31,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorYueCaiPHanyi: VueComponent {
             val _ctx = __ins.proxy as GenPagesToolsZhishiLibraryBaziSeniorYueCaiPHanyi
             val _cache = __ins.renderCache
             return fun(): Any? {
-                return _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         "\u3000财月，顾名思义，月令是财。"
                     )
