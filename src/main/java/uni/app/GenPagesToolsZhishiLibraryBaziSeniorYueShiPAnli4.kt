@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.fragment
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue._cV
@@ -41,7 +41,7 @@ open class GenPagesToolsZhishiLibraryBaziSeniorYueShiPAnli4 : VueComponent {
 			// The returned function is the render function, rebuilt on every render. All content
 			// is literal, so every render gives the same output.
 			return fun(): Any? { 
-			    return _cE(fragment, null, _uA(
+			    return _cE(Fragment, null, _uA(
 			                    _cV(unref(genPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> { 
 			                                return _uA(
 			                                        "案例"
