@@ -31,7 +31,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjXinP12yue : VueComponent {
         set(value) {
             i18nDelegate["i18n"] = value
         }
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         // Seeds reactive state from the shared xConfig.i18n when the instance is created, so
         // replacing the i18n field later affects only this instance.
         return _uM(
