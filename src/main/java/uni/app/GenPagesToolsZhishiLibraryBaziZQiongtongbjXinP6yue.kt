@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.fragment
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue._cV
@@ -31,7 +31,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjXinP6yue : VueComponent {
             return fun(): Any? {
                 // The flag 64 marks this as a stable fragment in Vue, so its children keep a fixed
                 // order across renders. Each slot map's "_" to 1 likewise marks a stable slot.
-                return _cE(fragment, null, _uA(
+                return _cE(Fragment, null, _uA(
                     _cV(unref(GenPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx(
                         fun(): UTSArray<Any> {
                             return _uA(
