@@ -146,10 +146,15 @@ open class GenPagesToolsZhishiLibraryCompsTemp1: VueComponent {
                     return;
                 }
                 isLogin.value = true;
-                // The member prompt opens at once and needs lcMemberTipRef already bound.
+                // The member prompt opens after the same 500 ms delay, with lcMemberTipRef read
+                // when the timer fires.
                 if (__props.needMem && !User.inst().memValid) {
                     isMem.value = false;
-                    lcMemberTipRef.value!!.`$callMethod`("showModal", null);
+                    var memTimer: Number = 0;
+                    memTimer = setTimeout(fun() {
+                        lcMemberTipRef.value!!.`$callMethod`("showModal", null);
+                        clearTimeout(memTimer);
+                    }, 500);
                 } else {
                     isMem.value = true;
                 }
