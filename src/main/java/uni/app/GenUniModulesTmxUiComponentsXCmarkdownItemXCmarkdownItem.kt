@@ -697,9 +697,9 @@ open class GenUniModulesTmxUiComponentsXCmarkdownItemXCmarkdownItem : VueCompone
             code: String,
             language: String
         ): UTSArray<HeightLightCodeText> {
-            // Throws if codeTheme is not a key of codeThemes, so every theme name passed in must
-            // be registered there.
-            var theme: codeThemeType = codeThemes.get(ctx.codeTheme)!!
+            // A codeTheme that is not a key of codeThemes falls back to "jetbrains", the default
+            // theme.
+            var theme: codeThemeType = codeThemes.get(ctx.codeTheme) ?: codeThemes.get("jetbrains")!!
             var lightVal: UTSJSONObject = theme.light
 
             // "dark" always takes the dark palette, and "auto" takes it only when xConfig.dark is
