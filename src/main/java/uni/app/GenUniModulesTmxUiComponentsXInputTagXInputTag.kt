@@ -107,8 +107,12 @@ open class GenUniModulesTmxUiComponentsXInputTagXInputTag : VueComponent {
                 }
             })
             val placeholderColor = computed<String>(fun(): String {
-                // Fixed placeholder style for both layouts, independent of dark mode.
-                return "color:#f5f5f7"
+                // Placeholder style for both layouts, following dark mode.
+                return if (xConfig.dark == "dark") {
+                    "color:#f5f5f7"
+                } else {
+                    "color:#999999"
+                }
             })
             val btnColorRef = computed<String>(fun(): String {
                 var newColor: String
