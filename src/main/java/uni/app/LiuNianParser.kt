@@ -12,8 +12,8 @@ open class LiuNianParser(open var lnian: LiuNianPeriod) {
     private fun add(source: String, explain: String, lucky: EnumLucky, w: Int, xing: UTSArray<String>, qing: UTSArray<String>, shen: UTSArray<String>,
         guan: UTSArray<String>, other: UTSArray<String>? = null) {
         duans.push(LNDuan(source, explain, lucky, w, xing, qing, shen, guan, other))
-        if (lucky === EnumLucky.Good) ji += w
-        if (lucky === EnumLucky.Bad) xiong += w
+        if (lucky === EnumLucky.good) ji += w
+        if (lucky === EnumLucky.bad) xiong += w
     }
 
     init {
