@@ -257,8 +257,8 @@ open class LiuNianPeriod {
         var i: Number = 0
         while (i < this.zhiRels.length) {
             val z = this.zhiRels[i]
-            // Only matches relations that involve neither the 大运 nor the 小运 pillar.
-            if (specZR == z.zr && !z.isZhuInc(_uA(EnumZhu.daYun, EnumZhu.xiaoYun))) return true
+            // Only matches relations that involve one of the given pillars.
+            if (specZR == z.zr && z.isZhuInc(zhuTypes)) return true
             i++
         }
         return false
