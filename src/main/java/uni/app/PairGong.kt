@@ -153,6 +153,7 @@ open class PairGong: Gong {
 		for (o in zgPair){
 			if("寅午" == zhi+o.inZhi)return o.inZhi;
 			if("申子" == zhi+o.inZhi)return o.inZhi;
+			if("巳酉" == zhi+o.inZhi)return o.inZhi;
 			if("亥卯" == zhi+o.inZhi)return o.inZhi;
 		}
 		return null;
@@ -194,6 +195,8 @@ open class PairGong: Gong {
 			if("寅午" == zhi+o.rcZhi)return o.rcZhi;
 			if("申子" == zhi+o.inZhi)return o.inZhi;
 			if("申子" == zhi+o.rcZhi)return o.rcZhi;
+			if("巳酉" == zhi+o.inZhi)return o.inZhi;
+			if("巳酉" == zhi+o.rcZhi)return o.rcZhi;
 			if("亥卯" == zhi+o.inZhi)return o.inZhi;
 			if("亥卯" == zhi+o.rcZhi)return o.rcZhi;
 		}
