@@ -170,7 +170,7 @@ open class ShiShangXX(bz: BaZi) : Gong("食伤泄秀") {
             return null
         }
         for (zhi in this.shisZhis) {
-            if ("寅午" == specZhi + zhi.t || "申子" == specZhi + zhi.t || "亥卯" == specZhi + zhi.t) {
+            if ("寅午" == specZhi + zhi.t || "申子" == specZhi + zhi.t || "巳酉" == specZhi + zhi.t || "亥卯" == specZhi + zhi.t) {
                 return zhi
             }
         }
