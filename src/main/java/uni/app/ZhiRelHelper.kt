@@ -164,7 +164,7 @@ open class ZhiRelHelper {
         var _BanHeCombo = "" + "申子;子申;子辰;辰子;亥卯;卯亥;卯未;未卯;巳酉;酉巳;酉丑;丑酉;寅午;午寅;午戌;戌午;"
         var _AnHeCombo = "" + "寅丑;丑寅;卯申;申卯;午亥;亥午;"
         var _XingCombo = "" + "丑戌;戌丑;未戌;戌未;"
-        var _ZiXingCombo = "" + "辰辰;酉酉;亥亥;辰辰;"
+        var _ZiXingCombo = "" + "辰辰;酉酉;亥亥;午午;"
         var _ChongCombo = "" + "子午;午子;丑未;未丑;寅申;申寅;卯酉;酉卯;辰戌;戌辰;巳亥;亥巳;"
         var _ChuanCombo = "" + "子未;未子;丑午;午丑;寅巳;巳寅;卯辰;辰卯;亥申;申亥;酉戌;戌酉;"
         var _PoCombo = "" + "子卯;卯子;卯午;午卯;"
