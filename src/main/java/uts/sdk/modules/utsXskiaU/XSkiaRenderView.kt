@@ -217,7 +217,7 @@ internal class XSkiaRenderView(
                 if (hasPendingCommands()) {
                     executePendingBatchLocked(takePendingBatchLocked())
                 }
-                XSkiaNative.nativeLiveExport(handle, optionsJson)
+                XSkiaNative.nativeLiveExport(liveHandle, optionsJson)
             }
         }
     }
