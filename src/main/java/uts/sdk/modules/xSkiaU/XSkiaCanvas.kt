@@ -57,6 +57,7 @@ class XSkiaCanvas {
 	private var _textAlign: String = "start"
 	private var _textBaseline: String = "alphabetic"
 	private var _letterSpacing: Number = 0
+	private var _wordSpacing: Number = 0
 	private var _filter: String = "none"
 	private var _shadowColor: String = "rgba(0,0,0,0)"
 	private var _shadowOffsetX: Number = 0
@@ -418,8 +419,8 @@ class XSkiaCanvas {
 	fun setTextBaseline(value: String) { if (this._setStringProperty("textBaseline", value)) { this._textBaseline = value } }
 	fun getLetterSpacing(): Number { return this._letterSpacing }
 	fun setLetterSpacing(value: Number) { if (this._setNumberProperty("letterSpacing", value)) { this._letterSpacing = value } }
-	fun getWordSpacing(): Number { return this._letterSpacing }
-	fun setWordSpacing(value: Number) { if (this._setNumberProperty("letterSpacing", value)) { this._letterSpacing = value } }
+	fun getWordSpacing(): Number { return this._wordSpacing }
+	fun setWordSpacing(value: Number) { if (this._setNumberProperty("wordSpacing", value)) { this._wordSpacing = value } }
 	fun getFilter(): String { return this._filter }
 	fun setFilter(value: String) { if (this._setStringProperty("filter", value)) { this._filter = value } }
 	fun getShadowColor(): String { return this._shadowColor }
