@@ -31,7 +31,8 @@ class DivinationTest {
         val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/liuyao/liuyao") && s.contains("世") && s.contains("周易"))
         val info = show(Host.tap("信息")); assertTrue(info, info.contains("干支：") && info.contains("农历："))
         Host.open("/pages/tools/paipan/liuyao/cond"); Host.tap("指定"); Host.tap("主卦"); Host.tap("确定"); Host.tap("变卦"); Host.tap("确定")
-        val spec = show(Host.tap("确定")); assertTrue(spec, spec.contains("乾宫：乾为天") && spec.contains("父母壬戌土世") && spec.contains("— 六冲 —"))
+        val void = if (com.nlf.calendar.Solar.fromDate(java.util.Date()).lunar.dayXunKong.contains("戌")) "空" else "" // today's 旬空 marks the line
+        val spec = show(Host.tap("确定")); assertTrue(spec, spec.contains("乾宫：乾为天") && spec.contains("父母壬戌土${void}世") && spec.contains("— 六冲 —"))
     }
 
     @Test fun j18_qimenCastBySplitAndByChosenJu() {
