@@ -33,18 +33,20 @@ open class AddrItem (id: Number, name: String, sex: Number, cate: String, cateNa
         return AddrItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.id = id
-        this.name = name
-        this.sex = sex
-        this.cate = cate
-        this.cateName = cateName
-        this.birthday = birthday
-        this.bazi = bazi
-        this.badtime = badtime
-        this.tags = tags
-        this.mobile = mobile
-        this.province = province
-        this.city = city
-        this.desc = desc
+        if (this !is AddrItemReactiveObject) {
+            this.id = id
+            this.name = name
+            this.sex = sex
+            this.cate = cate
+            this.cateName = cateName
+            this.birthday = birthday
+            this.bazi = bazi
+            this.badtime = badtime
+            this.tags = tags
+            this.mobile = mobile
+            this.province = province
+            this.city = city
+            this.desc = desc
+        }
     }
 }
