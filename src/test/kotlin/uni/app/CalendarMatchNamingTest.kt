@@ -104,6 +104,8 @@ class CalendarMatchNamingTest {
         has(Host.tap("进入分析"), "xzmresult", "综合评分：\n88分", "男属马，女属羊，两者六合。", "两者为对宫星座。")
     }
 
+    @Test fun j27HorseWithHorseIsASelfPunishment() = assertEquals(40, HhAnimal.analyseWithZhi("午", "午").animalScore.toInt()) // 午午 自刑
+
     @Test fun j28BabyNamingListsNamesFromTheTableThenMeetsTheDailyLimit() {
         home()
         Host.open("/pages/tools/other/qiming/qiming")
