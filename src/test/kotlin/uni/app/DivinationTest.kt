@@ -35,6 +35,9 @@ class DivinationTest {
         val spec = show(Host.tap("确定")); assertTrue(spec, spec.contains("乾宫：乾为天") && spec.contains("父母壬戌土${void}世") && spec.contains("— 六冲 —"))
     }
 
+    @Test fun j17b_sixHarmonyAndSixClashHexagramsAreTheEightAndTheTen() =
+        assertTrue(EnumGua64.DtTai.isLiuHe() && EnumGua64.HsLv.isLiuHe() && EnumGua64.LdYu.isLiuHe() && !EnumGua64.SlZhun.isLiuChong())
+
     @Test fun j18_qimenCastBySplitAndByChosenJu() {
         home(); Host.open("/pages/tools/paipan/qimen/cond"); Host.tap("拆补定局")
         val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/qimen/qimen1") && s.contains("值符") && s.contains("门") && s.contains("「 "))
