@@ -60,7 +60,7 @@ open class GenPagesToolsOtherQimingCWuxing : VueComponent {
 			val jin = ref(false);
 			val shui = ref(false);
 			// selected elements, trimmed to the last `multi` entries
-			var selwxs = _uA<String>();
+			var selwxs = props.modelValue.slice();
 			fun gen_refresh_fn() {
 				// The selection is a plain array, not reactive, so the template only sees changes
 				// through these five refs. They must be recomputed after every change to the
@@ -72,6 +72,7 @@ open class GenPagesToolsOtherQimingCWuxing : VueComponent {
 				shui.value = selwxs.includes("水");
 			}
 			val refresh = ::gen_refresh_fn;
+			refresh();
 			// Deselecting removes the tag in place; selecting appends it and, past `multi`, drops
 			// the oldest. With multi = 2 and [木, 火], clicking 土 gives [木, 火, 土], then slice(1, 3)
 			// leaves [火, 土]. With multi = 0 every selection is trimmed straight back to empty.
