@@ -51,6 +51,13 @@ class AdminTest {
         val s = Host.open("/pages/me/aibean_rule"); assertTrue(s, s.contains("0\nAi豆"))
     }
 
+    @Test fun anEmptyGrantIsRefusedBeforeAnyRequest() {
+        start(); register("mem43")
+        adminOpensUser("mem43"); Host.tap(9); Host.tap(13)
+        assertTrue(msgs(), msgs().contains("[toast] 增加天数不合法") && msgs().contains("[toast] 增加Ai豆不合法"))
+        assertTrue(server.Db.rows("grants").none { it.int("userId") == dbUser("mem43").int("id") })
+    }
+
     @Test fun j43AdminApprovesOnePendingEventAndRefusesAnother() {
         start(); login("admin", "admin123")
         assertTrue(Host.open("/pages/tools/mgr/evt_mgr").contains("春节传统节日每年"))

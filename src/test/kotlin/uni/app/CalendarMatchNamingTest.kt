@@ -78,6 +78,13 @@ class CalendarMatchNamingTest {
         has(UniHost.messages.joinToString(), "请选择男方生日")
     }
 
+    @Test fun j21AnAddressBookPickForTheWomanFillsHerBirthDate() {
+        home(); register("hh21user")
+        Host.open("/pages/tools/time/hehun/hehun"); Host.tap(3); Host.back() // the man's pick is left without choosing
+        Host.tap(5); val s = Host.tap("选择")
+        assertTrue(s, s.contains("男方\n[2] 出生日期") && Regex("女方\\n\\[4] \\d{4}-").containsMatchIn(s))
+    }
+
     @Test fun j25BoneWeighingShowsTheWeightThenMeetsTheDailyLimit() {
         home()
         Host.open("/pages/tools/prediction/chenggu/chenggu"); Host.tap("进入分析")
@@ -116,6 +123,13 @@ class CalendarMatchNamingTest {
         has(Host.tap(2), "bbdetail", "王")
         Host.back(); Host.back()
         has(Host.tap("开始起名"), "非会员用户每天免费使用1次")
+    }
+
+    @Test fun j28NameDetailWithACharacterNotInTheTableStillShowsTheGrids() {
+        home()
+        val s = Host.open("/pages/tools/other/qiming/bbdetail?fstName=王&lstName=小明")
+        has(s, "三才五格", "wáng", "míng")
+        assertEquals("[loading] hidden", UniHost.messages.last { it.startsWith("[loading]") })
     }
 
     @Test fun j28CompanyNamingUsesTheTradeAndKeywordThenMeetsTheDailyLimit() {

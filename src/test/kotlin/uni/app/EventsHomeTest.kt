@@ -91,6 +91,15 @@ class EventsHomeTest {
         assertTrue(UniHost.messages.lastIndexOf("[loading] hidden") > UniHost.messages.lastIndexOf("[loading] 执行中..."))
     }
 
+    @Test fun j15ALunarDayTheLeapMonthLacksIsRefused() {
+        home(); register("ja15user5")
+        Host.open("/pages/tools/addrbook/add_addr"); Host.type(2, "赵六"); Host.tap("请选择生日")
+        Host.type(18, "1990-05-30 08:00"); Host.tap("确定"); Host.tap("请选择分类"); Host.tap("确定")
+        Host.tap("农历"); Host.tap("闰月") // 1990's leap fifth month has 29 days
+        val s = Host.tap("提交并返回")
+        assertTrue(s, UniHost.messages.last() == "[toast] 错误的农历日期" && s.contains("pages/tools/addrbook/add_addr"))
+    }
+
     @Test fun j15ANonMemberMeetsTheRecordCap() {
         home(); register("ja15user3")
         repeat(5) { addPerson("甲乙$it") }
