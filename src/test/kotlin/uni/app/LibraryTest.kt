@@ -1,6 +1,7 @@
 package uni.app
 
 import host.Host
+import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,14 @@ class LibraryTest {
         home()
         val s = Host.open("/pages/tools/zhishi/anliku/anliku")
         assertTrue(s, s.contains("登录后才能使用本功能"))
+    }
+
+    @Test fun caseFilterConfirmWithoutLoginAsksForLoginAndDoesNotSearch() {
+        home(); if (User.inst().login) { Host.open("/pages/me/profile"); Host.tap("退出登录") }
+        Host.open("/pages/tools/zhishi/anliku/anliku")
+        Host.tap("[indent-decrease]"); val seen = UniHost.messages.size
+        val s = Host.tap("确定")
+        assertTrue(s, s.contains("登录后才能使用本功能") && UniHost.messages.drop(seen).none { it.contains("载入中") })
     }
 
     @Test fun bookOpensFromTheShelfPagesAndShowsOnTheHomeWidget() {
