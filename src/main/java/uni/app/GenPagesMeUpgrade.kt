@@ -48,6 +48,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 
 import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoOptions
 import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
@@ -191,7 +192,7 @@ open class GenPagesMeUpgrade : Page {
                 // Rejoins the changelog lines with a real newline, undoing the split on the
                 // literal "\n". The dialog gets a fixed title. Type, version, contents, url,
                 // pkgName and mandatory come from the server response.
-                openDialogPage(OpenDialogPageOptions(url = "./upgrade_dialog?type=real&data=" + JSON.stringify(_uO("update" to true, "type" to type.value, "version" to version.value, "title" to "立即更新", "contents" to contents.value.join("\n"), "url" to url.value, "pkgName" to pkg.value, "mandatory" to mandatory.value)), animationType = "zoom-fade-out", animationDuration = 300))
+                openDialogPage(OpenDialogPageOptions(url = "./upgrade_dialog?type=real&data=" + encodeURIComponent(JSON.stringify(_uO("update" to true, "type" to type.value, "version" to version.value, "title" to "立即更新", "contents" to contents.value.join("\n"), "url" to url.value, "pkgName" to pkg.value, "mandatory" to mandatory.value))), animationType = "zoom-fade-out", animationDuration = 300))
             }
             return fun(): Any? {
                 val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
