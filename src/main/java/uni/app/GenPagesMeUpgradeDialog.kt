@@ -50,6 +50,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.resolveUTSKeyIterator
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
@@ -300,7 +301,7 @@ open class GenPagesMeUpgradeDialog : Page {
                         mandatory = false
                     )
                 } else {
-                    val data = JSON.parseObject(options["data"]!!)!!
+                    val data = JSON.parseObject(decodeURIComponent(options["data"]!!)!!)!!
                     UxUpgradeInfo(
                         update = data.getBoolean("update") ?: false,
                         type = data.getString("type") ?: "",

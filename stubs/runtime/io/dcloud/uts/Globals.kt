@@ -1,4 +1,4 @@
-// Stand-in for the UTS runtime's JS globals: console, Math, timers on the main looper, for-of/for-in iterators, URI component encoding.
+// Stand-in for the UTS runtime's JS globals: console, Math, timers on the main looper, for-of/for-in iterators, URI component codec.
 package io.dcloud.uts
 
 import android.os.Handler
@@ -64,6 +64,8 @@ fun clearInterval(id: Number?) = cancel(id)
 /** JS encodeURIComponent: UTF-8 percent-encoding of all but A-Z a-z 0-9 - _ . ! ~ * ' ( ). */
 fun encodeURIComponent(s: String): String? = java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20")
     .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
+/** JS decodeURIComponent ("+" stays "+"); null on an invalid escape sequence. */
+fun decodeURIComponent(s: String): String? = try { java.net.URLDecoder.decode(s.replace("+", "%2B"), "UTF-8") } catch (e: IllegalArgumentException) { null }
 
 fun <T> resolveUTSValueIterator(v: Iterable<T>): Iterable<T> = v
 
