@@ -158,6 +158,12 @@ class EventsHomeTest {
         assertTrue(h, h.contains("pages/index/index") && h.substringAfter("快捷入口").contains("起名"))
     }
 
+    @Test fun j2AnEmptyCellInAShortcutRowDoesNothing() {
+        home(); val mgr = Host.open("/pages/index/shortcut_mgr") // 常用 holds 7 tools, so its second row ends in an empty cell
+        val s = Host.tap(Regex("\\[(\\d+)] <view>").find(mgr)!!.groupValues[1].toInt())
+        assertTrue(s, s.contains("pages/index/shortcut_mgr") && s.substringAfter("请从上面选择工具") == mgr.substringAfter("请从上面选择工具"))
+    }
+
     @Test fun j16AboutAndPolicyPagesOpenAndDarkModeApplies() {
         home(); assertTrue(Host.open("/pages/me/about").contains("版本："))
         Host.open("/pages/index/index"); Host.tap("我的"); val pol = Host.tap("用户协议")
