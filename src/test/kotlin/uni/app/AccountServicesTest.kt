@@ -127,4 +127,14 @@ class AccountServicesTest {
         assertEquals("下载完成", n.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
+
+    @Test fun j41ReleaseNotesWithALinkReachTheUpgradeDialogWhole() {
+        start()
+        File(server.Db.dir, "release").mkdirs(); File(server.Db.dir, "release/app.apk").writeBytes(ByteArray(64))
+        val rel = """{"version":"9.9.9","vercode":99999,"file":"app.apk","content":"详见 https://app.example/notes?v=9&lang=zh","type":"apk"}"""
+        File(server.Db.dir, "release.json").writeText("""{"Android":$rel,"android":$rel}""")
+        Host.open("/pages/me/upgrade"); val d = Host.tap("打开升级窗口")
+        File(server.Db.dir, "release.json").delete()
+        assertTrue(d, d.contains("详见 https://app.example/notes?v=9&lang=zh"))
+    }
 }
