@@ -113,6 +113,11 @@ class CalendarMatchNamingTest {
 
     @Test fun j27HorseWithHorseIsASelfPunishment() = assertEquals(40, HhAnimal.analyseWithZhi("午", "午").animalScore.toInt()) // 午午 自刑
 
+    @Test fun j14ZodiacFortuneOfABirthAfterTheLunarNewYearBeforeLiChun() {
+        home()
+        has(Host.open("/pages/shengc/sx_fortune?birthday=2023-01-30 08:00:00"), "肖兔2025运势", "占位文本")
+    }
+
     @Test fun j28BabyNamingListsNamesFromTheTableThenMeetsTheDailyLimit() {
         home()
         Host.open("/pages/tools/other/qiming/qiming")
