@@ -126,10 +126,10 @@ open class GenPagesToolsPaipanBaziBazi3CLiunian : VueComponent {
                 isGenerating.value = false
                 aiFinished.value = true
                 aiLoading.value = false
-                // The coin balance is reloaded after a short delay. controlBar must be mounted by
-                // then or the `!!` throws.
+                // The coin balance is reloaded after a short delay, unless controlBar is no longer
+                // mounted by then.
                 setTimeout(fun(){
-                    controlBar.value!!.`$callMethod`("loadAiCoin", null)
+                    controlBar.value?.`$callMethod`("loadAiCoin", null)
                 }, 500)
             }
             val finishEvt = ::gen_finishEvt_fn
