@@ -134,9 +134,9 @@ open class GenPagesToolsPaipanBaziBazi3CYuanju : VueComponent {
 			isGenerating.value = false
 			
 			setTimeout(fun(){
-				// The control bar reloads the coin balance 500 ms after the stream ends. The
-				// non-null assertion throws if the ref is not bound by then.
-				controlBar.value!!.`$callMethod`("loadAiCoin", null);
+				// The control bar reloads the coin balance 500 ms after the stream ends, unless
+				// the ref is no longer bound by then.
+				controlBar.value?.`$callMethod`("loadAiCoin", null);
 			}, 500)
 		};
 
