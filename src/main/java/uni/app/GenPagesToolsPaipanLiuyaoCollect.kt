@@ -220,6 +220,7 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
 			}
 			;
 			val onLoadmore = fun(){
+				if (isRefreshing.value || noMoreItem.value) return;
 				load(false);
 			}
 			;
