@@ -72,6 +72,20 @@ class ChartsTest {
         SSEmitter.inst()?.disconnect() // the AI stream bazi3 opens stays up for the login; later screens need not wait on it
     }
 
+    // Fault: from year 9 of a yun, 下一年 went to year 1 of the next yun, skipping its year 0.
+    @Test fun j10c_nextYearFromAYunsLastYearOpensTheNextYunsFirstYear() {
+        home(); cond(); Host.type(2, "小明"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘"); Host.tap("生辰排盘")
+        Host.tap("201834岁庚"); Host.tap("202743岁"); val s = Host.tap("下一年") // from 2027 丁未 in the 庚辰 yun
+        assertEquals(listOf("戊", "己"), s.substringAfter("天干\n").lines().take(2)) // 2028 戊申 in the 己卯 yun
+    }
+
+    // Fault: a four-character name lost its last character on the way to the name reading.
+    @Test fun j10d_aFourCharacterNameGoesWholeToTheNameReading() {
+        home(); cond(); Host.type(2, "王林明杰"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘"); Host.tap("生辰排盘")
+        Host.tap("信息"); val s = show(Host.tap("姓名解析"))
+        assertTrue(s, s.contains("pages/tools/other/qiming/bbdetail") && s.contains("明（míng）") && s.contains("杰（jié）"))
+    }
+
     @Test fun j13_fourPillarsGiveTheirBirthDateBackToTheForm() {
         home(); cond(); Host.tap("查生日")
         // 2000-01-01 12:00 is 己卯 丙子 戊午 戊午: boxes 2-5 stems, 6-9 branches; stems 11-20 甲丙戊庚壬乙丁己辛癸, branches 21-32 子寅辰午申戌丑亥酉未卯巳.
