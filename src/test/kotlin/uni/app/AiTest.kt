@@ -59,6 +59,16 @@ class AiTest {
         assertEquals(1, log("ask11tab").size)
     }
 
+    // Fault: a refused question left the year tab loading, so 前一年/后一年 did nothing until the page was opened again.
+    @Test fun smartChartYearsMoveAgainAfterARefusedAsk() {
+        start(); fullUser("ask11no", 10)
+        Host.open("/pages/tools/paipan/bazi/cond"); Host.tap("智能盘"); Host.tap("生辰排盘")
+        fun year(s: String) = Regex("\\n(\\d{4})年\\n").find(s)!!.groupValues[1].toInt()
+        val y = year(Host.tap("流年")); server.Db.testSetCoins("ask11no", 0) // spent elsewhere after the page checked the balance
+        UniHost.messages.clear(); Host.tap("点我生成"); hangUp()
+        assertTrue(msgs(), msgs().contains("Ai豆余额不足")); assertEquals(y + 1, year(Host.tap("后一年")))
+    }
+
     @Test fun j12ReportIsCreatedListedOpenedAndShared() {
         start(); fullUser("rep12", 30)
         Host.open("/pages/tools/paipan/bazi/cond")
