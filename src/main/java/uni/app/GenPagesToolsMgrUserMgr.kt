@@ -172,6 +172,9 @@ open class GenPagesToolsMgrUserMgr : Page {
             }
             val reload = ::gen_reload_fn;
             fun gen_onLoadmore_fn() {
+                if (loading.value || list.value.length >= total.value) {
+                    return;
+                }
                 // pageNum is advanced before the fetch, so the request asks for the next page and
                 // its rows join those already shown. Pages are 1-based.
                 pageNum.value++;
