@@ -91,7 +91,7 @@ fun recordRoutes() {
         route("$x/col/del") { r -> mine(t, r, r.i("id")); Db.delete(t) { it.int("id") == r.i("id") }; ok() }
         route("$x/col/get") { r -> ok(mine(t, r, r.i("id"))) }
         route("$x/col/search") { r ->
-            val cat = r.s("cat").orEmpty().takeIf { it != "所有" }.orEmpty(); val kw = r.str("keyword") // the lists' first load sends their 所有 tab's label
+            val cat = r.s("cat").orEmpty(); val kw = r.str("keyword")
             val l = cols(r).filter { (cat.isEmpty() || it.s("cat") == cat) && (kw.isEmpty() || it.str("zhan").contains(kw) || it.str("name").contains(kw)) }.sortedByDescending { it.int("id") }
             ok(data = page(l, r), count = l.size)
         }
