@@ -31,7 +31,7 @@ class AccountServicesTest {
     private fun dbUser(name: String) = server.findUser(name)!!
     private fun msgs() = UniHost.messages.joinToString("\n")
 
-    @Test fun j36RegisterWithPhoneAndSmsCodeThenLogOut() {
+    @Test fun registerWithPhoneAndSmsCodeThenLogOut() {
         start(); logout()
         val code = smsCode("13800000036") { Host.open("/pages/logreg/logreg"); Host.type(2, "13800000036"); Host.tap(6); Host.tap("获取验证码") }
         UniHost.messages.clear(); Host.tap("确定")
@@ -42,7 +42,7 @@ class AccountServicesTest {
         assertFalse(User.inst().login)
     }
 
-    @Test fun j36PasswordAccountRenameResetAndWithdraw() {
+    @Test fun passwordAccountRenameResetAndWithdraw() {
         start(); register("acct36")
         assertEquals("acct36", User.inst().nickname)
         Host.open("/pages/me/nickname"); Host.type(2, "新昵称"); Host.tap("确定")
@@ -61,7 +61,7 @@ class AccountServicesTest {
     private fun images(n: Any? = UniAppRuntime.stack.last().ins.subTree): List<Any?> = if (n !is VNode) emptyList()
         else n.component?.let { images(it.subTree) } ?: ((if (n.type == "image") listOf(n.props?.get("src")) else emptyList()) + n.kids.flatMap { images(it) })
 
-    @Test fun j36PicksAnAvatarFromTheProfileAndSeesItAfterARestart() {
+    @Test fun picksAnAvatarFromTheProfileAndSeesItAfterARestart() {
         start(); Host.open("/pages/me/profile"); val sel = Host.tap("头像")
         val back = Host.tap(Regex("\\[(\\d+)] <image>").find(sel)!!.groupValues[1].toInt())
         assertTrue(back, back.contains("=== pages/me/profile"))
@@ -72,7 +72,7 @@ class AccountServicesTest {
         assertEquals(listOf("/static/images/me/scene/scene_1.jpg"), images())
     }
 
-    @Test fun j37VipPlansComeBackUnpaid() {
+    @Test fun vipPlansComeBackUnpaid() {
         start(); logout(); Host.open("/pages/index/index"); Host.tap("我的")
         UniHost.messages.clear(); Host.tap("立即开通")
         assertTrue(msgs(), msgs().contains("请先登录"))
@@ -86,14 +86,14 @@ class AccountServicesTest {
         assertFalse(User.inst().memValid)
     }
 
-    @Test fun j39NoticeBannerLeadsToTheNoticeAndClears() {
+    @Test fun noticeBannerLeadsToTheNoticeAndClears() {
         start(); Host.open("/pages/index/index")
         val s = Host.tap("发现新的公告，点我查看！") // the server's seeded notices
         assertTrue(s, s.contains("示例公告一") && s.contains("示例公告二"))
         assertFalse(Host.back().contains("发现新的公告"))
     }
 
-    @Test fun j39MessageFromAdminIsReadAndDeleted() {
+    @Test fun messageFromAdminIsReadAndDeleted() {
         start(); register("inf39"); val id = dbUser("inf39").int("id")
         login("admin", "admin123"); Host.open("/pages/tools/mgr/user_mgr_detail?userId=$id")
         Host.type(17, "系统通知一"); Host.type(18, "您好，这是通知内容"); Host.tap("发送通知")
@@ -103,7 +103,7 @@ class AccountServicesTest {
         assertTrue(msgs(), msgs().contains("删除成功！") && server.Db.rows("informs").none { it.int("userId") == id })
     }
 
-    @Test fun j40FeedbackIsSentAndCoCreateRefused() {
+    @Test fun feedbackIsSentAndCoCreateRefused() {
         start(); register("fb40")
         Host.open("/pages/me/feedback"); Host.type(4, "排盘很准确谢谢"); val s = Host.tap(5)
         assertTrue(s, s.contains("排盘很准确谢谢"))
@@ -112,7 +112,7 @@ class AccountServicesTest {
         assertTrue(c, c.contains("本功能为会员功能") && server.Db.rows("msgs").none { it.s("channel") == "CoCreate" })
     }
 
-    @Test fun j41UpgradeDownloadsTheServersReleaseAndInstalls() {
+    @Test fun upgradeDownloadsTheServersReleaseAndInstalls() {
         start()
         assertTrue(Host.open("/pages/me/upgrade").contains("没有更新的版本"))
         File(server.Db.dir, "release").mkdirs(); File(server.Db.dir, "release/app.apk").writeBytes(ByteArray(64))
@@ -128,7 +128,7 @@ class AccountServicesTest {
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
 
-    @Test fun j41ReleaseNotesWithALinkReachTheUpgradeDialogWhole() {
+    @Test fun releaseNotesWithALinkReachTheUpgradeDialogWhole() {
         start()
         File(server.Db.dir, "release").mkdirs(); File(server.Db.dir, "release/app.apk").writeBytes(ByteArray(64))
         val rel = """{"version":"9.9.9","vercode":99999,"file":"app.apk","content":"详见 https://app.example/notes?v=9&lang=zh","type":"apk"}"""

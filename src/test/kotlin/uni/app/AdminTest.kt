@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import server.int
 import server.s
 
-/** Admin jobs (J42-J44) driven through the app's pages as the admin account and as an ordinary user. */
+/** Admin jobs driven through the app's pages as the admin account and as an ordinary user. */
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
     private fun start() { TestServer.url; Host.start(); Host.tap("同意") }
@@ -29,7 +29,7 @@ class AdminTest {
         val s = Host.tap("发现"); assertTrue(s, s.contains("定制") && s.contains("用户管理") && s.contains("交易报表"))
     }
 
-    @Test fun j42AdminFindsUserChangesRoleSendsMessageAssignsTool() {
+    @Test fun adminFindsUserChangesRoleSendsMessageAssignsTool() {
         start(); register("u42")
         val d = adminOpensUser("u42"); assertTrue(d, d.contains("手机：\nu42"))
         Host.tap("○ 测试"); Host.tap(7)
@@ -58,7 +58,7 @@ class AdminTest {
         assertTrue(server.Db.rows("grants").none { it.int("userId") == dbUser("mem43").int("id") })
     }
 
-    @Test fun j43AdminApprovesOnePendingEventAndRefusesAnother() {
+    @Test fun adminApprovesOnePendingEventAndRefusesAnother() {
         start(); login("admin", "admin123")
         assertTrue(Host.open("/pages/tools/mgr/evt_mgr").contains("春节传统节日每年"))
         Host.open("/pages/tools/mgr/evt_approval"); Host.tap("示例事件一"); Host.tap("同意并添加") // the server's seeded pending publications
@@ -68,7 +68,7 @@ class AdminTest {
         assertEquals("Refused", pub("示例事件二"))
     }
 
-    @Test fun j44AdminChangesASwitchAndSeesTheStats() {
+    @Test fun adminChangesASwitchAndSeesTheStats() {
         start(); login("admin", "admin123")
         Host.open("/pages/tools/mgr/sys_mgr"); assertTrue(Host.tap(2).contains("[2] [开]"))
         assertEquals("1", server.Db.find("options") { it.s("key") == "Show_FullVersion_Tip" }!!.s("value"))
@@ -77,7 +77,7 @@ class AdminTest {
         assertTrue(Host.open("/pages/tools/mgr/trade_stat").contains("合计：0元 / 0笔"))
     }
 
-    @Test fun j44AdminRepliesToAFeedbackThread() {
+    @Test fun adminRepliesToAFeedbackThread() {
         start(); register("fb44")
         Host.open("/pages/me/feedback"); Host.type(4, "排盘很准确谢谢")
         login("admin", "admin123"); Host.open("/pages/tools/mgr/feedback"); Host.tap("fb44 fb44"); Host.type(4, "谢谢您的反馈")
@@ -92,7 +92,7 @@ class AdminTest {
         assertTrue(msgs(), msgs().contains("无权限"))
     }
 
-    @Test fun j42AdminGivesShareCountAndTheUserPassesTheToolOn() {
+    @Test fun adminGivesShareCountAndTheUserPassesTheToolOn() {
         start(); register("sh42a"); register("sh42b")
         adminOpensUser("sh42a"); Host.tap("添加"); Host.tap("交易报表c011")
         Host.tap("c011 - 交易报表"); Host.type(23, "2"); Host.tap("添加分享次数")

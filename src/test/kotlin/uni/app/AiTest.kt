@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.int
 
-/** AI chart reading (J11 ask AI, J12 reports, J38 AI beans), driven from the chart pages as the app joins them. */
+/** AI chart reading (ask AI, reports, AI beans), driven from the chart pages as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class AiTest {
     private fun start() { TestServer.url; Host.start(); Host.tap("同意") }
@@ -27,7 +27,7 @@ class AiTest {
     // The chart pages keep the answer stream open; ending it keeps the later screens of this run from waiting on it.
     private fun hangUp() = SSEmitter.inst()?.disconnect()
 
-    @Test fun j11AskingAiNeedsLoginThenBeans() {
+    @Test fun askingAiNeedsLoginThenBeans() {
         start(); fullUser("ask11out", 0); Host.open("/pages/me/profile"); Host.tap("退出登录")
         Host.open("/pages/tools/paipan/bazi/cond"); Host.tap("传统盘"); Host.tap("生辰排盘"); Host.tap("[font-size-ai]")
         assertTrue(Host.tap("点我选择问题").contains("pages/logreg/logreg"))
@@ -38,7 +38,7 @@ class AiTest {
         assertTrue(log("ask11poor").isEmpty())
     }
 
-    @Test fun j11StreamedAnswerThenTheSameItemFromTheLocalCache() {
+    @Test fun streamedAnswerThenTheSameItemFromTheLocalCache() {
         start(); fullUser("ask11", 10)
         Host.open("/pages/tools/paipan/bazi/cond"); Host.tap("智能盘"); Host.tap("生辰排盘")
         val a = Host.tap("点我生成")
@@ -69,7 +69,7 @@ class AiTest {
         assertTrue(msgs(), msgs().contains("Ai豆余额不足")); assertEquals(y + 1, year(Host.tap("后一年")))
     }
 
-    @Test fun j12ReportIsCreatedListedOpenedAndShared() {
+    @Test fun reportIsCreatedListedOpenedAndShared() {
         start(); fullUser("rep12", 30)
         Host.open("/pages/tools/paipan/bazi/cond")
         val c = Host.tap("创建报告"); assertTrue(c, c.contains("您共有 30 个Ai豆，创建需消耗 20 Ai豆"))
@@ -81,7 +81,7 @@ class AiTest {
         assertTrue(link, link.startsWith(TestServer.url + "op/report/") && java.net.URL(link).readText().contains("八字报告（本地替代）"))
     }
 
-    @Test fun j38AiBeanRulesAndEmptyChangeLog() {
+    @Test fun aiBeanRulesAndEmptyChangeLog() {
         start(); register("bean38"); Host.open("/pages/tools/paipan/bazi/ai/bzreport")
         val r = Host.tap("Ai豆规则")
         assertTrue(r, r.contains("pages/me/aibean_rule") && r.contains("0\nAi豆") && r.contains("会员赠送") && r.contains("周期赠送"))

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Calendar (J4-J7), matching and predictions (J21-J27) and naming (J28), each from the start of the app. */
+/** Calendar, matching and predictions and naming, each from the start of the app. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarMatchNamingTest {
     private fun home() { TestServer.url; if (Host.start().contains("不同意")) Host.tap("同意"); loaded(); UniHost.messages.clear() }
@@ -20,7 +20,7 @@ class CalendarMatchNamingTest {
     /** Opens the date picker at control n, types the date into its input and confirms. */
     private fun pickDate(n: Int, d: String): String { val s = Host.tap(n); Host.type(Regex("\\[(\\d+)] input \"[^\"]*\" \\(YYYY").find(s)!!.groupValues[1].toInt(), d); return Host.tap("确定") }
 
-    @Test fun j4PerpetualCalendarShowsAMonthAndMovesByDayMonthAndPickedDate() {
+    @Test fun perpetualCalendarShowsAMonthAndMovesByDayMonthAndPickedDate() {
         home()
         val m = Host.tap("万年历")
         has(m, "万年历", "董公择日", "前一日")
@@ -32,7 +32,7 @@ class CalendarMatchNamingTest {
         has(pickDate(2, "2025-10-01"), "10月1日", "国庆节", "金运不及", "少商", "太徵", "阳明燥金", "太阴湿土") // 五运六气 card of 乙巳 year, 四运 and 五之气
     }
 
-    @Test fun j5AlmanacShowsYiJiChongShaAndHoursForTwoDates() {
+    @Test fun almanacShowsYiJiChongShaAndHoursForTwoDates() {
         home()
         val a = Host.tap("黄历")
         has(a, "冲煞", "值神", "彭祖百忌", "时辰宜忌")
@@ -42,7 +42,7 @@ class CalendarMatchNamingTest {
         has(Host.open("/pages/tools/time/huangli/timeyj?date=2026-12-15"), "时辰宜忌", "子时", "宜", "忌", "00:00 - 00:59 冲马 煞南", "21:00 - 22:59 冲蛇 煞西")
     }
 
-    @Test fun j6AuspiciousDaySearchListsDaysFromAStartDateAndFiltersWeekends() {
+    @Test fun auspiciousDaySearchListsDaysFromAStartDateAndFiltersWeekends() {
         home()
         Host.tap("黄历"); Host.tap("择")
         has(Host.tap("嫁娶"), "吉日列表", "宜嫁娶的日子共有", "值神", "十二神", "星宿")
@@ -55,7 +55,7 @@ class CalendarMatchNamingTest {
         assertFalse(we, Regex("\n周[一二三四五]\n").containsMatchIn(we))
     }
 
-    @Test fun j7SolarTermsListTheTermsWithDates() {
+    @Test fun solarTermsListTheTermsWithDates() {
         home()
         val y = Lunar.fromDate(io.dcloud.uts.Date()).year.toInt() + 1 // the list runs to the 惊蛰 after the lunar year
         val s = Host.tap("节气"); has(s, "二十四节气", "冬至", "立春", "大雪", "-02-04", "今日", "$y-03-0")
@@ -65,27 +65,27 @@ class CalendarMatchNamingTest {
         assertEquals(dist(g[1], g[3]), g[2]); assertEquals(dist(g[3], g[5]), g[4])
     }
 
-    @Test fun j21To24MatchingToolsStayBehindTheFullVersion() {
+    @Test fun to24MatchingToolsStayBehindTheFullVersion() {
         home()
         Host.tap("发现"); val tools = loaded()
         has(tools, "称骨", "梅花易数")
         listOf("生辰合婚", "生辰婚配", "生辰合作", "结婚择日").forEach { assertFalse(it, tools.contains(it)) }
     }
 
-    @Test fun j21MarriageCheckAsksForTheBirthDates() {
+    @Test fun marriageCheckAsksForTheBirthDates() {
         home()
         Host.open("/pages/tools/time/hehun/hehun"); Host.tap("进入分析")
         has(UniHost.messages.joinToString(), "请选择男方生日")
     }
 
-    @Test fun j21AnAddressBookPickForTheWomanFillsHerBirthDate() {
+    @Test fun anAddressBookPickForTheWomanFillsHerBirthDate() {
         home(); register("hh21user")
         Host.open("/pages/tools/time/hehun/hehun"); Host.tap(3); Host.back() // the man's pick is left without choosing
         Host.tap(5); val s = Host.tap("选择")
         assertTrue(s, s.contains("男方\n[2] 出生日期") && Regex("女方\\n\\[4] \\d{4}-").containsMatchIn(s))
     }
 
-    @Test fun j25BoneWeighingShowsTheWeightThenMeetsTheDailyLimit() {
+    @Test fun boneWeighingShowsTheWeightThenMeetsTheDailyLimit() {
         home()
         Host.open("/pages/tools/prediction/chenggu/chenggu"); Host.tap("进入分析")
         has(UniHost.messages.joinToString(), "请选择")
@@ -96,13 +96,13 @@ class CalendarMatchNamingTest {
         has(Host.tap("进入分析"), "非会员用户每天免费使用1次")
     }
 
-    @Test fun j26SignProfileShowsTheTraits() {
+    @Test fun signProfileShowsTheTraits() {
         home()
         Host.open("/pages/tools/prediction/xingzuo/sx_xz_xx?sx=鼠&xz=白羊座&xx=A")
         has(Host.tap("进入分析"), "sxxresult", "性格")
     }
 
-    @Test fun j27BestPartnerAndSignPairingShowTheirResults() {
+    @Test fun bestPartnerAndSignPairingShowTheirResults() {
         home()
         Host.open("/pages/tools/prediction/bestdx/bestdx?sex=1&sx=鼠&xz=白羊座")
         has(Host.tap("进入分析"), "dxresult", "最佳", "最差")
@@ -111,14 +111,14 @@ class CalendarMatchNamingTest {
         has(Host.tap("进入分析"), "xzmresult", "综合评分：\n88分", "男属马，女属羊，两者六合。", "两者为对宫星座。")
     }
 
-    @Test fun j27HorseWithHorseIsASelfPunishment() = assertEquals(40, HhAnimal.analyseWithZhi("午", "午").animalScore.toInt()) // 午午 自刑
+    @Test fun horseWithHorseIsASelfPunishment() = assertEquals(40, HhAnimal.analyseWithZhi("午", "午").animalScore.toInt()) // 午午 自刑
 
-    @Test fun j14ZodiacFortuneOfABirthAfterTheLunarNewYearBeforeLiChun() {
+    @Test fun zodiacFortuneOfABirthAfterTheLunarNewYearBeforeLiChun() {
         home()
         has(Host.open("/pages/shengc/sx_fortune?birthday=2023-01-30 08:00:00"), "肖兔2025运势", "占位文本")
     }
 
-    @Test fun j28BabyNamingListsNamesFromTheTableThenMeetsTheDailyLimit() {
+    @Test fun babyNamingListsNamesFromTheTableThenMeetsTheDailyLimit() {
         home()
         Host.open("/pages/tools/other/qiming/qiming")
         Host.tap("开始起名")
@@ -130,14 +130,14 @@ class CalendarMatchNamingTest {
         has(Host.tap("开始起名"), "非会员用户每天免费使用1次")
     }
 
-    @Test fun j28NameDetailWithACharacterNotInTheTableStillShowsTheGrids() {
+    @Test fun nameDetailWithACharacterNotInTheTableStillShowsTheGrids() {
         home()
         val s = Host.open("/pages/tools/other/qiming/bbdetail?fstName=王&lstName=小明")
         has(s, "三才五格", "wáng", "míng")
         assertEquals("[loading] hidden", UniHost.messages.last { it.startsWith("[loading]") })
     }
 
-    @Test fun j28CompanyNamingUsesTheTradeAndKeywordThenMeetsTheDailyLimit() {
+    @Test fun companyNamingUsesTheTradeAndKeywordThenMeetsTheDailyLimit() {
         home()
         Host.open("/pages/tools/other/qiming/qiming"); Host.tap("公司")
         Host.type(2, "上海"); Host.type(6, "明"); Host.type(12, "科技有限公司")
@@ -148,7 +148,7 @@ class CalendarMatchNamingTest {
     }
 }
 
-/** 合婚, 婚配, 合作 and 结婚择日 (J21-J24) for a user given the full version by the test's own server call. Its own app run:
+/** 合婚, 婚配, 合作 and 结婚择日 for a user given the full version by the test's own server call. Its own app run:
  *  the tools list is built once, when the home page first shows, so the user logs in from the agreement page before it. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarMatchFullVersionTest {
@@ -170,18 +170,18 @@ class CalendarMatchFullVersionTest {
         return Host.tap("进入分析")
     }
 
-    @Test fun j21MarriageCheckScoresTheTwoBirthDates() =
+    @Test fun marriageCheckScoresTheTwoBirthDates() =
         has(tool("生辰合婚", listOf("1990-05-06 08:00", "1992-08-09 10:00")), "合婚结果", "中等婚：84分", "路旁土命", "剑锋金命", "年命\n100分", "属相\n70分", "五行\n66分")
 
-    @Test fun j22IdealSpouseListsBestAndWorstSigns() =
+    @Test fun idealSpouseListsBestAndWorstSigns() =
         has(tool("生辰婚配", listOf("1990-05-06 08:00"), "男"), "婚配结果", "性别\n男", "属相\n马", "路旁土", "最佳婚配", "最差婚配")
 
-    @Test fun j23PartnershipCheckJudgesThePillars() {
+    @Test fun partnershipCheckJudgesThePillars() {
         has(tool("生辰合作", listOf("1990-05-06 08:00", "1985-03-02 10:00")), "合作结果", "海中金命", "合作：\n较差", "年柱纳音相生，小吉。", "日柱地支相害，中凶。")
         has(Host.open("/pages/tools/time/hezuo/hzresult?mbirth=1990-05-06 08:00&obirth=1988-06-01 10:00"), "大林木命", "年柱纳音相克，小凶。")
     }
 
-    @Test fun j24WeddingDateListsYearsMonthsDaysAndHours() =
+    @Test fun weddingDateListsYearsMonthsDaysAndHours() =
         tool("结婚择日", listOf("1990-05-06 08:00", "1992-08-09 10:00")).let { s -> // each month tab gets its own stem-branch
             has(s, "接亲所忌属相：接亲忌属鼠、属虎之人", "寅寅月", "卯卯月")
             assertTrue(s, Regex("..${java.time.LocalDate.now().year}").containsMatchIn(s) && Regex("..年  ..月  ..日").containsMatchIn(s) && Regex("..时").containsMatchIn(s)) }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 
-/** Bazi charts (J9, J10, J13, J14) and divination charts (J16-J20), each driven from its own page. */
+/** Bazi charts and divination charts, each driven from its own page. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ChartsTest {
@@ -34,7 +34,7 @@ class ChartsTest {
     private fun typeBirth(digits: String): String { Host.tap(7); Host.tap("[exchange-2-fill]"); return Host.type(11, digits) }
     private fun pillars(picks: List<Int>) = picks.forEachIndexed { i, pick -> Host.tap(i + 2); Host.tap(pick) }
 
-    @Test fun j09_castsAFemaleChartWithTrueSolarTimeFromTheCondForm() {
+    @Test fun castsAFemaleChartWithTrueSolarTimeFromTheCondForm() {
         home(); cond(); Host.tap("设置"); Host.tap(18); Host.back() // 真太阳时 on
         Host.type(2, "小红"); Host.tap("女"); typeBirth("199005060830"); Host.tap("确定"); Host.tap("传统盘")
         Host.tap("北京市 - 北京市"); Host.tap("广东省"); Host.tap("广州"); assertTrue(Host.tap("确定").contains("广东省 - 广州"))
@@ -42,13 +42,13 @@ class ChartsTest {
         assertTrue(s, s.contains("pages/tools/paipan/bazi/bazi1") && s.contains("公历：1990-05-06 08:05") && s.contains("坤造") && s.contains("日主"))
     }
 
-    @Test fun j09b_anImpossibleBirthDateGetsThePickersOwnMessage() {
+    @Test fun impossibleBirthDateGetsThePickersOwnMessage() {
         home(); cond(); Host.type(2, "甲")
         val s = show(typeBirth("199002300830")); assertTrue(s, s.contains("199002300830不是一个有效的日期"))
         assertFalse(Host.tap("确定").contains("1990-02-30"))
     }
 
-    @Test fun j10_readsAMaleChartInTheTraditionalAndProLayoutsMovingBetweenYunAndNian() {
+    @Test fun readsAMaleChartInTheTraditionalAndProLayoutsMovingBetweenYunAndNian() {
         home(); cond(); Host.type(2, "小明"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘")
         val b1 = Host.tap("生辰排盘"); assertTrue(b1, b1.contains("乾造") && b1.contains("流年") && b1.contains("大运") && b1.contains("主星"))
         // 干支关系 shows the 大运 and 流年 relations on first open, as it does after moving on and back
@@ -61,7 +61,7 @@ class ChartsTest {
         val ssh = Host.tap("星运：").substringAfter("神煞：\n").substringBefore("运势："); assertTrue(ssh, ssh.contains("华盖\n") && !ssh.contains("EnumSSH@"))
     }
 
-    @Test fun j10b_smartLayoutOpensForALoggedInFullVersionUserAndMovesBetweenYun() {
+    @Test fun smartLayoutOpensForALoggedInFullVersionUserAndMovesBetweenYun() {
         home(); Host.open("/pages/logreg/reguser_passwd"); Host.type(2, "bz3user"); Host.type(3, "secret1"); Host.type(4, "secret1"); Host.tap(6); Host.tap("注册&登录")
         server.Db.testSetFullVersion("bz3user")
         Host.open("/pages/logreg/login"); Host.type(2, "bz3user"); Host.type(3, "secret1"); Host.tap(5); Host.tap("登录")
@@ -73,20 +73,20 @@ class ChartsTest {
     }
 
     // Fault: from year 9 of a yun, 下一年 went to year 1 of the next yun, skipping its year 0.
-    @Test fun j10c_nextYearFromAYunsLastYearOpensTheNextYunsFirstYear() {
+    @Test fun nextYearFromAYunsLastYearOpensTheNextYunsFirstYear() {
         home(); cond(); Host.type(2, "小明"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘"); Host.tap("生辰排盘")
         Host.tap("201834岁庚"); Host.tap("202743岁"); val s = Host.tap("下一年") // from 2027 丁未 in the 庚辰 yun
         assertEquals(listOf("戊", "己"), s.substringAfter("天干\n").lines().take(2)) // 2028 戊申 in the 己卯 yun
     }
 
     // Fault: a four-character name lost its last character on the way to the name reading.
-    @Test fun j10d_aFourCharacterNameGoesWholeToTheNameReading() {
+    @Test fun fourCharacterNameGoesWholeToTheNameReading() {
         home(); cond(); Host.type(2, "王林明杰"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘"); Host.tap("生辰排盘")
         Host.tap("信息"); val s = show(Host.tap("姓名解析"))
         assertTrue(s, s.contains("pages/tools/other/qiming/bbdetail") && s.contains("明（míng）") && s.contains("杰（jié）"))
     }
 
-    @Test fun j13_fourPillarsGiveTheirBirthDateBackToTheForm() {
+    @Test fun fourPillarsGiveTheirBirthDateBackToTheForm() {
         home(); cond(); Host.tap("查生日")
         // 2000-01-01 12:00 is 己卯 丙子 戊午 戊午: boxes 2-5 stems, 6-9 branches; stems 11-20 甲丙戊庚壬乙丁己辛癸, branches 21-32 子寅辰午申戌丑亥酉未卯巳.
         pillars(listOf(18, 12, 13, 13, 31, 21, 24, 24)); Host.tap("查询生日")
@@ -94,13 +94,13 @@ class ChartsTest {
         assertTrue(s, s.contains("pages/tools/paipan/bazi/cond") && s.contains("2000-01-01 12:00:00"))
     }
 
-    @Test fun j13b_impossiblePillarsSayNoMatchAndDropTheLoading() {
+    @Test fun impossiblePillarsSayNoMatchAndDropTheLoading() {
         home(); Host.open("/pages/tools/other/bz2birth/bz2birth")
         pillars(listOf(11, 11, 11, 11, 21, 21, 21, 21)); UniHost.messages.clear(); Host.tap("查询生日") // 甲子 is no month of a 甲 year
         val m = UniHost.messages.joinToString("\n"); assertTrue(m, m.contains("[loading] hidden") && m.contains("无匹配结果"))
     }
 
-    @Test fun j14_birthBookTabAndZodiacFortune() {
+    @Test fun birthBookTabAndZodiacFortune() {
         home()
         val tab = show(Host.tap("生辰书")); assertTrue(tab, tab.contains("一个例子") && tab.contains("生辰格局") && tab.contains("骨重"))
         val sx = show(Host.open("/pages/shengc/sx_fortune?birthday=1990-05-06 08:30:00"))

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import server.int
 import server.jo
 
-/** Divination charts (J16-J19), each cast by two methods, and the saved records (J20), driven from their own pages. */
+/** Divination charts, each cast by two methods, and the saved records, driven from their own pages. */
 @RunWith(RobolectricTestRunner::class)
 class DivinationTest {
     private fun home() { TestServer.url; Host.start(); Host.tap("同意"); UniHost.messages.clear() }
@@ -18,7 +18,7 @@ class DivinationTest {
     /** Taps the control shown as "[n] <label>" (the first such line) on the current screen. */
     private fun tapLine(line: String) = Host.tap(Regex("\\[(\\d+)\\] " + Regex.escape(line)).find(Host.screen())!!.groupValues[1].toInt())
 
-    @Test fun j16_meihuaCastByLunarDateAndBySpecifiedTrigrams() {
+    @Test fun meihuaCastByLunarDateAndBySpecifiedTrigrams() {
         home(); Host.open("/pages/tools/paipan/meihua/cond"); Host.tap("农历")
         val s = show(Host.tap("确定")); assertTrue(s, s.contains("【 主卦 】") && s.contains("【 互卦 】") && s.contains("【 变卦 】") && s.contains("日空"))
         Host.open("/pages/tools/paipan/meihua/cond"); Host.tap("指定")
@@ -26,7 +26,7 @@ class DivinationTest {
         val spec = show(Host.tap("确定")); assertTrue(spec, spec.contains("【 主卦 】O火天大有") && spec.contains("【 变卦 】雷天大壮") && spec.contains("火天大有·卦·辞（占位文本"))
     }
 
-    @Test fun j17_liuyaoCastByLunarDateAndByNamedHexagram() {
+    @Test fun liuyaoCastByLunarDateAndByNamedHexagram() {
         home(); Host.open("/pages/tools/paipan/liuyao/cond"); Host.tap("农历")
         val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/liuyao/liuyao") && s.contains("世") && s.contains("周易"))
         val info = show(Host.tap("信息")); assertTrue(info, info.contains("干支：") && info.contains("农历："))
@@ -35,17 +35,17 @@ class DivinationTest {
         val spec = show(Host.tap("确定")); assertTrue(spec, spec.contains("乾宫：乾为天") && spec.contains("父母壬戌土${void}世") && spec.contains("— 六冲 —"))
     }
 
-    @Test fun j17b_sixHarmonyAndSixClashHexagramsAreTheEightAndTheTen() =
+    @Test fun sixHarmonyAndSixClashHexagramsAreTheEightAndTheTen() =
         assertTrue(EnumGua64.DtTai.isLiuHe() && EnumGua64.HsLv.isLiuHe() && EnumGua64.LdYu.isLiuHe() && !EnumGua64.SlZhun.isLiuChong())
 
-    @Test fun j18_qimenCastBySplitAndByChosenJu() {
+    @Test fun qimenCastBySplitAndByChosenJu() {
         home(); Host.open("/pages/tools/paipan/qimen/cond"); Host.tap("拆补定局")
         val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/qimen/qimen1") && s.contains("值符") && s.contains("门") && s.contains("「 "))
         Host.open("/pages/tools/paipan/qimen/cond"); Host.tap("指定局数"); Host.tap("局数"); Host.tap("3局"); Host.tap("确定")
         val ju = show(Host.tap("确定")); assertTrue(ju, ju.contains("pages/tools/paipan/qimen/qimen1") && ju != s && ju.contains("「 "))
     }
 
-    @Test fun j19_daLiuRenCastByTheHourAndByChosenStemsAndBranches() {
+    @Test fun daLiuRenCastByTheHourAndByChosenStemsAndBranches() {
         home(); Host.open("/pages/tools/paipan/daliur/cond"); Host.tap("正时起课")
         val s = show(Host.tap("确定")); assertTrue(s, s.contains("pages/tools/paipan/daliur/daliur1") && s.contains("正时：") && s.contains("初") && s.contains("末"))
         Host.open("/pages/tools/paipan/daliur/cond"); Host.tap("自定起课")
@@ -56,7 +56,7 @@ class DivinationTest {
         val ck = show(Host.tap("参考")); assertTrue(ck, ck.contains("「 课体 」") && ck.contains("甲子寅·课名（占位") && !msgs().contains("解析失败"))
     }
 
-    @Test fun j20_aLoggedInUserSavesReopensAndDeletesCharts() {
+    @Test fun aLoggedInUserSavesReopensAndDeletesCharts() {
         home(); register("div20")
         Host.open("/pages/tools/paipan/liuyao/cond"); Host.tap("农历"); tapLine("☐ 收藏"); Host.tap("确定")
         Host.open("/pages/tools/paipan/qimen/cond"); Host.tap("拆补定局"); tapLine("☐ 收藏"); Host.tap("确定"); Host.tap("确定")
@@ -77,7 +77,7 @@ class DivinationTest {
         assertTrue(listOf("col_ly", "col_qm", "col_dlr").all { t -> server.Db.rows(t).none { it.int("userId") == uid } })
     }
 
-    @Test fun j20_savedRecordsAskALoggedOutUserToLogIn() {
+    @Test fun savedRecordsAskALoggedOutUserToLogIn() {
         home(); if (User.inst().login) { Host.open("/pages/me/profile"); Host.tap("退出登录") }
         val s = show(Host.open("/pages/tools/paipan/liuyao/collect")); assertTrue(s, s.contains("您未登录"))
         val c = Host.open("/pages/tools/paipan/qimen/cond"); assertTrue(c, c.contains("☐ 收藏") && !Regex("\\[\\d+\\] ☐ 收藏").containsMatchIn(c))

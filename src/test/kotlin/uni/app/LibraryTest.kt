@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The knowledge pages (J30-J35): library articles, books, case library, 64 hexagrams, reference tables, verses. */
+/** The knowledge pages: library articles, books, case library, 64 hexagrams, reference tables, verses. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     private fun home() { TestServer.url; Host.start(); Host.tap("同意") }
