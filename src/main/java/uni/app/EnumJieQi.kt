@@ -25,14 +25,14 @@ open class EnumJieQi {
         return this._num
     }
     /**
-     * Odd numbers are jie (冬至 is 1, so it is jie). Exactly one of jie() and qi() is true for any
-     * whole number.
+     * Even numbers are jie (小寒 is 2, 立春 4), odd ones qi (冬至 is 1, so it is qi). Exactly one of
+     * jie() and qi() is true for any whole number.
      */
     open fun jie(): Boolean {
-        return numberEquals(this.num() % 2, 1)
+        return numberEquals(this.num() % 2, 0)
     }
     open fun qi(): Boolean {
-        return numberEquals(this.num() % 2, 0)
+        return numberEquals(this.num() % 2, 1)
     }
     /**
      * 上元 
