@@ -24,9 +24,9 @@ open class EnumLucky (data: UTSArray<String>): Enum(data) {
 
 		var _All : UTSArray<EnumLucky> = _uA(Bad, Normal, Good)
 		fun fromStar(star : Number):EnumLucky {
-			// Position in _All is star minus one, so fromStar(1) returns Bad and fromStar(3)
-			// returns Good.
-			return _All[star - 1]!!
+			// Position in _All is star minus two, so fromStar(2) returns Bad and fromStar(4)
+			// returns Good, the counts stars() gives.
+			return _All[star - 2]!!
 		} 
 	}
 
