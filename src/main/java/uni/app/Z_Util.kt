@@ -12,12 +12,12 @@ open class Z_Util {
          * @description 传入一个数组，判断是否有重复
          */
         var isArrHasSame = { arr: UTSArray<String> ->
-            var str = ""
+            var str = UTSArray<String>()
             var i: Number = 0
             var flag: Boolean? = null
             while(i < arr.length){
-                // Items are matched as substrings of all earlier items joined together. So ["ab",
-                // "b"] gives true, and so does ["a", "b", "ab"].
+                // Items are matched whole against the earlier items. So ["ab", "b"] gives false,
+                // and ["a", "b", "a"] gives true.
                 var item = arr[i]
                 // The first match stops the loop. An empty array leaves flag null, which yields
                 // false.
@@ -25,7 +25,7 @@ open class Z_Util {
                     flag = true
                     break
                 }
-                str += item
+                str.push(item)
                 i++
             }
             flag ?: false
