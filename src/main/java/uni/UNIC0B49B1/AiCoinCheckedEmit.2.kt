@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Zero-argument callback that forwards the captured aiCoinChecked Ref to gen_aiCoinCheckedEmit_fn.
  */
-class AiCoinCheckedEmit: Function0<Unit> {
+class AiCoinCheckedEmit__1: Function0<Unit> {
     private var aiCoinChecked: Ref<Boolean>
     constructor(aiCoinChecked: Ref<Boolean>): super() {
         this.aiCoinChecked = aiCoinChecked

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds the ref so this handler can be passed as a plain callable.
  */
-class AiCoinCheckedEmit (
+class AiCoinCheckedEmit__2 (
     private val aiCoinChecked: Ref<Boolean>
 ) {
     operator fun invoke(): Unit {

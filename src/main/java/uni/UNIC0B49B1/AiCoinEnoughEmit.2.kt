@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Holds the same Ref object it was given, so any write through it reaches the creator.
  */
-class AiCoinEnoughEmit: Function1<Boolean, Unit> {
+class AiCoinEnoughEmit__1: Function1<Boolean, Unit> {
     private var aiCoinEnough: Ref<Boolean>
     constructor(aiCoinEnough: Ref<Boolean>): super() {
         this.aiCoinEnough = aiCoinEnough

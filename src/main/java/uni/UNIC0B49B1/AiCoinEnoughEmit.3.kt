@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds the ref; the caller supplies the flag on each call.
  */
-class AiCoinEnoughEmit (
+class AiCoinEnoughEmit__2 (
     private val aiCoinEnough: Ref<Boolean>
 ) {
     operator fun invoke(ok: Boolean): Unit {

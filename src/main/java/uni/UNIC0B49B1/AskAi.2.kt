@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Bundles page state into a one-argument callback where only type varies per call. The four
  * Ref<Boolean> arguments must keep their exact order, because the compiler cannot catch a swap.
  */
-class AskAi: Function1<String, Unit> {
+class AskAi__1: Function1<String, Unit> {
     private var answering: Ref<Boolean>
     private var tabDisabled: Ref<Boolean>
     private var profession: Ref<Boolean>

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Holds the component's refs so one callable can run a query with shared state.
  */
-class AskAi (
+class AskAi__2 (
     private val answering: Ref<Boolean>,
     private val tabDisabled: Ref<Boolean>,
     private val profession: Ref<Boolean>,

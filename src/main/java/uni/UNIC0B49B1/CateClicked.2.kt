@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * Holds the shared category ref and load function, then forwards each tab click with both to the
  * page setup.
  */
-internal class CateClicked (
+internal class CateClicked__1 (
     private val selCate: Ref<String>,
     private val load: KFunction<Unit>,
 ) : (TABS_ITEM, Number) -> Unit {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Stores the content Ref itself and reads nothing until invoked.
  */
-class Copy: Function0<Unit> {
+class Copy__1: Function0<Unit> {
     private var content: Ref<String>
     constructor(content: Ref<String>): super() {
         this.content = content

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds the content ref, so the current text is read at call time.
  */
-class Copy (
+class Copy__2 (
     private val content: Ref<String>
 ) {
     operator fun invoke(): Unit {

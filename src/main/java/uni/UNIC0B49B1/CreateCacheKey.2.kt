@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Returns gen_createCacheKey_fn's key for a numeric tab. selLiuNian and tabs go in as Refs, not as
  * snapshots.
  */
-class CreateCacheKey: Function1<Number, String> {
+class CreateCacheKey__1: Function1<Number, String> {
     private var selLiuNian: Ref<LiuNian__1>
     private var tabs: Ref<UTSArray<TABS_ITEM_INFO>>
     constructor(selLiuNian: Ref<LiuNian__1>, tabs: Ref<UTSArray<TABS_ITEM_INFO>>): super() {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Binds the tabs ref; each call supplies the tab index.
  */
-class CreateCacheKey (
+class CreateCacheKey__2 (
     private val tabs: Ref<UTSArray<TABS_ITEM_INFO>>
 ) {
     operator fun invoke(tabIndex: Number): String {

@@ -3,10 +3,10 @@ package uni.UNIC0B49B1
 import io.dcloud.uniapp.vue.Ref
 
 /**
- * The three ObjectRef boxes are shared, so values written here are seen later by RealDelCollect
+ * The three ObjectRef boxes are shared, so values written here are seen later by RealDelCollect__1
  * holding the same boxes.
  */
-internal class DelAddr (
+internal class DelAddr__1 (
     private val delId: kotlin.jvm.internal.Ref.ObjectRef<Number>,
     private val delIndex: kotlin.jvm.internal.Ref.ObjectRef<Number>,
     private val delName: kotlin.jvm.internal.Ref.ObjectRef<String>,

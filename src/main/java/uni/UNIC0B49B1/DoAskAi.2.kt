@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * executeAnalyse is only passed through here, and any call to it happens inside gen_doAskAi_fn.
  */
-class DoAskAi: Function0<Unit> {
+class DoAskAi__1: Function0<Unit> {
     private var aiCoinEnough: Ref<Boolean>
     private var executeAnalyse: KFunction<Unit>
     private var tabs: Ref<UTSArray<TABS_ITEM_INFO>>

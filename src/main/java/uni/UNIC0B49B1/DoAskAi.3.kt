@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Takes executeAnalyse as a function reference, so it must already exist before this is built.
  */
-class DoAskAi (
+class DoAskAi__2 (
     private val aiCoinEnough: Ref<Boolean>,
     private val executeAnalyse: KFunction<Unit>,
     private val tabs: Ref<UTSArray<TABS_ITEM_INFO>>,

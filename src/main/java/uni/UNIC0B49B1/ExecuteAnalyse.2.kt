@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * The prompt is supplied per call. bz and props are fixed at construction, while selLiuNian stays
  * reachable through its Ref.
  */
-class ExecuteAnalyse: Function1<String, Unit> {
+class ExecuteAnalyse__1: Function1<String, Unit> {
     private var askAi: KFunction<Unit>
     private var bz: BaZi
     private var props: GenPagesToolsPaipanBaziBazi3CLiunian

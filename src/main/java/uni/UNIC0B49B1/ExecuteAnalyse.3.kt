@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * bz and concs keep the objects given at construction; reassigning the component's variables later
  * is not seen.
  */
-class ExecuteAnalyse (
+class ExecuteAnalyse__2 (
     private val askAi: KFunction<Unit>,
     private val bz: BaZi,
     private val props: GenPagesToolsPaipanBaziBazi3CYuanju,

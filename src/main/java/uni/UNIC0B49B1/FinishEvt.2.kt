@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * function's parameters, because three arguments share type Ref<Boolean> and a swap would still
  * compile.
  */
-class FinishEvt: Function0<Unit> {
+class FinishEvt__1: Function0<Unit> {
     private var content: Ref<String>
     /**
      * cacheBazi is a plain String, so its value is fixed when this object is built.

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * cacheBazi is a String fixed at construction; the refs are read when called.
  */
-class FinishEvt (
+class FinishEvt__2 (
     private val content: Ref<String>,
     private val cacheBazi: String,
     private val createCacheKey: KFunction<String>,

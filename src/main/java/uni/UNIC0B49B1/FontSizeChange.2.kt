@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * No range check on size happens here, so it is passed straight through.
  */
-class FontSizeChange: Function1<Number, Unit> {
+class FontSizeChange__1: Function1<Number, Unit> {
     private var fontSize: Ref<Number>
     constructor(fontSize: Ref<Number>): super() {
         this.fontSize = fontSize

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds the fontSize ref; the caller supplies the size.
  */
-class FontSizeChange (
+class FontSizeChange__2 (
     private val fontSize: Ref<Number>
 ) {
     operator fun invoke(size: Number): Unit {

@@ -3,7 +3,7 @@ package uni.UNIC0B49B1
 /**
  * Keeps no state and takes no arguments, so one instance serves every call.
  */
-object GotoLoginHandler: Function0<Unit> {
+object GotoLoginHandler__1: Function0<Unit> {
   override fun invoke() {
     return GenPagesToolsZhishiAnlikuAnliku.`setup$lambda$69$gen_gotoLogin_fn`()
   }

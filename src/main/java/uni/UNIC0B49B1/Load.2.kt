@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * pageSize is fixed at construction. pageIndex and total are shared boxes, so their values carry
  * over between calls.
  */
-internal class Load (
+internal class Load__1 (
     private val bottomState: Ref<Boolean>,
     private val pageIndex: kotlin.jvm.internal.Ref.ObjectRef<Number>,
     private val lastPage: Ref<Boolean>,

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Needs the login ref and the search function together before forwarding.
  */
-internal class LoadIfNoLoad (
+internal class LoadIfNoLoad__1 (
     private val login: Ref<Boolean>,
     private val searchConfirm: KFunction<Unit>,
 ) : () -> Unit {

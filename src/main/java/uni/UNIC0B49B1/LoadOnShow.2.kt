@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Holds the load function and login ref, which are passed on every show.
  */
-internal class LoadOnShow (
+internal class LoadOnShow__1 (
     private val load: KFunction<Unit>,
     private val login: Ref<Boolean>,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Passes the new Boolean along with the shared profession Ref to gen_professionChange_fn.
  */
-class ProfessionChange: Function1<Boolean, Unit> {
+class ProfessionChange__1: Function1<Boolean, Unit> {
     private var profession: Ref<Boolean>
     constructor(profession: Ref<Boolean>): super() {
         this.profession = profession

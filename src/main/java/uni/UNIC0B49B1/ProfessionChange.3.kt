@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds the profession ref; the caller supplies the flag.
  */
-class ProfessionChange (
+class ProfessionChange__2 (
     private val profession: Ref<Boolean>
 ) {
     operator fun invoke(ok: Boolean): Unit {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Passes v along with the shared startAfterInTab Ref, and performs no check of its own.
  */
-class StartAfterInTabChange: Function1<Boolean, Unit> {
+class StartAfterInTabChange__1: Function1<Boolean, Unit> {
     private var startAfterInTab: Ref<Boolean>
     constructor(startAfterInTab: Ref<Boolean>): super() {
         this.startAfterInTab = startAfterInTab

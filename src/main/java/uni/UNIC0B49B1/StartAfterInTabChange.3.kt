@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds the startAfterInTab ref; the caller supplies the flag.
  */
-class StartAfterInTabChange (
+class StartAfterInTabChange__2 (
     private val startAfterInTab: Ref<Boolean>
 ) {
     operator fun invoke(ok: Boolean): Unit {

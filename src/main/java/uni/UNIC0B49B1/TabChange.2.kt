@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Holds the refs and the callables a tab switch needs.
  */
-class TabChange (
+class TabChange__1 (
     private val answering: Ref<Boolean>,
     private val showFootBar: Ref<Boolean>,
     private val cacheBazi: String,
