@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -58,11 +58,11 @@ open class GenPagesEventAddEvent(__ins: ComponentInternalInstance, __renderer: S
             // The last entry of getCurrentPages is the page currently on top, and its route tags
             // the scroll event.
             val route = routes[routes.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }
         , __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
@@ -70,22 +70,22 @@ open class GenPagesEventAddEvent(__ins: ComponentInternalInstance, __renderer: S
             // yields null, an empty object is stored instead, so onLoadOpts is never null after
             // load.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // pageReady is set only after onReady has been emitted, so a listener running
             // synchronously inside that emit still sees the old value.
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }
         , __ins)
     }

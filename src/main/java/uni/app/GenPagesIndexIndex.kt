@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -77,30 +77,30 @@ open class GenPagesIndexIndex : Page {
                 return
             }
             val route = currentPages[currentPages.length - 1].route
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to route)
             )
         }, instance)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, instance)
         onLoad(fun(options: OnLoadOptions) {
             // Round-tripping through JSON turns the options into a UTSJSONObject. If parsing
             // yields null, the stored value becomes an empty object.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, instance)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, instance)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // The ready flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, instance)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, instance)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -67,31 +67,31 @@ open class GenPagesIndexShortcutMgr : Page {
             }
             val route = pages[pages.length - 1].route
             // Scroll events carry the scroll offset and the route of the topmost page.
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(_options: OnResizeOptions) {
             // Resize, load, hide, ready and show are all emitted with an empty function as their
             // payload.
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // The options are turned into JSON text and parsed back, and the parsed object is
             // stored. When parsing yields null an empty object is stored instead, so onLoadOpts is
             // never null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // pageReady turns true only after onReady is emitted, so onReady listeners still read
             // false.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     /**

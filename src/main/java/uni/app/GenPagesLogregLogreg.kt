@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
@@ -57,14 +57,14 @@ open class GenPagesLogregLogreg : Page {
                 // The last entry in getCurrentPages() is the page on top of the stack, so
                 // listeners get the route of the visible page.
                 val pagePath = pages[pages.length - 1].route
-                `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to pagePath))
+                uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to pagePath))
             }
         }
         onPageScroll(rawOnPageScroll, __ins)
         val rawOnResize = fun(options: OnResizeOptions) {
             // Every lifecycle event here emits an empty function as its payload; only onPageScroll
             // sends data.
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }
         onResize(rawOnResize, __ins)
         val rawOnLoad = fun(options: OnLoadOptions) {
@@ -72,21 +72,21 @@ open class GenPagesLogregLogreg : Page {
             // gives null, an empty object is stored instead. The !! throws if stringify returns
             // null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }
         onLoad(rawOnLoad, __ins)
         val rawOnHide = fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }
         onPageHide(rawOnHide, __ins)
         val rawOnReady = fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // The flag is set after the emit, so onReady listeners still see pageReady as false.
             xProvitae.pageReady = true
         }
         onReady(rawOnReady, __ins)
         val rawOnShow = fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }
         onPageShow(rawOnShow, __ins)
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.exit
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -54,30 +54,30 @@ open class GenPagesMeAgreement : Page {
             }
             // The top of the stack is the last entry, which is the page currently shown.
             val route = pages[pages.length - 1].route
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to route
             ))
         }, __ins)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // Stringifying and reparsing turns the options into a UTSJSONObject. If parsing yields
             // null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // pageReady is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     /**

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -63,26 +63,26 @@ open class GenPagesMeAiwalletLog : Page {
             }
             // The event is tagged with the route of the top page in the stack.
             val page = pages[pages.length - 1];
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to page.route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to page.route))
         },  __ins as GenericComponentInstance)
         onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             // The options are round-tripped through JSON into a UTSJSONObject. If parsing yields
             // null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     override fun data(): Map<String, Any?> {

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -58,13 +58,13 @@ open class GenPagesMeInform : Page {
             // The last entry of the page stack is the page on top, so the event carries the route
             // of the visible page.
             val route = pages[pages.length - 1].route;
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to route
             ));
         }, __ins as GenericComponentInstance);
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }, __ins);
         onLoad(fun(opts: OnLoadOptions) {
             // Opts is round-tripped through JSON to turn it into a UTSJSONObject. When parsing
@@ -75,19 +75,19 @@ open class GenPagesMeInform : Page {
             } else {
                 _uO();
             };
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }, __ins);
         onPageHide(fun() {
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }, __ins);
         onReady(fun() {
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             // pageReady turns true only after the onReady listeners have run, so a listener still
             // sees it as false.
             xProvitae.pageReady = true;
         }, __ins);
         onPageShow(fun() {
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }, __ins);
     }
     open var i18n: Tmui4xI18nTml by `$data`

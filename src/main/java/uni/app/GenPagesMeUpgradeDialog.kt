@@ -8,7 +8,7 @@ import io.dcloud.uniapp.extapi.downloadFile as uni_downloadFile
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.closeDialogPage as uni_closeDialogPage
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -81,29 +81,29 @@ open class GenPagesMeUpgradeDialog : Page {
                 return
             }
             val currPageRoute = currentPages[currentPages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to currPageRoute))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to currPageRoute))
         }
         , __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }
         , __ins)
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -55,27 +55,27 @@ open class GenPagesShengcSxFortune : io.dcloud.uniapp.framework.Page {
             // offset.
             val currentPage = pages[pages.length - 1]
             val route = currentPage.route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins_obj)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins_obj)
         onLoad(fun(options: OnLoadOptions){
             // Round-tripping through JSON gives a UTSJSONObject form of the options. A null parse
             // result falls back to an empty object, so onLoadOpts is never null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }, __ins_obj)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }, __ins_obj)
         onReady(fun(){
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             // The ready flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true;
         }, __ins_obj)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }, __ins_obj)
     }
     open var i18n: Tmui4xI18nTml by `$data`

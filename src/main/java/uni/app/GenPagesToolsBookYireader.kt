@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -66,27 +66,27 @@ open class GenPagesToolsBookYireader : Page {
 				return
 			}
 			val route = pages[pages.length - 1].route
-			`$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+			uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
 		}, instance)
 		onResize(fun(_: OnResizeOptions){
-			`$emit`("onResize", fun() {})
+			uni__emit("onResize", fun() {})
 		}, instance)
 		onLoad(fun(options: OnLoadOptions){
 			// The options are round-tripped through JSON to get a UTSJSONObject. If parsing yields
 			// null, an empty object is stored instead.
 			xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-			`$emit`("onLoad", fun() {})
+			uni__emit("onLoad", fun() {})
 		}, instance)
 		onPageHide(fun(){
-			`$emit`("onHide", fun() {})
+			uni__emit("onHide", fun() {})
 		}, instance)
 		onReady(fun(){
-			`$emit`("onReady", fun() {})
+			uni__emit("onReady", fun() {})
 			// pageReady becomes true only after listeners have received onReady.
 			xProvitae.pageReady = true
 		}, instance)
 		onPageShow(fun(){
-			`$emit`("onShow", fun() {})
+			uni__emit("onShow", fun() {})
 		}, instance)
 	}
 	open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -54,29 +54,29 @@ open class GenPagesToolsMgrEvtDetail : Page {
             // The last entry of the page stack is the page on top, so the event reports the route
             // that is showing now.
             val cur = pages[pages.length - 1]
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to cur.route
             ))
         }, __ins as GenericComponentInstance)
         onResize({ options: OnResizeOptions ->
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins as GenericComponentInstance)
         onLoad({ options: OnLoadOptions ->
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins as GenericComponentInstance)
         onPageHide({
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins as GenericComponentInstance)
         onReady({
             // Listeners of "onReady" run before pageReady is set, so during that event they still
             // see false.
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }, __ins as GenericComponentInstance)
         onPageShow({
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins as GenericComponentInstance)
     }
 

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -57,10 +57,10 @@ open class GenPagesToolsMgrEvtMgrAoru : Page {
                 return
             }
             var route = pages[pages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize", fun(){
+            uni__emit("onResize", fun(){
 
             }
             )
@@ -70,21 +70,21 @@ open class GenPagesToolsMgrEvtMgrAoru : Page {
             // The options are round-tripped through JSON to get a UTSJSONObject. If parsing yields
             // null, an empty object is stored so readers never see null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){
+            uni__emit("onLoad", fun(){
 
             }
             )
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){
+            uni__emit("onHide", fun(){
 
             }
             )
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){
+            uni__emit("onReady", fun(){
 
             }
             )
@@ -93,7 +93,7 @@ open class GenPagesToolsMgrEvtMgrAoru : Page {
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){
+            uni__emit("onShow", fun(){
 
             }
             )

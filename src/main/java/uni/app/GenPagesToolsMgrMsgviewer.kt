@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -65,27 +65,27 @@ open class GenPagesToolsMgrMsgviewer : Page {
             // The last entry of getCurrentPages is the page on top, so listeners get that route
             // with the offset.
             val route = curPage.get(curPage.length - 1).route;
-            `$emit`("onPageScroll", _uO("top" to e.scrollTop, "page" to route));
+            uni__emit("onPageScroll", _uO("top" to e.scrollTop, "page" to route));
         }, __ins);
         onResize({ e: OnResizeOptions ->
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }, __ins);
         // This page-level onLoad and the one in setup are both registered for the same load.
         onLoad({ e: OnLoadOptions ->
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(e)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }, __ins);
         onPageHide({
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }, __ins);
         onReady({
             // Listeners for onReady run while pageReady is still false; it is set only after the
             // emit.
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             xProvitae.pageReady = true;
         }, __ins);
         onPageShow({
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }, __ins);
     }
     open var i18n: Tmui4xI18nTml by `$data`;

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -34,32 +34,32 @@ open class GenPagesToolsMgrUserMgr : Page {
                 return;
             }
             val route = pages[pages.length - 1].route;
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
         }
         , __ins as GenericComponentInstance);
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }
         , __ins as GenericComponentInstance);
         onLoad(fun(options: OnLoadOptions){
             // Round-tripping through JSON turns the options into a UTSJSONObject. If parsing
             // yields null, an empty object is stored so onLoadOpts is never null.
             XProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }
         , __ins as GenericComponentInstance);
         onPageHide(fun(){
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }
         , __ins as GenericComponentInstance);
         onReady(fun(){
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             // pageReady is set only after the onReady event has been emitted.
             XProvitae.pageReady = true;
         }
         , __ins as GenericComponentInstance);
         onPageShow(fun(){
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }
         , __ins as GenericComponentInstance);
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,27 +50,27 @@ open class GenPagesToolsOtherQimingQiming : Page {
             // The last entry in the page stack is the topmost page, so its route identifies the
             // page being scrolled.
             val route = pages[pages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // Stringifying and re-parsing turns the load options into a plain object; if parsing
             // yields null, an empty object is stored instead, so onLoadOpts is never null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // The ready flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
 

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -64,27 +64,27 @@ open class GenPagesToolsPaipanBaziCollect : Page {
                 return
             }
             val route = currentPages[currentPages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(_: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // Round-tripping through JSON turns the load options into a UTSJSONObject; if parsing
             // yields null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // pageReady is set only after listeners have received onReady.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
 

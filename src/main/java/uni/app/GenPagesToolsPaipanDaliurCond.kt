@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -53,29 +53,29 @@ open class GenPagesToolsPaipanDaliurCond(__ins: ComponentInternalInstance, __ren
             // The last entry of getCurrentPages is the top page. Its route is sent with the
             // offset, e.g. top 120 plus that page's route.
             val tarPage = pages[pagesLen - 1]
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to tarPage.route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to tarPage.route))
         }, __ins)
         onResize(onResize@ fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // Round-trips the options through JSON to get a plain object. A null parse result
             // becomes an empty object, so onLoadOpts is never null.
             val opts = JSON.parseObject(JSON.stringify(options)!!)
             xProvitae.onLoadOpts = if (opts != null) { opts } else { _uO() }
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
             // The event is sent before pageReady is set, so onReady listeners still see its
             // earlier value.
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     override fun data(): Map<String, Any?> {

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -72,32 +72,32 @@ open class GenPagesToolsPaipanDaliurDaliur1 : Page {
             // The top of the stack is taken as the current page. Its route is sent with the offset
             // so listeners can tell which page scrolled.
             val route = pages[pages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }
         , __ins)
         onResize(fun(_options: OnResizeOptions) {
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions) {
             // The typed options are serialised and parsed back into a UTSJSONObject. If parsing
             // yields null, an empty object is stored, so onLoadOpts is never null after load.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // pageReady is only set here, so it stays false until the first onReady of this page.
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }
         , __ins)
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -58,28 +58,28 @@ open class GenPagesToolsPaipanMeihuaMeihua : Page {
                 return;
             }
             val route = pages[pages.length - 1].route;
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // The options are round-tripped through JSON to get a plain object, and a null parse
             // result becomes an empty object.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }, __ins)
         onReady(fun(){
             // The event fires before pageReady is set, so "onReady" listeners still see it as
             // false.
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             xProvitae.pageReady = true;
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -54,11 +54,11 @@ open class GenPagesToolsPredictionXingzuoSxXzXx : Page {
                 return
             }
             val curPage = pages[pages.length - 1];
-            `$emit`("onPageScroll", _uO("top" to e.scrollTop, "page" to curPage.route))
+            uni__emit("onPageScroll", _uO("top" to e.scrollTop, "page" to curPage.route))
         }
         , __ins as GenericComponentInstance)
         onResize(fun(e: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }
         , __ins as GenericComponentInstance)
         onLoad(fun(opts: OnLoadOptions) {
@@ -70,22 +70,22 @@ open class GenPagesToolsPredictionXingzuoSxXzXx : Page {
             } else {
                 tempOpts
             }
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }
         , __ins as GenericComponentInstance)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }
         , __ins as GenericComponentInstance)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // pageReady turns true only after the onReady event is emitted, so onReady listeners
             // still see it as false.
             xProvitae.pageReady = true
         }
         , __ins as GenericComponentInstance)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }
         , __ins as GenericComponentInstance)
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -27,30 +27,30 @@ open class GenPagesToolsTimeHezuoHzresult : Page {
             }
             val currentPage = curPages.get(curPages.length - 1);
             val currPageRoute = currentPage.route;
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to currPageRoute
             ));
         }, __ins_scopedInheritedAttrs);
         onResize(fun(args: OnResizeOptions){
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }, __ins_scopedInheritedAttrs);
         onLoad(fun(options: OnLoadOptions){
             // The JSON round trip turns the platform options object into a plain map. If parsing
             // returns null, an empty map is stored so later reads never see null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }, __ins_scopedInheritedAttrs);
         onPageHide(fun(){
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }, __ins_scopedInheritedAttrs);
         onReady(fun(){
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             // The flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true;
         }, __ins_scopedInheritedAttrs);
         onPageShow(fun(){
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }, __ins_scopedInheritedAttrs);
     }
     open var i18n: Tmui4xI18nTml by `$data`;

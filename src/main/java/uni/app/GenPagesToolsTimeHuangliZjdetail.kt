@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -48,34 +48,34 @@ open class GenPagesToolsTimeHuangliZjdetail : io.dcloud.uniapp.framework.Page {
         return;
       }
       val route = currentPages[currentPages.length - 1].route;
-      `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
+      uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
     }
     val instance = __ins as GenericComponentInstance;
     onPageScroll(::pageScroll, instance);
     onResize(fun(options: OnResizeOptions) {
-      `$emit`("onResize", fun(){});
+      uni__emit("onResize", fun(){});
     }
     , instance);
     onLoad(fun(options: OnLoadOptions){
       // A stringify and parse round trip turns the options into a plain object. An empty object is
       // used if parsing gives null.
       xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-      `$emit`("onLoad", fun(){});
+      uni__emit("onLoad", fun(){});
     }
     , instance);
     onPageHide(fun(){
-      `$emit`("onHide", fun(){});
+      uni__emit("onHide", fun(){});
     }
     , instance);
     onReady(fun(){
       // The onReady event is sent before pageReady turns true, so listeners that run during the
       // event still see false.
-      `$emit`("onReady", fun(){});
+      uni__emit("onReady", fun(){});
       xProvitae.pageReady = true;
     }
     , instance);
     onPageShow(fun(){
-      `$emit`("onShow", fun(){});
+      uni__emit("onShow", fun(){});
     }
     , instance);
   }

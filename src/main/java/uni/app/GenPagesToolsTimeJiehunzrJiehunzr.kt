@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -59,33 +59,33 @@ open class GenPagesToolsTimeJiehunzrJiehunzr : Page {
                 return
             }
             val route = pages[pages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }
         , __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
             // Stringifying and reparsing gives a plain object copy of the load options; if the
             // parse yields null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // The flag is set only after the onReady listeners have run, so those listeners still
             // see pageReady as false.
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }
         , __ins)
     }

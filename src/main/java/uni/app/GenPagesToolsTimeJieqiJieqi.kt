@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -34,33 +34,33 @@ open class GenPagesToolsTimeJieqiJieqi : Page {
         return
       }
       val route = pages[pages.length - 1].route
-      `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+      uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
     }
     , __ins)
     onResize(fun(options: OnResizeOptions) {
-      `$emit`("onResize", fun() {})
+      uni__emit("onResize", fun() {})
     }
     , __ins)
     onLoad(fun(options: OnLoadOptions) {
       // Round-trips the load options through JSON to get a plain object; if parsing yields null,
       // an empty map is stored instead.
       xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-      `$emit`("onLoad", fun() {})
+      uni__emit("onLoad", fun() {})
     }
     , __ins)
     onPageHide(fun() {
-      `$emit`("onHide", fun() {})
+      uni__emit("onHide", fun() {})
     }
     , __ins)
     onReady(fun() {
-      `$emit`("onReady", fun() {})
+      uni__emit("onReady", fun() {})
       // Set after the "onReady" event is emitted, so listeners of that event still see the page as
       // not ready.
       xProvitae.isPageReady = true
     }
     , __ins)
     onPageShow(fun() {
-      `$emit`("onShow", fun() {})
+      uni__emit("onShow", fun() {})
     }
     , __ins)
   }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -64,13 +64,13 @@ open class GenPagesToolsTimeWannlCalHighlightSet : Page {
             // The last entry of the page stack is the page on top. Its route tags the event so
             // listeners can tell which page scrolled.
             val route = pageList.get(pageList.length - 1).route
-            `$emit`("onPageScroll", _uO("top" to event.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to event.scrollTop, "page" to route))
         }
         , __ins)
         onResize(fun(options: OnResizeOptions) {
             // Resize, load, hide, ready and show events are emitted with an empty function as the
             // payload, so listeners receive no event data.
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions) {
@@ -78,22 +78,22 @@ open class GenPagesToolsTimeWannlCalHighlightSet : Page {
             // options instance. If parsing yields null, an empty object is stored, so onLoadOpts
             // is never null after load.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }
         , __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }
         , __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // pageReady is set only after the onReady event has been emitted, so listeners still
             // see it as false while they run.
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }
         , __ins)
     }

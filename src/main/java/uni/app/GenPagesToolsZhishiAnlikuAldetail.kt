@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -56,31 +56,31 @@ open class GenPagesToolsZhishiAnlikuAldetail : Page {
             if (numberEquals(pages.length, 0)) {
                 return@function
             }
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to pages.get(pages.length - 1).route
             ))
         }
         onPageScroll(__gen_onPageScroll, __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             // Round-tripping through JSON copies the load options into a plain UTSJSONObject. An
             // empty object is stored when parsing gives null, so readers of onLoadOpts never see
             // null.
             getXProvitae().onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             getXProvitae().pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,27 +50,27 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceGuanzhibGuanzhib : Page {
             // The last entry of getCurrentPages() is the page now on top.
             var page = pages[pages.length - 1];
             var currentRoute = page.route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to currentRoute))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to currentRoute))
         }, __ins)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // Round-tripping through JSON copies the options into a plain object, with an empty
             // object if parsing yields null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // pageReady is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

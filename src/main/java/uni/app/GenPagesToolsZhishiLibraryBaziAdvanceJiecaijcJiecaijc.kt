@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -52,27 +52,27 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceJiecaijcJiecaijc : Page {
             // The last entry is taken as the current page; its route goes out with the offset.
             val page = pages[minus(pages.length, 1)]
             val route = page.route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             // The JSON round trip turns the options into a plain object; if parsing gives null, an
             // empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // Set after the emit, so "onReady" listeners still see pageReady as false.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     open override fun data(): Map<String, Any?> {

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -48,36 +48,36 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceLunguansLunguans: Page {
             }
             // The last entry of the stack is the page currently on top.
             val page = pages[pages.length - 1];
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to e.scrollTop,
                 "page" to page.route
             ))
         }
         , __ins)
         onResize(fun(res: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }
         , __ins)
         onLoad(fun(res: OnLoadOptions){
             // The JSON round trip turns the load options into a new plain object, and a null parse
             // result falls back to an empty object.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(res)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // The flag is set after the "onReady" emit, so listeners run while pageReady is still
             // false.
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }
         , __ins)
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -51,27 +51,27 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceShishangscShishangsc: Page {
             // The last entry of getCurrentPages() is the page on top, whose route is sent with the
             // scroll offset.
             val onPageScroll_route = onPageScroll_routes[onPageScroll_routes.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to onPageScroll_route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to onPageScroll_route))
         }, __ins)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // Round-trips the options through JSON to get a plain object; if parsing yields null,
             // an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // Set after the emit, so onReady listeners still see pageReady as false.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

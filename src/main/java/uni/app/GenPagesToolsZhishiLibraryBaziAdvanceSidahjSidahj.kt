@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -47,27 +47,27 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceSidahjSidahj : Page {
                 return;
             }
             var route = pages[pages.length - 1].route;
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
         }, __ins);
         onResize(fun(_: OnResizeOptions) {
-            `$emit`("onResize", fun() {});
+            uni__emit("onResize", fun() {});
         }, __ins);
         onLoad(fun(options: OnLoadOptions) {
             // Round-tripping through JSON turns the options into a generic object; a null parse
             // result falls back to an empty object.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun() {});
+            uni__emit("onLoad", fun() {});
         }, __ins);
         onPageHide(fun() {
-            `$emit`("onHide", fun() {});
+            uni__emit("onHide", fun() {});
         }, __ins);
         onReady(fun() {
-            `$emit`("onReady", fun() {});
+            uni__emit("onReady", fun() {});
             // pageReady turns true only after onReady has been emitted.
             xProvitae.pageReady = true;
         }, __ins);
         onPageShow(fun() {
-            `$emit`("onShow", fun() {});
+            uni__emit("onShow", fun() {});
         }, __ins);
     }
     open var i18n: Tmui4xI18nTml by `$data`;

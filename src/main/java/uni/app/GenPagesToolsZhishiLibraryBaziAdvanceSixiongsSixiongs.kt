@@ -1,5 +1,6 @@
 package uni.app
 
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -26,24 +27,24 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceSixiongsSixiongs : Page {
             // The last entry on the page stack is the page currently shown, so its route goes out
             // with the scroll offset.
             val router = currentPages[currentPages.length - 1].route;
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to router));
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to router));
         }, __ins);
         onResize({ options: OnResizeOptions ->
-            `$emit`("onResize", fun() {});
+            uni__emit("onResize", fun() {});
         }, __ins);
         onLoad({ options: OnLoadOptions ->
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun() {});
+            uni__emit("onLoad", fun() {});
         }, __ins);
         onPageHide({
-            `$emit`("onHide", fun() {});
+            uni__emit("onHide", fun() {});
         }, __ins);
         onReady({
-            `$emit`("onReady", fun() {});
+            uni__emit("onReady", fun() {});
             xProvitae.pageReady = true;
         }, __ins);
         onPageShow({
-            `$emit`("onShow", fun() {});
+            uni__emit("onShow", fun() {});
         }, __ins);
     }
     open var i18n: Tmui4xI18nTml by `$data`

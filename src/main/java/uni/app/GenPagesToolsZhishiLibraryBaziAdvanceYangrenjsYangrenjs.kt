@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -47,30 +47,30 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceYangrenjsYangrenjs : Page {
         return;
       }
       var route = currentPages[currentPages.length - 1].route;
-      `$emit`("onPageScroll", _uO(
+      uni__emit("onPageScroll", _uO(
         "top" to options.scrollTop,
         "page" to route
       ));
     }, __ins);
     onResize(fun(options: OnResizeOptions){
-      `$emit`("onResize", fun(){});
+      uni__emit("onResize", fun(){});
     }, __ins);
     onLoad(fun(options: OnLoadOptions){
       // The JSON round trip turns the options into a plain object; if parsing yields null, an
       // empty object is stored instead.
       xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-      `$emit`("onLoad", fun(){});
+      uni__emit("onLoad", fun(){});
     }, __ins);
     onPageHide(fun(){
-      `$emit`("onHide", fun(){});
+      uni__emit("onHide", fun(){});
     }, __ins);
     onReady(fun(){
-      `$emit`("onReady", fun(){});
+      uni__emit("onReady", fun(){});
       // `pageReady` becomes true only after the onReady listeners have run.
       xProvitae.pageReady = true;
     }, __ins);
     onPageShow(fun(){
-      `$emit`("onShow", fun(){});
+      uni__emit("onShow", fun(){});
     }, __ins);
   }
   open var i18n: Tmui4xI18nTml by `$data`;

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -48,34 +48,34 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceYinluxsYinluxs : Page {
                 // The last entry is the top page, and its route identifies the scrolling page in
                 // the event.
                 val currentPage: UniPage = pageList[pageList.length - 1];
-                `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to currentPage.route));
+                uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to currentPage.route));
             }
         }
         , __ins);
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }
         , __ins);
         onLoad(fun(options: OnLoadOptions){
             // Options are turned into a generic object through a JSON round trip. If parsing
             // yields null, an empty object is stored instead, so onLoadOpts is never null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }
         , __ins);
         onPageHide(fun(){
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }
         , __ins);
         onReady(fun(){
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             // pageReady is set only after the onReady event is emitted, so listeners of that event
             // still see it as false.
             xProvitae.pageReady = true;
         }
         , __ins);
         onPageShow(fun(){
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }
         , __ins);
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.*
@@ -29,24 +29,24 @@ open class GenPagesToolsZhishiLibraryBaziBaseAnheAnhe : Page {
             // The last entry in currentPages is the page on top, and its route is sent with the
             // scroll position.
             val curPage = pages[pages.length - 1]
-            `$emit`("onPageScroll", _uO("top" to e.scrollTop, "page" to curPage.route))
+            uni__emit("onPageScroll", _uO("top" to e.scrollTop, "page" to curPage.route))
         }, __ins)
         onResize({ e ->
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad({ e ->
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(e)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide({
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady({
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow({
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

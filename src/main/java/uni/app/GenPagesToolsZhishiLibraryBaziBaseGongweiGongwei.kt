@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,7 +50,7 @@ open class GenPagesToolsZhishiLibraryBaziBaseGongweiGongwei : Page {
             // The last entry in the stack is the page on top, so its route is reported with the
             // scroll offset.
             val curPage = pageList[pageList.length - 1]
-            `$emit`(
+            uni__emit(
                 "onPageScroll",
                 _uO(
                     "top" to options.scrollTop,
@@ -59,24 +59,24 @@ open class GenPagesToolsZhishiLibraryBaziBaseGongweiGongwei : Page {
             )
         }, __ins)
         onResize(fun(_: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             // The options go through JSON and back to become a plain object. If parsing yields
             // null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // The flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     private val i18nDelegate: Map<String, Any?> = `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -67,26 +67,26 @@ open class GenPagesToolsZhishiLibraryBaziPracticeCaselist : Page {
                 return@onPageScroll;
             }
             val route = currentPages[currentPages.length - 1].route;
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
         }, __ins);
         onResize({ options: OnResizeOptions ->
-            `$emit`("onResize", fun() {});
+            uni__emit("onResize", fun() {});
         }, __ins);
         onLoad({ options: OnLoadOptions ->
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun() {});
+            uni__emit("onLoad", fun() {});
         }, __ins);
         onPageHide({
-            `$emit`("onHide", fun() {});
+            uni__emit("onHide", fun() {});
         }, __ins);
         onReady({
             // Listeners of onReady run while pageReady is still false, because the flag is set
             // only after the emit.
-            `$emit`("onReady", fun() {});
+            uni__emit("onReady", fun() {});
             xProvitae.pageReady = true;
         }, __ins);
         onPageShow({
-            `$emit`("onShow", fun() {});
+            uni__emit("onShow", fun() {});
         }, __ins);
     }
     override fun `data`(): Map<String, Any?> {

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,29 +50,29 @@ open class GenPagesToolsZhishiLibraryBaziSeniorOtXueliOtXueli : Page {
             // The last entry of the page stack is the page now on top, and its route tags the
             // scroll event.
             var curR = currentPages[currentPages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to curR))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to curR))
         }, __ins)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // The options are copied through a JSON string into a plain object. If parsing yields
             // null, an empty object is stored instead.
             var opts = JSON.parseObject(JSON.stringify(options)!!)
             XProvitae.onLoadOpts = opts ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // pageReady is set only after "onReady" is emitted, so listeners of that event still
             // see its previous value.
             XProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -51,27 +51,27 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangBijieXiangBijie : Page {
             // page scrolled.
             val pageInstance = pages.get(pages.length - 1);
             val route = pageInstance.getRoute();
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
         }, __ins_1);
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }, __ins_1);
         onLoad(fun(options: OnLoadOptions){
             // The JSON round trip copies the options into a plain object, and an empty object is
             // stored when parsing yields null.
             XProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }, __ins_1);
         onPageHide(fun(){
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }, __ins_1);
         onReady(fun(){
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             // The ready flag is set only after the onReady event has gone out.
             XProvitae.pageReady = (true);
         }, __ins_1);
         onPageShow(fun(){
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }, __ins_1);
     }
     open var i18n: Tmui4xI18nTml by `$data`;

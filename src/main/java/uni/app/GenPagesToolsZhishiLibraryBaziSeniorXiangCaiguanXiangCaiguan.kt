@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -49,26 +49,26 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangCaiguanXiangCaiguan : Page {
             if (numberEquals(pages.length, 0)) {
                 return
             }
-            `$emit`("onPageScroll", _uO("top" to event.scrollTop, "page" to pages.get(pages.length - 1).route))
+            uni__emit("onPageScroll", _uO("top" to event.scrollTop, "page" to pages.get(pages.length - 1).route))
         }, __ins as GenericComponentInstance)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins as GenericComponentInstance)
         onLoad(fun(options: OnLoadOptions){
             // The options are copied into a plain object through a JSON round trip, with an empty
             // object used when parsing yields null.
             XProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins as GenericComponentInstance)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             XProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     override fun data(): Map<String, Any?> {

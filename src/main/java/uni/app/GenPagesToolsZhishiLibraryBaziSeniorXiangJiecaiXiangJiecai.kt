@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -52,27 +52,27 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangJiecaiXiangJiecai : Page {
             // The last entry of the page stack is the page currently on top.
             var topPage: UniPage = currentPages[currentPages.length - 1]
             var pageRoute: String = topPage.route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to pageRoute))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to pageRoute))
         }, __ins)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             // Stringifying and then parsing gives a new plain object from the options. If parsing
             // yields null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // The ready flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     private val i18nDelegate = this.`$data`

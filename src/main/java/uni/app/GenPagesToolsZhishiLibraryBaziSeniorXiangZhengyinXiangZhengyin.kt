@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,27 +50,27 @@ open class GenPagesToolsZhishiLibraryBaziSeniorXiangZhengyinXiangZhengyin : Page
                 }
                 // The last entry of getCurrentPages() is the page on top of the stack.
                 val route: String = pages[pages.length - 1].route
-                `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+                uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
             }, __ins)
             onResize(fun(options: OnResizeOptions) {
-                `$emit`("onResize", fun() {})
+                uni__emit("onResize", fun() {})
             }, __ins)
             onLoad(fun(options: OnLoadOptions) {
                 // The stringify/parse round trip stores the load options as a plain object. A null
                 // parse result falls back to an empty one.
                 xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-                `$emit`("onLoad", fun() {})
+                uni__emit("onLoad", fun() {})
             }, __ins)
             onPageHide(fun() {
-                `$emit`("onHide", fun() {})
+                uni__emit("onHide", fun() {})
             }, __ins)
             onReady(fun() {
-                `$emit`("onReady", fun() {})
+                uni__emit("onReady", fun() {})
                 // pageReady is set only after the onReady event has been emitted.
                 xProvitae.pageReady = true
             }, __ins)
             onPageShow(fun() {
-                `$emit`("onShow", fun() {})
+                uni__emit("onShow", fun() {})
             }, __ins)
         }
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -46,27 +46,27 @@ open class GenPagesToolsZhishiLibraryBaziSeniorYueGuanYueGuan : Page {
                 return
             }
             val pat = pats[pats.length - 1]
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to pat.route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to pat.route))
         }, __ins)
         onResize(fun(options){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options){
             // Round-tripping through JSON turns the load options into a plain object. If parsing
             // yields null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // pageReady is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -47,28 +47,28 @@ open class GenPagesToolsZhishiLibraryBaziSshDabaiDabai : Page {
                 return
             }
             var current = pages[pages.length - 1]
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to current.route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to current.route))
         }, __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             // The JSON round trip rebuilds the load options as a plain object. If parsing yields
             // null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // The flag is set only after onReady is emitted, so listeners reacting to that event
             // still see pageReady as false.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml

@@ -1,7 +1,7 @@
 // Stands in for the 孤辰寡宿 library page (route pages/tools/zhishi/library/bazi/ssh/gugua/gugua), laid out as its sibling 孤鸾煞 page.
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,28 +50,28 @@ open class GenPagesToolsZhishiLibraryBaziSshGuguaGugua: Page {
       }
       // The last entry is the topmost page, so listeners learn which route scrolled.
       val route = pages[pages.length - 1].route
-      `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+      uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
     }, __ins)
     onResize(fun(_: OnResizeOptions) {
-      `$emit`("onResize", fun() {})
+      uni__emit("onResize", fun() {})
     }, __ins)
     onLoad(fun(options: OnLoadOptions) {
       // Round-tripping through JSON copies the options into a plain object; if parsing yields
       // null, an empty object is stored instead.
       xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-      `$emit`("onLoad", fun() {})
+      uni__emit("onLoad", fun() {})
     }, __ins)
     onPageHide(fun() {
-      `$emit`("onHide", fun() {})
+      uni__emit("onHide", fun() {})
     }, __ins)
     onReady(fun() {
-      `$emit`("onReady", fun() {})
+      uni__emit("onReady", fun() {})
       // The flag is set after the event is emitted, so `onReady` listeners still see `pageReady`
       // as false.
       xProvitae.pageReady = true
     }, __ins)
     onPageShow(fun() {
-      `$emit`("onShow", fun() {})
+      uni__emit("onShow", fun() {})
     }, __ins)
   }
   private val i18nDelegate = this.`$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,29 +50,29 @@ open class GenPagesToolsZhishiLibraryBaziSshHongluantxHongluantx : Page {
             }
             // The top of the page stack is the current page, so its route tags the scroll event.
             val curPageUrl = currentPages[currentPages.length - 1].route
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to __e.scrollTop,
                 "page" to curPageUrl)
             )
         }, __ins_s)
         onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins_s)
         onLoad(fun(options: OnLoadOptions){
             // Round-tripping through JSON copies the load options into a plain object. If parsing
             // yields null, an empty object is stored instead.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins_s)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins_s)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }, __ins_s)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins_s)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -50,11 +50,11 @@ open class GenPagesToolsZhishiLibraryBaziSshHongyanHongyan: Page {
             // the scroll offset.
             val currentPage = currentPages[currentPages.length - 1]
             val p = currentPage.route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to p))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to p))
         }
         , __ins)
         onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize", fun(){}
+            uni__emit("onResize", fun(){}
             )
         }
         , __ins)
@@ -68,17 +68,17 @@ open class GenPagesToolsZhishiLibraryBaziSshHongyanHongyan: Page {
             } else {
                 res
             }
-            `$emit`("onLoad", fun(){}
+            uni__emit("onLoad", fun(){}
             )
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){}
+            uni__emit("onHide", fun(){}
             )
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){}
+            uni__emit("onReady", fun(){}
             )
             // This is set only after the onReady event is emitted, so onReady listeners still see
             // pageReady as false.
@@ -86,7 +86,7 @@ open class GenPagesToolsZhishiLibraryBaziSshHongyanHongyan: Page {
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){}
+            uni__emit("onShow", fun(){}
             )
         }
         , __ins)

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -46,31 +46,31 @@ open class GenPagesToolsZhishiLibraryBaziSshHuagaiHuagai : Page {
             // Guards the empty page stack before reading its last entry as the current page.
             if (!numberEquals(pages.length, 0)) {
                 val currentPage = pages[pages.length - 1]
-                `$emit`("onPageScroll", _uO(
+                uni__emit("onPageScroll", _uO(
                     "top" to options.scrollTop,
                     "page" to currentPage.route
                 ))
             }
         }, __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             // The options are round-tripped through JSON into a separate object; a null parse
             // result falls back to an empty object.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // Set after the event is emitted, so onReady listeners still see pageReady as false.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     /**

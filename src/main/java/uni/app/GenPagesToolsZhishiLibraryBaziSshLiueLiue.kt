@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.getCurrentPages
@@ -50,26 +50,26 @@ open class GenPagesToolsZhishiLibraryBaziSshLiueLiue : Page {
             // the event.
             val page = pages[pages.length - 1]
             val route = page.route
-            `$emit`("onPageScroll", _uO("top" to option.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to option.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(_){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options){
             // Round-tripping through JSON stores the load options as a plain object, and an empty
             // object stands in when parsing yields null, so onLoadOpts is never null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

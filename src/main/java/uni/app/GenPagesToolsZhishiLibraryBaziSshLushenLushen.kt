@@ -1,5 +1,6 @@
 package uni.app
 
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -26,31 +27,31 @@ open class GenPagesToolsZhishiLibraryBaziSshLushenLushen : Page {
                 return
             }
             val router = currentPages[currentPages.`length` - 1].route
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to router
             ))
         }, __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             // Round-tripping through JSON turns the options into a plain object; a null parse
             // result falls back to an empty map.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // pageReady is set only after onReady is emitted, so onReady listeners still see it as
             // false.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
     }
     private val i18nDelegate = this.`$data`

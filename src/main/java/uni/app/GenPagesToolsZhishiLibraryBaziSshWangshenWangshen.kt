@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -48,32 +48,32 @@ open class GenPagesToolsZhishiLibraryBaziSshWangshenWangshen : Page {
             // The last entry is the top of the stack; its route goes with the scroll offset so
             // listeners can tell which page scrolled.
             val route = pages[pages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }
         , ins)
         onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }
         , ins)
         onLoad(fun(options: OnLoadOptions){
             // The options are kept in their JSON round-tripped form, and an empty object is stored
             // when parsing yields null, so readers of onLoadOpts never get null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }
         , ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }
         , ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // The flag is set after the emit, so onReady listeners still see pageReady as false.
             xProvitae.pageReady = true
         }
         , ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }
         , ins)
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -49,26 +49,26 @@ open class GenPagesToolsZhishiLibraryBaziSshWenchangWenchang : Page {
 			}
 			// The last entry in the stack is the page currently shown.
 			val page = pages[pages.length - 1]
-			`$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to page.route))
+			uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to page.route))
 		}, instance)
 		onResize(fun(options: OnResizeOptions){
-			`$emit`("onResize", fun(){})
+			uni__emit("onResize", fun(){})
 		}, instance)
 		onLoad(fun(options: OnLoadOptions){
 			// Round-tripping through JSON turns the load options into a plain object; if parsing
 			// yields null, an empty object is stored instead.
 			xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-			`$emit`("onLoad", fun(){})
+			uni__emit("onLoad", fun(){})
 		}, instance)
 		onPageHide(fun(){
-			`$emit`("onHide", fun(){})
+			uni__emit("onHide", fun(){})
 		}, instance)
 		onReady(fun(){
-			`$emit`("onReady", fun(){})
+			uni__emit("onReady", fun(){})
 			xProvitae.pageReady = true
 		}, instance)
 		onPageShow(fun(){
-			`$emit`("onShow", fun(){})
+			uni__emit("onShow", fun(){})
 		}, instance)
 	}
 	override fun data(): Map<String, Any?> {

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -48,13 +48,13 @@ open class GenPagesToolsZhishiLibraryBaziSshXuetangcgXuetangcg : Page {
 				return
 			}
 			var routePath = pages[pages.length - 1].route
-			`$emit`("onPageScroll", _uO(
+			uni__emit("onPageScroll", _uO(
 				"top" to options.scrollTop,
 				"page" to routePath
 			));
 		}, __ins)
 		onResize(fun(_: OnResizeOptions) {
-			`$emit`("onResize", fun() {});
+			uni__emit("onResize", fun() {});
 		}, __ins)
 		onLoad(fun(options: OnLoadOptions) {
 			// Round-tripping through JSON turns the options into a plain object. A null parse
@@ -66,18 +66,18 @@ open class GenPagesToolsZhishiLibraryBaziSshXuetangcgXuetangcg : Page {
 			} else {
 				obj
 			}
-			`$emit`("onLoad", fun() {});
+			uni__emit("onLoad", fun() {});
 		}, __ins)
 		onPageHide(fun() {
-			`$emit`("onHide", fun() {});
+			uni__emit("onHide", fun() {});
 		}, __ins)
 		onReady(fun() {
-			`$emit`("onReady", fun() {});
+			uni__emit("onReady", fun() {});
 			// The flag is set after the emit, so onReady listeners still see pageReady as false.
 			xProvitae.pageReady = true
 		}, __ins)
 		onPageShow(fun() {
-			`$emit`("onShow", fun() {});
+			uni__emit("onShow", fun() {});
 		}, __ins)
 	}
 	override fun data(): Map<String, Any?> {

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -47,7 +47,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjWuxingzlWuxingzl : Page {
                 return
             }
             val page = pages[pages.length - 1]
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to page.route
             ))
@@ -55,29 +55,29 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjWuxingzlWuxingzl : Page {
         , __ins)
     
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
     
         onLoad(fun(options: OnLoadOptions){
             // The stringify/parse round trip stores the load options as a plain object, and a null
             // parse result becomes an empty object, so `onLoadOpts` is never null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
     
     
         onPageHide(fun(){
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
     
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // `pageReady` is set only after the "onReady" emit call.
             xProvitae.pageReady = true
         }, __ins)
     
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }
         , __ins)
     }

@@ -1,5 +1,6 @@
 package uni.app
 
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
@@ -22,24 +23,24 @@ open class GenPagesToolsZhishiLibraryLibabout : Page {
                 return
             }
             val page = pages[pages.length - 1]
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to page.route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to page.route))
         }, __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

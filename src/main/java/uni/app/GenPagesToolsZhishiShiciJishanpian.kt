@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -115,34 +115,34 @@ open class GenPagesToolsZhishiShiciJishanpian : Page {
             val route = pages[pages.length - 1].route
             // The payload carries the raw offset and the route, so a listener can ignore scrolls
             // from other pages.
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }
         , __ins)
         onResize(fun(options: OnResizeOptions){
             // This event, and the load, hide, ready and show events, pass only an empty function,
             // so listeners learn which lifecycle step happened and receive no data.
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
             // The stringify and parse round trip turns the options into a plain UTS object. If
             // parsing yields null, an empty object is stored, so onLoadOpts is never null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             // The flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }
         , __ins)
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -47,11 +47,11 @@ open class GenPagesToolsZhishiShiciWuyandubu : Page {
             // scrolled.
             val currentPage = pages[pages.length - 1];
             val route = currentPage.route;
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route));
         }
         , __ins_rn);
         onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize", fun() {});
+            uni__emit("onResize", fun() {});
         }
         , __ins_rn);
         onLoad(fun(options: OnLoadOptions){
@@ -67,22 +67,22 @@ open class GenPagesToolsZhishiShiciWuyandubu : Page {
             xProvitae.onLoadOpts = parsedOpts;
             // The event carries an empty function rather than data. Listeners read the options
             // from `xProvitae.onLoadOpts`, which is set just before.
-            `$emit`("onLoad", fun() {});
+            uni__emit("onLoad", fun() {});
         }
         , __ins_rn);
         onPageHide(fun(){
-            `$emit`("onHide", fun() {});
+            uni__emit("onHide", fun() {});
         }
         , __ins_rn);
         onReady(fun(){
             // The event fires before `pageReady` is set, so handlers run during onReady still see
             // `pageReady` as false.
-            `$emit`("onReady", fun() {});
+            uni__emit("onReady", fun() {});
             xProvitae.pageReady = true;
         }
         , __ins_rn);
         onPageShow(fun(){
-            `$emit`("onShow", fun() {});
+            uni__emit("onShow", fun() {});
         }
         , __ins_rn);
     }

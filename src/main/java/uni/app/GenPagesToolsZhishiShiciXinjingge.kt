@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -83,29 +83,29 @@ open class GenPagesToolsZhishiShiciXinjingge : Page {
             }
             // The last entry in the page stack is the page currently on top.
             val currentPageObj = curr[curr.length - 1];
-            `$emit`("onPageScroll", _uO("top" to event.scrollTop, "page" to currentPageObj.route));
+            uni__emit("onPageScroll", _uO("top" to event.scrollTop, "page" to currentPageObj.route));
         }, __ins);
         onResize(fun(options: OnResizeOptions){
             // Lifecycle events other than scroll carry only an empty function, not the options.
-            `$emit`("onResize", fun(){});
+            uni__emit("onResize", fun(){});
         }, __ins);
         onLoad(fun(options: OnLoadOptions){
             val provitae = xProvitae;
             // The JSON round trip turns the options into a plain object, and a null parse result
             // falls back to an empty object so onLoadOpts is never null.
             provitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun(){});
+            uni__emit("onLoad", fun(){});
         }, __ins);
         onPageHide(fun(){
-            `$emit`("onHide", fun(){});
+            uni__emit("onHide", fun(){});
         }, __ins);
         onReady(fun(){
-            `$emit`("onReady", fun(){});
+            uni__emit("onReady", fun(){});
             // The pageReady flag is set only after the onReady event has been emitted.
             xProvitae.pageReady = true;
         }, __ins);
         onPageShow(fun(){
-            `$emit`("onShow", fun(){});
+            uni__emit("onShow", fun(){});
         }, __ins);
     }
 }

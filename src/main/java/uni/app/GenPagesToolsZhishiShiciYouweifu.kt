@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -41,11 +41,11 @@ open class GenPagesToolsZhishiShiciYouweifu : Page {
             // The last entry of the page stack is the topmost page. Its route goes into the event
             // so listeners can tell which page scrolled.
             val r = p[p.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to r))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to r))
         }
         , __ins)
         onResize(fun(options: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
@@ -53,22 +53,22 @@ open class GenPagesToolsZhishiShiciYouweifu : Page {
             // the options instance. If parsing yields null, an empty object is stored instead. The
             // `!!` throws if stringify returns null.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             // The flag is set only after the event fires, so onReady listeners still see pageReady
             // as false.
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }
         , __ins)
     }

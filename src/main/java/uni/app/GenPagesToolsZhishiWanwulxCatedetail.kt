@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -58,33 +58,33 @@ open class GenPagesToolsZhishiWanwulxCatedetail : Page {
             }
             // The current page is the last entry of getCurrentPages().
             var _page = pages[pages.length - 1];
-            `$emit`("onPageScroll", _uO("top" to arg.scrollTop, "page" to _page.route));
+            uni__emit("onPageScroll", _uO("top" to arg.scrollTop, "page" to _page.route));
         }
         , _instance);
         onResize(fun(arg: OnResizeOptions) {
-            `$emit`("onResize", fun() {});
+            uni__emit("onResize", fun() {});
         }
         , _instance);
         onLoad(fun(arg: OnLoadOptions) {
             // The options are serialized and parsed again so onLoadOpts is held as a
             // UTSJSONObject. An empty object replaces a null parse result.
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(arg)!!) ?: _uO();
-            `$emit`("onLoad", fun() {});
+            uni__emit("onLoad", fun() {});
         }
         , _instance);
         onPageHide(fun() {
-            `$emit`("onHide", fun() {});
+            uni__emit("onHide", fun() {});
         }
         , _instance);
         onReady(fun() {
-            `$emit`("onReady", fun() {});
+            uni__emit("onReady", fun() {});
             // The flag is set only after the onReady event has been emitted, so listeners of that
             // event still see pageReady as false.
             xProvitae.pageReady = true;
         }
         , _instance);
         onPageShow(fun() {
-            `$emit`("onShow", fun() {});
+            uni__emit("onShow", fun() {});
         }
         , _instance);
     }

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -40,29 +40,29 @@ open class GenPagesWebshow: Page {
             if (!numberEquals(pages.length, 0)) {
                 val page = pages.get(pages.length - 1)
                 val route = page.route
-                `$emit`("onPageScroll", _uO("top" to e.scrollTop, "page" to route));
+                uni__emit("onPageScroll", _uO("top" to e.scrollTop, "page" to route));
             }
         }, __ins)
         onResize({ e: OnResizeOptions ->
-            `$emit`("onResize", fun() {});
+            uni__emit("onResize", fun() {});
         }, __ins)
         onLoad({ e: OnLoadOptions ->
             val options = e
             val optionStr = JSON.stringify(options)
             // optionStr 转 JSONObject
             xProvitae.onLoadOpts = JSON.parseObject(optionStr!!) ?: _uO()
-            `$emit`("onLoad", fun() {});
+            uni__emit("onLoad", fun() {});
         }, __ins)
         onPageHide({
-            `$emit`("onHide", fun() {});
+            uni__emit("onHide", fun() {});
         }, __ins)
         onReady({
-            `$emit`("onReady", fun() {});
+            uni__emit("onReady", fun() {});
             // pageReady is set only after the onReady event has been emitted.
             xProvitae.pageReady = true
         }, __ins)
         onPageShow({
-            `$emit`("onShow", fun() {});
+            uni__emit("onShow", fun() {});
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,7 +1,7 @@
 // Stands in for the page-event forwarding every generated page writes in its constructor (tmx-ui reads xProvitae and these events).
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -25,17 +25,17 @@ internal fun forwardPageHooks(__ins: ComponentInternalInstance) {
         if (numberEquals(pages.length, 0)) {
             return
         }
-        `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to pages[pages.length - 1].route))
+        uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to pages[pages.length - 1].route))
     }, __ins)
-    onResize(fun(_: OnResizeOptions) { `$emit`("onResize", fun() {}) }, __ins)
+    onResize(fun(_: OnResizeOptions) { uni__emit("onResize", fun() {}) }, __ins)
     onLoad(fun(options: OnLoadOptions) {
         xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-        `$emit`("onLoad", fun() {})
+        uni__emit("onLoad", fun() {})
     }, __ins)
-    onPageHide(fun() { `$emit`("onHide", fun() {}) }, __ins)
+    onPageHide(fun() { uni__emit("onHide", fun() {}) }, __ins)
     onReady(fun() {
-        `$emit`("onReady", fun() {})
+        uni__emit("onReady", fun() {})
         xProvitae.pageReady = true
     }, __ins)
-    onPageShow(fun() { `$emit`("onShow", fun() {}) }, __ins)
+    onPageShow(fun() { uni__emit("onShow", fun() {}) }, __ins)
 }

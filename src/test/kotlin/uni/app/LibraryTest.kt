@@ -18,6 +18,13 @@ class LibraryTest {
         assertTrue(s, s.contains("bazi/base/yinyang") && s.contains("阴阳属性"))
     }
 
+    @Test fun aboutPageSendsItsPageEventsOnTheGlobalBus() {
+        home(); val seen = ArrayList<String>()
+        for (e in listOf("onLoad", "onShow", "onReady")) io.dcloud.uniapp.extapi.`$on`(e, fun() { seen.add(e) })
+        val s = Host.open("/pages/tools/zhishi/library/libabout")
+        assertTrue(s + seen, s.contains("关于知识库") && seen.containsAll(listOf("onLoad", "onShow", "onReady")))
+    }
+
     @Test fun hexagramListOpensItsDetail() {
         home(); Host.open("/pages/tools/zhishi/gua/gong")
         val s = Host.tap("乾为天")
