@@ -218,11 +218,21 @@ open class GenPagesMeUpgradeDialog : Page {
                     }
                 }
             }
+            val downloadFail = fun(){
+                isDownloading.value = false
+                downloadTask = null
+                if (isAndroidOptional.value) {
+                    cancelNotificationProgress()
+                }
+                uni_showToast(ShowToastOptions(title = "下载失败，请重试", icon = "none"))
+            }
             val downloadPackage = fun(){
                 downloadTask = uni_downloadFile(DownloadFileOptions(url = upgradeInfo.value.url, success = fun(downloadFile: DownloadFileSuccess){
                     if (numberEquals(downloadFile.statusCode, 200)) {
                         filePath.value = downloadFile.tempFilePath
                         downLoadComplete()
+                    } else {
+                        downloadFail()
                     }
                 }
                 , fail = fun(error: DownloadFileFail){

@@ -128,6 +128,28 @@ class AccountServicesTest {
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
 
+    /** Seeds the server's release 9.9.9 (with [extra] record fields) and its file, and opens the dialog from the upgrade page. */
+    private fun openUpgradeDialog(extra: String = ""): String {
+        File(server.Db.dir, "release").mkdirs(); File(server.Db.dir, "release/app.apk").writeBytes(ByteArray(64))
+        val rel = """{"version":"9.9.9","vercode":99999,"file":"app.apk","content":"新功能","type":"apk"$extra}"""
+        File(server.Db.dir, "release.json").writeText("""{"Android":$rel,"android":$rel}""")
+        Host.open("/pages/me/upgrade"); return Host.tap("打开升级窗口").also { File(server.Db.dir, "release.json").delete() }
+    }
+
+    @Test fun mandatoryUpgradeWhoseFileIsGoneSaysSoAndOffersTheDownloadAgain() {
+        start(); openUpgradeDialog(""","mandatory":true""")
+        File(server.Db.dir, "release/app.apk").delete(); UniHost.messages.clear()
+        val s = Host.tap("立即下载更新")
+        assertTrue(s + msgs(), s.contains("立即下载更新") && !s.contains("安装包下载中") && msgs().contains("下载失败"))
+    }
+
+    @Test fun optionalUpgradeWhoseFileIsGoneSaysSoAndDropsItsProgressNotification() {
+        start(); openUpgradeDialog(); File(server.Db.dir, "release/app.apk").delete(); UniHost.messages.clear()
+        Host.tap("立即下载更新")
+        val nm = shadowOf(Host.activity.application.getSystemService(NotificationManager::class.java))
+        assertTrue(msgs(), msgs().contains("下载失败") && nm.allNotifications.isEmpty())
+    }
+
     @Test fun releaseNotesWithALinkReachTheUpgradeDialogWhole() {
         start()
         File(server.Db.dir, "release").mkdirs(); File(server.Db.dir, "release/app.apk").writeBytes(ByteArray(64))
