@@ -168,6 +168,7 @@ open class GenPagesMeUpgradeDialog : Page {
                 uni_showModal(ShowModalOptions(title = "是否取消下载？", cancelText = "否", confirmText = "是", success = fun(res: UniShowModalResult){
                     if (res.confirm == true) {
                         downloadTask?.abort()
+                        downloadTask = null
                         close()
                     }
                 }
@@ -237,6 +238,10 @@ open class GenPagesMeUpgradeDialog : Page {
                 }
                 , fail = fun(error: DownloadFileFail){
                     console.error("[ux-upgrade] downloadFile err: ", error)
+                    // A download the user cancelled has no task left and is no failure.
+                    if (downloadTask != null) {
+                        downloadFail()
+                    }
                 }
                 ))
                 if (downloadTask != null) {

@@ -150,6 +150,14 @@ class AccountServicesTest {
         assertTrue(msgs(), msgs().contains("下载失败") && nm.allNotifications.isEmpty())
     }
 
+    @Test fun upgradeDownloadThatCannotConnectSaysSoAndOffersTheDownloadAgain() {
+        start(); UniHost.messages.clear()
+        val info = """{"update":true,"type":"apk","version":"9.9.9","title":"立即更新","contents":"新功能","url":"http://127.0.0.1:1/app.apk","mandatory":true}"""
+        Host.open("/pages/me/upgrade_dialog?type=real&data=" + java.net.URLEncoder.encode(info, "UTF-8"))
+        val s = Host.tap("立即下载更新")
+        assertTrue(s + msgs(), s.contains("立即下载更新") && !s.contains("安装包下载中") && msgs().contains("下载失败"))
+    }
+
     @Test fun releaseNotesWithALinkReachTheUpgradeDialogWhole() {
         start()
         File(server.Db.dir, "release").mkdirs(); File(server.Db.dir, "release/app.apk").writeBytes(ByteArray(64))
