@@ -199,8 +199,8 @@ open class GenPagesMeUpgradeDialog : Page {
                     uni_showModal(ShowModalOptions(title = "更新失败，请重新下载", content = "uni.installApk 错误码 " + res.errCode.toString(10), showCancel = false))
                 }
                 ))
-                if (!upgradeInfo.value.mandatory) {
-                    uni_navigateBack(null)
+                if (!upgradeInfo.value.mandatory && !isAndroidOptional.value) {
+                    close()
                 }
             }
             val downLoadComplete = fun(){

@@ -136,6 +136,12 @@ class AccountServicesTest {
         Host.open("/pages/me/upgrade"); return Host.tap("打开升级窗口").also { File(server.Db.dir, "release.json").delete() }
     }
 
+    @Test fun optionalUpgradeInstallLeavesThePageUnderTheDialogCurrent() {
+        start(); openUpgradeDialog()
+        val s = Host.tap("立即下载更新")
+        assertTrue(s, s.startsWith("=== pages/me/upgrade ===") && !s.contains("--- dialog"))
+    }
+
     @Test fun mandatoryUpgradeWhoseFileIsGoneSaysSoAndOffersTheDownloadAgain() {
         start(); openUpgradeDialog(""","mandatory":true""")
         File(server.Db.dir, "release/app.apk").delete(); UniHost.messages.clear()
