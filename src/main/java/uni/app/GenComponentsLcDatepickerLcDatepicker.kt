@@ -159,9 +159,26 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
                 // digits give "202509280946".
                 inputDate.value = dateStr.replace(UTSRegExp("-", "g"), "").replace(UTSRegExp(":", "g"), "").replace(UTSRegExp("\\s", "g"), "").substring(0 as Number, 12 as Number)
             }
-            // Switching tabs checks the current date again under the calendar now chosen; moving
-            // to the solar tab clears all leap state.
+            // Switching tabs keeps the same day: selDate is turned into the fields of the calendar
+            // now chosen (index 1 into lunar fields as the show watcher does, ticking the leap
+            // checkbox for a leap month; index 0 back to solar as onConfirm does, lunar fields that
+            // name no day staying as they are), inputDate follows for input mode, and the date is
+            // checked again; moving to the solar tab clears all leap state. lifaFields is the tab
+            // whose calendar selDate is in, so tapping that tab again converts nothing.
+            var lifaFields: Number = 0
             var lifaChange = fun(index: Number, uuid: String) {
+                if (!numberEquals(index, lifaFields)) {
+                    lifaFields = index
+                    if (numberEquals(index, 1)) {
+                        val lunar = XCDate.toSolar(selDate.value).getLunar()
+                        selDate.value = lunar.getYear().toString(10) + "-" + Util.doubleNum(Math.abs(lunar.getMonth())) + "-" + Util.doubleNum(lunar.getDay()) + " " + Util.doubleNum(lunar.getHour()) + ":" + Util.doubleNum(lunar.getMinute()) + ":00"
+                        leapCheckVal.value = if (lunar.getMonth() < 0) "1" else ""
+                    } else {
+                        val month = parseInt(selDate.value.substring(5 as Number, 7 as Number))
+                        selDate.value = try { Lunar.fromYmdHms(parseInt(selDate.value.substring(0 as Number, 4 as Number)), if (leapSelected.value) -month else month, parseInt(selDate.value.substring(8 as Number, 10 as Number)), parseInt(selDate.value.substring(11 as Number, 13 as Number)), parseInt(selDate.value.substring(14 as Number, 16 as Number)), 0).getSolar().toYmdHms() } catch (e: Throwable) { selDate.value }
+                    }
+                    inputDate.value = selDate.value.replace(UTSRegExp("-", "g"), "").replace(UTSRegExp(":", "g"), "").replace(UTSRegExp("\\s", "g"), "").substring(0 as Number, 12 as Number)
+                }
                 checkNongLiValid()
             }
             // Any pending warning cancels the confirm: selDate goes back to modelValue, nothing is

@@ -86,6 +86,14 @@ class ChartsTest {
         assertTrue(s, s.contains("pages/tools/other/qiming/bbdetail") && s.contains("明（míng）") && s.contains("杰（jié）"))
     }
 
+    // Fault: the picker's 农历/公历 tab read the fields as the other calendar's, so confirm moved the birth date.
+    @Test fun switchingThePickersCalendarTabKeepsTheDay() {
+        home(); cond(); Host.type(2, "甲"); Host.tap(7); Host.type(21, "1990-05-06 08:30"); Host.tap("农历"); Host.tap("农历")
+        assertTrue(Host.tap("确定").contains("[7] 1990-05-06 08:30:00"))
+        Host.tap(7); Host.tap("公历"); val s = show(Host.tap("确定")); assertTrue(s, s.contains("[7] 1990-05-06 08:30:00"))
+        Host.tap(7); Host.type(21, "1990-06-24 08:30"); Host.tap("农历"); assertTrue(Host.tap("确定").contains("[7] 1990-06-24 08:30:00")) // 闰五月初二
+    }
+
     @Test fun fourPillarsGiveTheirBirthDateBackToTheForm() {
         home(); cond(); Host.tap("查生日")
         // 2000-01-01 12:00 is 己卯 丙子 戊午 戊午: boxes 2-5 stems, 6-9 branches; stems 11-20 甲丙戊庚壬乙丁己辛癸, branches 21-32 子寅辰午申戌丑亥酉未卯巳.
