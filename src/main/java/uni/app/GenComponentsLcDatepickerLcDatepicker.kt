@@ -251,6 +251,8 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
                         val lunar = XCDate.toSolar(selDate.value).getLunar()
                         selDate.value = lunar.getYear().toString(10) + "-" + Util.doubleNum(Math.abs(lunar.getMonth())) + "-" + Util.doubleNum(lunar.getDay()) + " " + Util.doubleNum(lunar.getHour()) + ":" + Util.doubleNum(lunar.getMinute()) + ":00"
                     }
+                    // inputDate follows as the 12 digits YYYYMMDDHHmm, as dateChange builds it.
+                    inputDate.value = selDate.value.replace(UTSRegExp("-", "g"), "").replace(UTSRegExp(":", "g"), "").replace(UTSRegExp("\\s", "g"), "").substring(0 as Number, 12 as Number)
                 }
             }
             )

@@ -94,6 +94,13 @@ class ChartsTest {
         Host.tap(7); Host.type(21, "1990-06-24 08:30"); Host.tap("农历"); assertTrue(Host.tap("确定").contains("[7] 1990-06-24 08:30:00")) // 闰五月初二
     }
 
+    // Fault: reopened after 今日, the picker's input mode still showed the edit that was never confirmed.
+    @Test fun reopenedPickerInputShowsTheFormsDate() {
+        home(); cond(); Host.type(2, "甲"); typeBirth("199005060830"); val form = Host.tap("今日")
+        val d = Regex("\\[7] (\\d{4})-(\\d\\d)-(\\d\\d) (\\d\\d):(\\d\\d)").find(form)!!.groupValues.drop(1).joinToString("")
+        val s = show(Host.tap(7)); assertTrue(s, s.contains("[11] input \"$d\""))
+    }
+
     @Test fun fourPillarsGiveTheirBirthDateBackToTheForm() {
         home(); cond(); Host.tap("查生日")
         // 2000-01-01 12:00 is 己卯 丙子 戊午 戊午: boxes 2-5 stems, 6-9 branches; stems 11-20 甲丙戊庚壬乙丁己辛癸, branches 21-32 子寅辰午申戌丑亥酉未卯巳.
