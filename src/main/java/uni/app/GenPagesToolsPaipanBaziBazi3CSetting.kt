@@ -70,10 +70,10 @@ open class GenPagesToolsPaipanBaziBazi3CSetting : VueComponent {
                 emit("profession", v)
             }
             val professionChange = ::gen_professionChange_fn
-            // This handler writes only the local ref and the event; ppSet is not assigned here,
-            // unlike the two switch handlers.
+            // Like the two switch handlers, this copies the new size to ppSet and tells the parent.
             fun gen_fontSizeChange_fn(v: Number) {
                 fontSize.value = v
+                ppSet.setFontSize(v)
                 emit("fontSize", v)
             }
             val fontSizeChange = ::gen_fontSizeChange_fn

@@ -72,6 +72,14 @@ class ChartsTest {
         SSEmitter.inst()?.disconnect() // the AI stream bazi3 opens stays up for the login; later screens need not wait on it
     }
 
+    // Fault: the font size picked in the AI reading's settings was not stored, so reopening them showed the old size.
+    @Test fun fontSizeMovedInTheAiReadingSettingsIsKeptWhenTheyReopen() {
+        home(); register("bz3font"); server.Db.testSetFullVersion("bz3font"); login("bz3font", "secret1")
+        cond(); Host.tap("智能盘"); Host.tap("生辰排盘"); Host.tap("[settings-fill]"); Host.tap("+"); Host.tap("×")
+        val s = show(Host.tap("[settings-fill]")); assertTrue(s, s.substringAfter("生成字体大小").substringBefore("+").contains("\n17\n"))
+        SSEmitter.inst()?.disconnect()
+    }
+
     // Fault: from year 9 of a yun, 下一年 went to year 1 of the next yun, skipping its year 0.
     @Test fun nextYearFromAYunsLastYearOpensTheNextYunsFirstYear() {
         home(); cond(); Host.type(2, "小明"); typeBirth("198508152000"); Host.tap("确定"); Host.tap("传统盘"); Host.tap("生辰排盘")
