@@ -88,11 +88,13 @@ open class GenPagesToolsZhishiLibraryBaziAdvanceZhiyindqPHanyi : VueComponent {
                             "案例1"
                         )
                     }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryBaziAdvanceZhiyindqPAnli1Class)),
                     _cV(unref(GenPagesToolsZhishiLibraryCompsHeadClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "案例2"
                         )
-                    }), "_" to 1))
+                    }), "_" to 1)),
+                    _cV(unref(GenPagesToolsZhishiLibraryBaziAdvanceZhiyindqPAnli2Class))
                 ), 64 /* STABLE_FRAGMENT */)
             }
         }

@@ -87,4 +87,11 @@ class LibraryTest {
         assertTrue(senior, senior.contains("senior/yue_guan") && senior.contains("会员提示") && senior.contains("开通会员"))
     }
 
+    // Fault: the 含义 tab showed the headings 案例1 and 案例2 with nothing under them.
+    @Test fun zhiyindqMeaningTabShowsEachCaseUnderItsHeading() {
+        home(); register("zyd05")
+        val s = Host.open("/pages/tools/zhishi/library/bazi/advance/zhiyindq/zhiyindq")
+        assertTrue(s, s.substringAfter("案例1").substringBefore("案例2").contains("印太旺了") && s.substringAfter("案例2").contains("命局印不是非常重"))
+    }
+
 }
