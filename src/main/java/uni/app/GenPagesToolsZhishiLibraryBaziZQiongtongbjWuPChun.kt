@@ -80,7 +80,7 @@ open class GenPagesToolsZhishiLibraryBaziZQiongtongbjWuPChun : VueComponent {
                         )
                     }
                     ), "_" to 1)),
-                    _cV(unref(genPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙寅庚寅戊寅庚申")),
+                    _cV(unref(genPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙寅壬辰戊寅庚申")),
                     _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "　丙癸甲会成七煞格，大将军。辰中藏癸，戊土不燥，丙火照暖，戊土不寒，此言配合，申辰会局，财滋煞旺，庚金制之，七煞有制，威握兵权。"

@@ -94,4 +94,11 @@ class LibraryTest {
         assertTrue(s, s.substringAfter("案例1").substringBefore("案例2").contains("印太旺了") && s.substringAfter("案例2").contains("命局印不是非常重"))
     }
 
+    // Fault: the 三月戊土 case 1 chart had a 庚寅 month, with no 辰 for its text's 辰中藏癸 and 申辰会局.
+    @Test fun wuTuThirdMonthCaseOneChartHasTheChenMonthItsTextReads() {
+        home(); register("wutu06")
+        val s = Host.open("/pages/tools/zhishi/library/bazi/z_qiongtongbj/wu/wu")
+        assertTrue(s, s.substringAfter("案例1").substringBefore("案例2").contains("\n壬\n辰\n"))
+    }
+
 }
