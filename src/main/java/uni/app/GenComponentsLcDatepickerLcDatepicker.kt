@@ -174,8 +174,17 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
                         selDate.value = lunar.getYear().toString(10) + "-" + Util.doubleNum(Math.abs(lunar.getMonth())) + "-" + Util.doubleNum(lunar.getDay()) + " " + Util.doubleNum(lunar.getHour()) + ":" + Util.doubleNum(lunar.getMinute()) + ":00"
                         leapCheckVal.value = if (lunar.getMonth() < 0) "1" else ""
                     } else {
+                        val year = parseInt(selDate.value.substring(0 as Number, 4 as Number))
                         val month = parseInt(selDate.value.substring(5 as Number, 7 as Number))
-                        selDate.value = try { Lunar.fromYmdHms(parseInt(selDate.value.substring(0 as Number, 4 as Number)), if (leapSelected.value) -month else month, parseInt(selDate.value.substring(8 as Number, 10 as Number)), parseInt(selDate.value.substring(11 as Number, 13 as Number)), parseInt(selDate.value.substring(14 as Number, 16 as Number)), 0).getSolar().toYmdHms() } catch (e: Throwable) { selDate.value }
+                        val day = parseInt(selDate.value.substring(8 as Number, 10 as Number))
+                        val hour = parseInt(selDate.value.substring(11 as Number, 13 as Number))
+                        val minute = parseInt(selDate.value.substring(14 as Number, 16 as Number))
+                        val lunarMonth = if (leapSelected.value) -month else month
+                        try {
+                            selDate.value = Lunar.fromYmdHms(year, lunarMonth, day, hour, minute, 0).getSolar().toYmdHms()
+                        } catch (e: Throwable) {
+                            // fields that name no lunar day stay as they are
+                        }
                     }
                     inputDate.value = selDate.value.replace(UTSRegExp("-", "g"), "").replace(UTSRegExp(":", "g"), "").replace(UTSRegExp("\\s", "g"), "").substring(0 as Number, 12 as Number)
                 }
