@@ -121,8 +121,9 @@ class AccountServicesTest {
         Host.back()
         assertTrue(Host.open("/pages/me/upgrade").contains("发现新版本：9.9.9"))
         val app = Host.activity.application; val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
-        Host.tap("打开升级窗口"); Host.tap("立即下载更新")
+        Host.tap("打开升级窗口"); val s = Host.tap("立即下载更新")
         File(server.Db.dir, "release.json").delete()
+        assertTrue(s, s.startsWith("=== pages/me/upgrade ===") && !s.contains("--- dialog"))
         val n = nm.allNotifications.single()
         assertEquals("下载完成", n.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
@@ -134,12 +135,6 @@ class AccountServicesTest {
         val rel = """{"version":"9.9.9","vercode":99999,"file":"app.apk","content":"新功能","type":"apk"$extra}"""
         File(server.Db.dir, "release.json").writeText("""{"Android":$rel,"android":$rel}""")
         Host.open("/pages/me/upgrade"); return Host.tap("打开升级窗口").also { File(server.Db.dir, "release.json").delete() }
-    }
-
-    @Test fun optionalUpgradeInstallLeavesThePageUnderTheDialogCurrent() {
-        start(); openUpgradeDialog()
-        val s = Host.tap("立即下载更新")
-        assertTrue(s, s.startsWith("=== pages/me/upgrade ===") && !s.contains("--- dialog"))
     }
 
     @Test fun mandatoryUpgradeWhoseFileIsGoneSaysSoAndOffersTheDownloadAgain() {
