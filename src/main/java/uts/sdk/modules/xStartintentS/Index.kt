@@ -20,7 +20,7 @@ val XStartIntentErrors = Map<Number, String>(
 val X_START_INTENT_API = "startIntent"
 val X_CAN_OPEN_INTENT_API = "canOpenIntent"
 
-val startIntent: ((options: XStartIntentOptions) -> Unit) = fun(options: XStartIntentOptions) {
+val startIntent: ((options: XStartIntentOptions?) -> Unit) = fun(options: XStartIntentOptions?) {
     // Null options return with no callback at all.
     val opts = coverStartOptions(options) ?: return
     val normalizedUrl = normalizeUrl(opts.url)
@@ -47,7 +47,7 @@ val startIntent: ((options: XStartIntentOptions) -> Unit) = fun(options: XStartI
     deliverStartSuccess(opts, normalizedUrl)
 }
 
-val canOpenIntent: ((options: XCanOpenIntentOptions) -> Unit) = fun(options: XCanOpenIntentOptions) {
+val canOpenIntent: ((options: XCanOpenIntentOptions?) -> Unit) = fun(options: XCanOpenIntentOptions?) {
     val opts = coverCanOpenOptions(options) ?: return
     val normalizedUrl = normalizeUrl(opts.url)
     if (normalizedUrl == "") {

@@ -66,15 +66,15 @@ class UniUTSMethodRegister{
                 if (options.hasOwnProperty("complete") && options["complete"] != null) {
                     val utsCallback = options["complete"] as UTSCallback
                     if (utsCallback.fnJS == null){
-                        val cb: ((XCanOpenIntentResult) -> Unit)?
-                        cb = fun(data: XCanOpenIntentResult){
+                        val cb: ((XCanOpenIntentResult?) -> Unit)?
+                        cb = fun(data: XCanOpenIntentResult?){
                             val utsCallback = options["complete"] as UTSCallback
                             utsCallback.invoke(data)
                         }
                         utsCallback.fnJS = cb;
                         cb
                     }else{
-                        utsCallback.fnJS as ((XCanOpenIntentResult) -> Unit)?
+                        utsCallback.fnJS as ((XCanOpenIntentResult?) -> Unit)?
                     }
                 } else {
                     null
@@ -125,15 +125,15 @@ class UniUTSMethodRegister{
                 if (options.hasOwnProperty("complete") && options["complete"] != null) {
                     val utsCallback = options["complete"] as UTSCallback
                     if (utsCallback.fnJS == null){
-                        val cb: ((XStartIntentResult) -> Unit)?
-                        cb = fun(data: XStartIntentResult){
+                        val cb: ((XStartIntentResult?) -> Unit)?
+                        cb = fun(data: XStartIntentResult?){
                             val utsCallback = options["complete"] as UTSCallback
                             utsCallback.invoke(data)
                         }
                         utsCallback.fnJS = cb;
                         cb
                     }else{
-                        utsCallback.fnJS as ((XStartIntentResult) -> Unit)?
+                        utsCallback.fnJS as ((XStartIntentResult?) -> Unit)?
                     }
                 } else {
                     null
