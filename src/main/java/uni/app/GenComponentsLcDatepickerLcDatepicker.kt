@@ -159,6 +159,19 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
                 // digits give "202509280946".
                 inputDate.value = dateStr.replace(UTSRegExp("-", "g"), "").replace(UTSRegExp(":", "g"), "").replace(UTSRegExp("\\s", "g"), "").substring(0 as Number, 12 as Number)
             }
+            // The solar "YYYY-MM-DD HH:mm:ss" of the lunar fields in selDate; throws when they name
+            // no lunar day. Slicing by position needs selDate in the exact "YYYY-MM-DD HH:mm:ss"
+            // layout that dateChange, birthInput and the show watcher write.
+            var lunarFieldsToSolar = fun(): String {
+                val year = parseInt(selDate.value.substring(0 as Number, 4 as Number))
+                val month = parseInt(selDate.value.substring(5 as Number, 7 as Number))
+                val day = parseInt(selDate.value.substring(8 as Number, 10 as Number))
+                val hour = parseInt(selDate.value.substring(11 as Number, 13 as Number))
+                val minute = parseInt(selDate.value.substring(14 as Number, 16 as Number))
+                // A ticked leap checkbox negates the month, e.g. leap month 6 becomes -6.
+                val lunarMonth = if (leapSelected.value) -month else month
+                return Lunar.fromYmdHms(year, lunarMonth, day, hour, minute, 0).getSolar().toYmdHms()
+            }
             // Switching tabs keeps the same day: selDate is turned into the fields of the calendar
             // now chosen (index 1 into lunar fields as the show watcher does, ticking the leap
             // checkbox for a leap month; index 0 back to solar as onConfirm does, lunar fields that
@@ -174,14 +187,8 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
                         selDate.value = lunar.getYear().toString(10) + "-" + Util.doubleNum(Math.abs(lunar.getMonth())) + "-" + Util.doubleNum(lunar.getDay()) + " " + Util.doubleNum(lunar.getHour()) + ":" + Util.doubleNum(lunar.getMinute()) + ":00"
                         leapCheckVal.value = if (lunar.getMonth() < 0) "1" else ""
                     } else {
-                        val year = parseInt(selDate.value.substring(0 as Number, 4 as Number))
-                        val month = parseInt(selDate.value.substring(5 as Number, 7 as Number))
-                        val day = parseInt(selDate.value.substring(8 as Number, 10 as Number))
-                        val hour = parseInt(selDate.value.substring(11 as Number, 13 as Number))
-                        val minute = parseInt(selDate.value.substring(14 as Number, 16 as Number))
-                        val lunarMonth = if (leapSelected.value) -month else month
                         try {
-                            selDate.value = Lunar.fromYmdHms(year, lunarMonth, day, hour, minute, 0).getSolar().toYmdHms()
+                            selDate.value = lunarFieldsToSolar()
                         } catch (e: Throwable) {
                             // fields that name no lunar day stay as they are
                         }
@@ -201,16 +208,7 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
                 // here; modelValue and confirm therefore always carry a solar "YYYY-MM-DD
                 // HH:mm:ss" string.
                 if (nongLiSelected.value) {
-                    // Slicing by position needs selDate in the exact "YYYY-MM-DD HH:mm:ss" layout
-                    // that dateChange, birthInput and the show watcher write.
-                    val year = parseInt(selDate.value.substring(0 as Number, 4 as Number))
-                    val month = parseInt(selDate.value.substring(5 as Number, 7 as Number))
-                    val day = parseInt(selDate.value.substring(8 as Number, 10 as Number))
-                    val hour = parseInt(selDate.value.substring(11 as Number, 13 as Number))
-                    val minute = parseInt(selDate.value.substring(14 as Number, 16 as Number))
-                    // A ticked leap checkbox negates the month, e.g. leap month 6 becomes -6.
-                    val lunarMonth = if (leapSelected.value) -month else month
-                    selDate.value = Lunar.fromYmdHms(year, lunarMonth, day, hour, minute, 0).getSolar().toYmdHms()
+                    selDate.value = lunarFieldsToSolar()
                 }
                 // update:modelValue goes out before confirm, so a parent using v-model already
                 // holds the new value when it handles confirm.
